@@ -1,0 +1,105 @@
+package com.fenrivel.commonview.adapter
+
+import android.content.Context
+import android.view.View
+import android.widget.Checkable
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.common.base.adapter.EmptyDataBindingAdapter
+import com.fenrivel.common.util.DateUtils
+import com.fenrivel.common.util.lastClickTime
+import com.fenrivel.commonview.R
+import com.fenrivel.commonview.bean.ProRecordBeanDataX
+import com.fenrivel.commonview.databinding.EmptyView3Binding
+import com.fenrivel.commonview.databinding.ItemProgramRecordCommonBinding
+import com.fenrivel.commonview.util.JumpH5Utils
+
+class ProgramRecordAdapter2(
+    val mContext: Context,
+    private val type: Int,
+    private var listener: ProRecordClick? = null
+) : EmptyDataBindingAdapter<ProRecordBeanDataX, ItemProgramRecordCommonBinding, EmptyView3Binding>(
+    mContext,
+    R.layout.item_program_record_common,
+    R.layout.empty_view3, CommonDiffUtils.INSTANCE.itemsProRecordCallback
+) {
+    /**
+     * Rows are recycled, so each optional view gets its visibility set in both branches; otherwise
+     * a row could keep the previous item's state.
+     */
+    override fun onBindItem(binding: ItemProgramRecordCommonBinding?, item: ProRecordBeanDataX?, holder: RecyclerView.ViewHolder?) {
+        binding?.itemData = item
+        // Only type 1 shows the buy block; any other value shows the income block.
+        if (type == 1) {
+            binding?.itemRecordBuyLayout?.visibility = View.VISIBLE
+            binding?.itemRecordIncomeLayout?.visibility = View.GONE
+        } else {
+            binding?.itemRecordBuyLayout?.visibility = View.GONE
+            binding?.itemRecordIncomeLayout?.visibility = View.VISIBLE
+        }
+        if (item?.title?.isNotEmpty() == true) {
+            binding?.itemRecordContent?.visibility = View.VISIBLE
+            binding?.itemRecordContent?.text = item?.title.toString()
+        } else {
+            binding?.itemRecordContent?.visibility = View.GONE
+        }
+        item?.buyTime?.also { binding?.itemRecordTime?.text = DateUtils.getDateToString3(it.toLong()) }
+        item?.userName?.also { binding?.itemRecordAuthor?.text = it }
+        item?.buyNumber?.also { binding?.itemRecordPay2?.text = it.toString() }
+        item?.buyMoney?.also { binding?.itemRecordIncome2?.text = it }
+        if (item?.price?.isNotEmpty() == true) {
+            binding?.itemRecordMoney?.visibility = View.VISIBLE
+            binding?.itemRecordMoney?.text = item.price
+        } else {
+            binding?.itemRecordMoney?.visibility = View.GONE
+        }
+
+        // When result is non-null it alone picks the icon; status only counts when result is null.
+        if (item?.result != null) {
+            when (item.result) {
+                1 -> binding?.itemRecordState?.setImageResource(R.drawable.onred)
+                0 -> binding?.itemRecordState?.setImageResource(R.drawable.onhe)
+                -1 -> binding?.itemRecordState?.setImageResource(R.drawable.onhei)
+            }
+        } else {
+            when (item?.status) {
+                1 -> binding?.itemRecordState?.setImageResource(R.drawable.onsale)
+                2 -> binding?.itemRecordState?.setImageResource(R.drawable.onunsale)
+            }
+        }
+
+
+        holder?.itemView?.let { itemView ->
+            //防重复点击，800毫秒内只响应一次
+            itemView.setOnClickListener {
+                val currentTimeMillis = System.currentTimeMillis()
+                // lastClickTime is one top-level value shared by every listener that uses it.
+                // Example: after an accepted tap at 1000 ms, a tap at 1700 is dropped (700 ≤ 800)
+                // and one at 1900 goes through. Checkable rows skip the wait.
+                if (currentTimeMillis - lastClickTime > 800L || itemView is Checkable) {
+                    lastClickTime = currentTimeMillis
+                    // Each bind replaces the listener, which uses that bind's item; a null item or
+                    // id appends the text "null" to the path.
+                    JumpH5Utils.jump2H5(
+                        mContext,
+                        JumpH5Utils.RELEASE_PLAN_DETAIL + item?.id,
+                        false,
+                        "方案详情"
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Left empty, so the empty_view3 layout shows as inflated, with nothing bound.
+     */
+    override fun onBindEmptyItem(binding: EmptyView3Binding?, holder: RecyclerView.ViewHolder?) {
+
+    }
+
+    interface ProRecordClick {
+        fun onItemClick(position: Int?, bean: String?)
+    }
+
+
+}

@@ -1,0 +1,11 @@
+package com.fenrivel.commonview.bean
+
+/**
+ * All four parts are non-null, unlike ArticleListBean where match and plan may be absent.
+ */
+data class ArticleBean(
+    val articleMatchVOList: List<ArticleMatchVO>,
+    val articleVO: ArticleVO,
+    val planListVO: Scheme,
+    val userSimpleVO: UserSimpleVO
+)

@@ -1,0 +1,14 @@
+package com.fenrivel.commonview.bean
+
+/**
+ * Every field is non-null, so each value must be supplied when built.
+ */
+data class Content(
+    val content: String,
+    val id: String,
+    val keyId: String,
+    val rootParentId: String,
+    val sourceId: String,
+    val sourceType: Int,
+    val userSimpleVOList: List<UserSimpleVO>
+)

@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds the callback to responses wrapped in CustomApiResult with a String payload.
+ */
+class GetMDIndexDetailComInfoProxy(callBack: GetMDIndexDetailComInfoCallBack) :
+    CallBackProxy<CustomApiResult<String>, String>(callBack)

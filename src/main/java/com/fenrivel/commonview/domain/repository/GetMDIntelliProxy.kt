@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds GetMDIntelliCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class GetMDIntelliProxy(`object`: GetMDIntelliCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds GetMDLiveUpInfoCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class GetMDLiveUpInfoProxy(`object`: GetMDLiveUpInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds GetMDMatchInfoCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class GetMDMatchInfoProxy(`object`: GetMDMatchInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

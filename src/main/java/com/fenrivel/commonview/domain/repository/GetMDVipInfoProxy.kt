@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds GetMDVipInfoCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class GetMDVipInfoProxy(`object`: GetMDVipInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds GetMatchFollowCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class GetMatchFollowProxy(`object`: GetMatchFollowCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds LeagueListMatchCallBack to a CustomApiResult response whose payload is a nullable String.
+ */
+class LeagueListMatchProxy(`object`: LeagueListMatchCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)

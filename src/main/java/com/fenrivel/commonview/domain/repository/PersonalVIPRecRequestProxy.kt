@@ -1,0 +1,11 @@
+package com.fenrivel.commonview.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Binds PersonalVIPRecRequestCallBack to a CustomApiResult response whose payload is a non-null
+ * String.
+ */
+class PersonalVIPRecRequestProxy(`object`: PersonalVIPRecRequestCallBack) :
+    CallBackProxy<CustomApiResult<String>, String>(`object`)

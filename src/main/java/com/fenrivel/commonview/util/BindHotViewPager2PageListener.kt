@@ -1,0 +1,10 @@
+package com.fenrivel.commonview.util
+
+/**
+ * Accepts a page index and ignores it, so invoking it has no effect.
+ */
+internal object BindHotViewPager2PageListener: (Int)-> Unit {
+    override fun invoke(p1: Int) {
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.fenrivel.consult.bean
+
+/**
+ * data is a non-null list that may still be empty, and its items have nullable fields.
+ */
+data class ConsultTabBean(
+    val code: Int,
+    val data: List<ConsultTabBeanData>,
+    val massage: String
+)

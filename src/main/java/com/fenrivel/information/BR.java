@@ -1,0 +1,62 @@
+package com.fenrivel.information;
+
+public class BR {
+  /**
+   * _all stands for every property at once when a change is notified.
+   */
+  public static final int _all = 0;
+
+  /**
+   * Ids follow name order and must stay unique within this class. This class is separate from
+   * com.fenrivel.consult.BR, so the same name may have a different number there.
+   */
+  public static final int adapter = 1;
+
+  public static final int adapter2 = 2;
+
+  public static final int appViewModel = 3;
+
+  public static final int bean = 4;
+
+  public static final int click = 5;
+
+  public static final int commitViewModel = 6;
+
+  public static final int data = 7;
+
+  public static final int integralViewModel = 8;
+
+  public static final int item = 9;
+
+  public static final int itemBean = 10;
+
+  public static final int itemData = 11;
+
+  public static final int itemFundIntData = 12;
+
+  public static final int mMatchTabViewModel = 13;
+
+  public static final int mainViewModel = 14;
+
+  public static final int shareViewModel = 15;
+
+  public static final int subItemData = 16;
+
+  public static final int tabViewModel = 17;
+
+  public static final int url = 18;
+
+  public static final int viewMainModel = 19;
+
+  public static final int viewMatchModel = 20;
+
+  public static final int viewModel = 21;
+
+  public static final int viewRSModel = 22;
+
+  public static final int viewVerModel = 23;
+
+  public static final int viewmodel = 24;
+
+  public static final int vm = 25;
+}

@@ -1,0 +1,61 @@
+package com.fenrivel.information.adapter
+
+import android.content.Context
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.fenrivel.common.base.adapter.SimpleDataBindingAdapter
+import com.fenrivel.common.util.SpanUtil
+import com.fenrivel.common.util.glide.GlideApp
+import com.fenrivel.common.util.singleClick
+import com.fenrivel.information.R
+import com.fenrivel.information.bean.CompetitionSearchDto
+import com.fenrivel.information.databinding.ItemResSearchAllCompBinding
+
+class InfoSearchComAdapter(
+    private val mContext: Context, private val searchContent: String, var listener: InfoSearchComClick?
+) : SimpleDataBindingAdapter<CompetitionSearchDto, ItemResSearchAllCompBinding>(
+    mContext, R.layout.item_res_search_all_comp, InfoDiffUtils.INSTANCE.itemsComCallback
+) {
+    override fun onBindItem(
+        binding: ItemResSearchAllCompBinding?, item: CompetitionSearchDto?,
+        holder: RecyclerView.ViewHolder?
+    ) {
+        item?.apply {
+            // With no logo, Glide is not called, so a recycled image view keeps its previous
+            // picture.
+            competitionLogo?.let { logo ->
+                binding?.itemSearchCompImg?.let {
+                    GlideApp.with(mContext).load(logo)
+                        .placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
+                        .into(it)
+                }
+            }
+        }
+        item?.name?.apply {
+            // If the name lacks searchContent, this method sets no text on itemSearchCompName. An
+            // empty searchContent matches at 0 and colours nothing.
+            if (contains(searchContent)) {
+                // Only the first case-sensitive match is coloured. For example, the name "Premier
+                // League" with search "League" gives start 8 and end 14.
+                val start = indexOf(searchContent)
+                val end = start + searchContent.length
+                binding?.itemSearchCompName?.let {
+                    SpanUtil.create().addSection(this)
+                        .setForeColor(
+                            mContext.resources.getColor(com.fenrivel.commonview.R.color.thumb_color_2),
+                            start, end
+                        ).showIn(it)
+                }
+            }
+        }
+
+        holder?.itemView?.singleClick(1000) {
+            listener?.onItemClick(item)
+        }
+    }
+
+    interface InfoSearchComClick {
+        fun onItemClick(bean: CompetitionSearchDto?)
+    }
+}

@@ -1,0 +1,11 @@
+package com.fenrivel.match.fragment
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+/**
+ * Resolved on invoke, so the fragment must be attached by then.
+ */
+class ActivityViewModelFactory(private val fragment: Fragment) : Function0<ViewModelProvider.Factory> {
+    override fun invoke(): ViewModelProvider.Factory = fragment.requireActivity().defaultViewModelProviderFactory
+}

@@ -1,0 +1,12 @@
+package com.fenrivel.match.fragment
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun MatchAllFragment3.loadFollowChanges() {
+    val followChangesMap = viewModel.onListFollowChange(refreshData, viewModel.followBean)
+    // 在主线程刷新列表
+    withContext(Dispatchers.Main) {
+        applyMatchTimelineChanges18(followChangesMap, this@loadFollowChanges)
+    }
+}

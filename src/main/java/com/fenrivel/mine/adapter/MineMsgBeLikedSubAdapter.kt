@@ -1,0 +1,35 @@
+package com.fenrivel.mine.adapter
+
+import android.content.Context
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.fenrivel.common.base.adapter.SimpleDataBindingAdapter
+import com.fenrivel.common.util.glide.GlideApp
+import com.fenrivel.commonview.bean.FromUsersData
+import com.fenrivel.mine.R
+import com.fenrivel.mine.databinding.ItemMineBelikedInfoItemBinding
+
+/**
+ * Shows one avatar per FromUsersData, diffed with itemsMineReplayItemCallback.
+ */
+class MineMsgBeLikedSubAdapter(
+    private val mContext: Context,
+) : SimpleDataBindingAdapter<FromUsersData, ItemMineBelikedInfoItemBinding>(
+    mContext,
+    R.layout.item_mine_beliked_info_item,
+    MineDiffUtils.INSTANCE.itemsMineReplayItemCallback
+) {
+
+    override fun onBindItem(binding: ItemMineBelikedInfoItemBinding?, item: FromUsersData?, holder: RecyclerView.ViewHolder) {
+        // When headPortrait is null, no load starts and no placeholder is set.
+        item?.headPortrait?.let {addr->
+            binding?.itemBeLikedRVItem?.let {
+                GlideApp.with(mContext).load(addr)
+                    .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
+                    .into(it)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.fenrivel.mine.bean
+
+/**
+ * Every property is nullable; doneNum and totalNum need null checks before arithmetic.
+ */
+data class DailyTask(
+    val createBy: String?,
+    val createTime: String?,
+    val doneNum: Int?,
+    val fulfil: Int?,
+    val id: Int?,
+    val pointNum: Int?,
+    val remarks: String?,
+    val taskType: Int?,
+    val title: String?,
+    val totalNum: Int?,
+    val updateBy: String?,
+    val updateTime: String?
+)

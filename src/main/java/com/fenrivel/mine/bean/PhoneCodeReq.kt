@@ -1,0 +1,10 @@
+package com.fenrivel.mine.bean
+
+/**
+ * type is a free String, not limited to the PhoneCodeType constants.
+ */
+data class PhoneCodeReq(
+    val phone: String,
+    val code: String,
+    val type: String
+)

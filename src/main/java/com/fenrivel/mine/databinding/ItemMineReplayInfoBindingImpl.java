@@ -1,0 +1,159 @@
+package com.fenrivel.mine.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenrivel.mine.BR;
+import com.fenrivel.mine.R;
+
+/**
+ * Binds one MineMsgReplayData to the name, message and time text views. The header and itemReplay
+ * are only looked up by id.
+ */
+public class ItemMineReplayInfoBindingImpl extends ItemMineReplayInfoBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // The header and the reply text have ids but no bound expressions, so they take slots 5
+        // and 6 after the four bound children.
+        sViewsWithIds.put(R.id.itemBeLikedHeader, 5);
+        sViewsWithIds.put(R.id.itemReplay, 6);
+    }
+    // 0x1L: itemData changed, 0x2L: full rebind requested
+    private long mDirtyFlags = -1L;
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemMineReplayInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 7 is the slot count: the root plus six children.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemMineReplayInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[1]
+            , (androidx.constraintlayout.utils.widget.ImageFilterView) bindings[5]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            );
+        // These tags only served to locate the views during mapBindings, so they are cleared once
+        // the views are mapped.
+        this.itemBeLikedCover.setTag(null);
+        this.itemBeLikedName.setTag(null);
+        this.itemBeLikedSubName.setTag(null);
+        this.itemBeLikedTime.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This assigns rather than ORs. 0x2 passes both 0x3 checks and the 0x2 check, so
+                // the cover placeholder is reapplied as well.
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // Only BR.itemData is stored. Any other id returns false, telling the caller that nothing
+        // was set.
+        if (BR.itemData == variableId) {
+            setItemData((com.fenrivel.commonview.bean.MineMsgReplayData) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemData(@Nullable com.fenrivel.commonview.bean.MineMsgReplayData ItemData) {
+        this.mItemData = ItemData;
+        synchronized(this) {
+            // Sets only bit 0x1, so a new item updates the texts without reloading the cover.
+            mDirtyFlags |= 0x1L;
+        }
+        // Notifies before the rebind is requested, so observers of itemData see the new value
+        // right away.
+        notifyPropertyChanged(BR.itemData);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // The flags are copied and reset under the lock. A change that arrives mid-pass then
+            // schedules another pass.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.fenrivel.commonview.bean.MineMsgReplayData itemData = mItemData;
+        java.lang.String itemDataTime = null;
+        java.lang.String itemDataMessage = null;
+        java.lang.String itemDataNickName = null;
+        java.lang.String javaLangStringValueOfItemDataNickName = null;
+        java.lang.String javaLangStringValueOfItemDataTime = null;
+        java.lang.String javaLangStringValueOfItemDataMessage = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // With a null itemData every string stays null, and String.valueOf shows the text
+                // "null" in each view.
+                if(itemData != null) {
+                    // read itemData.time
+                    itemDataTime = itemData.getTime();
+                    // read itemData.message
+                    itemDataMessage = itemData.getMessage();
+                    // read itemData.nickName
+                    itemDataNickName = itemData.getNickName();
+                }
+                // read String.valueOf(itemData.time)
+                javaLangStringValueOfItemDataTime = java.lang.String.valueOf(itemDataTime);
+                // read String.valueOf(itemData.message)
+                javaLangStringValueOfItemDataMessage = java.lang.String.valueOf(itemDataMessage);
+                // read String.valueOf(itemData.nickName)
+                javaLangStringValueOfItemDataNickName = java.lang.String.valueOf(itemDataNickName);
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            // the cover only shows the default placeholder
+            com.fenrivel.common.binding.CommonBindingAdapter.loadUrl(this.itemBeLikedCover, null, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemBeLikedCover.getContext(), com.fenrivel.commonview.R.drawable.default_cover));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // These run when either bit 0x1 or bit 0x2 is set.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBeLikedName, javaLangStringValueOfItemDataNickName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBeLikedSubName, javaLangStringValueOfItemDataMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemBeLikedTime, javaLangStringValueOfItemDataTime);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.fenrivel.mine.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Types CallBackProxy over CustomApiResult<String> and String for CodeCheckRequestCallback.
+ */
+class CodeCheckRequestProxy(o: CodeCheckRequestCallback) :
+    CallBackProxy<CustomApiResult<String>, String>(o)

@@ -1,0 +1,263 @@
+package com.fenrivel.mine.domain.repository
+
+import android.content.Context
+
+import com.google.gson.Gson
+import com.fenrivel.common.http.RxHttpHelper
+import com.fenrivel.common.http.model.HttpParams
+import com.fenrivel.common.interfaces.IProgressDialog
+import com.fenrivel.common.repository.DataResult
+import com.fenrivel.commonview.bean.MineInfoData
+import com.fenrivel.commonview.bean.MineMsgReq
+import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.mine.bean.EmailLoginReq
+import com.fenrivel.mine.bean.EmailPswLoginParam
+import com.fenrivel.mine.bean.MineRealNameParams
+import com.fenrivel.mine.bean.MineWalletParam
+import com.fenrivel.mine.bean.MsgSetBean
+import com.fenrivel.mine.bean.PhoneCode
+import com.fenrivel.mine.bean.PhoneCodeLogin
+import com.fenrivel.mine.bean.RechargeParam
+import com.fenrivel.mine.bean.ThirdLoginParam
+
+import java.io.File
+
+import kotlin.jvm.JvmStatic
+
+import okhttp3.MultipartBody
+
+class DataRepository  private constructor(){
+    // keeps the singleton when deserialized
+    private fun readResolve(): Any {
+        return DataRepositoryHolder.holder
+    }
+
+    companion object {
+        /**
+         * Exposed as a static method so Java callers can write DataRepository.getInstance()
+         * without going through Companion.
+         */
+        @JvmStatic
+         fun getInstance() = DataRepositoryHolder.holder
+    }
+
+    /**
+     * The object is initialised on first access through JVM class loading. That makes creation
+     * lazy and creates exactly one instance, without explicit locking.
+     */
+    private object DataRepositoryHolder {
+        val holder = DataRepository()
+    }
+
+    /**
+     * The login and code-sending calls down to emailPswLoginRequest send no token header, unlike
+     * the account calls below.
+     */
+    fun codeRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCode>){
+        // Every call wraps the caller's result twice. The helper ending in 2 takes the dialog and
+        // result, and its return goes through the helper ending in 1 before reaching execute.
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendSmsCode").upJson(jsonStr).execute(codeRequest1(codeRequest2(mProgressDialog,result)))
+    }
+
+    fun codeRequestLogin(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCodeLogin>){
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phoneCode").upJson(jsonStr).execute(codeRequestLogin1(codeRequestLogin2(mProgressDialog,result)))
+    }
+
+    fun requestLogin(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCodeLogin>){
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phonePassword").upJson(jsonStr).execute(requestLogin1(requestLogin2(mProgressDialog, result)))
+    }
+
+    fun requestThirdLogin(mProgressDialog:IProgressDialog, plat:String, mThirdLoginParam: ThirdLoginParam, result: DataResult.Result<String>){
+        // plat is inserted into the URL path as given, so it must be a valid path segment.
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/socialLogin/${plat}").upJson(Gson().toJson(mThirdLoginParam)).execute(requestThirdLogin1(requestThirdLogin2(mProgressDialog,result)))
+    }
+
+    fun codeCheckRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        // LocalData.getToken() is called on every request rather than cached, so a token saved
+        // after login applies to the next call.
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/decideCode").headers("token", LocalData.getToken()).upJson(jsonStr).execute(codeCheckRequest1(codeCheckRequest2(mProgressDialog,result)))
+    }
+
+    fun resetPswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/User/resetPassword").upJson(jsonStr).headers("token", LocalData.getToken()).execute(resetPswRequest1(resetPswRequest2(mProgressDialog,result)))
+    }
+
+    fun resetEmailPswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/User/emailResetPassword").upJson(jsonStr).headers("token", LocalData.getToken()).execute(resetEmailPswRequest1(resetEmailPswRequest2(mProgressDialog,result)))
+    }
+
+    fun emailRequest(mProgressDialog:IProgressDialog, email:String, result: DataResult.Result<String>){
+        // The email argument is passed to upJson unchanged, so callers supply the full JSON text
+        // rather than a bare address.
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendEmailCode").upJson(email).headers("token", LocalData.getToken()).execute(emailRequest1(emailRequest2(mProgressDialog,result)))
+    }
+
+    fun emailLoginRequest(mProgressDialog:IProgressDialog, mEmailLoginReq:EmailLoginReq, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/emailCode").upJson(Gson().toJson(mEmailLoginReq)).execute(emailLoginRequest1(emailLoginRequest2(mProgressDialog,result)))
+    }
+
+    /**
+     * The optional dialog comes before the required arguments. Callers that leave it out must pass
+     * the rest by name, or pass null explicitly.
+     */
+    fun emailCheckRequest(mProgressDialog:IProgressDialog?=null, mEmailPswLoginParam: EmailPswLoginParam, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmail").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailCheckRequest1(emailCheckRequest2(mProgressDialog,result)))
+    }
+
+    fun emailPswLoginRequest(mProgressDialog:IProgressDialog, mEmailPswLoginParam: EmailPswLoginParam, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmailPassword").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailPswLoginRequest1(emailPswLoginRequest2(mProgressDialog,result)))
+    }
+
+    fun mineInfoRequest(mProgressDialog:IProgressDialog, result: DataResult.Result<MineInfoData.DataDTO>){
+        RxHttpHelper.get("https://api.example/xcjh/user/User/getUserInfo").headers("token", LocalData.getToken()).execute(mineInfoRequest1(mineInfoRequest2(mProgressDialog,result)))
+    }
+
+    fun mineSignRequest(mProgressDialog:IProgressDialog?=null, result: DataResult.Result<String>){
+        RxHttpHelper.get("https://api.example/xcjh/user/CheckIn/queryByUserId").headers("token", LocalData.getToken()).execute(mineSignRequest1(mineSignRequest2(mProgressDialog,result)))
+    }
+
+    fun mineHasPswRequest(mProgressDialog:IProgressDialog?=null, result: DataResult.Result<String>){
+        RxHttpHelper.get("https://api.example/xcjh/user/User/havePassword").headers("token", LocalData.getToken()).execute(mineHasPswRequest1(mineHasPswRequest2(mProgressDialog,result)))
+    }
+
+    fun feedbackTypeRequest(mProgressDialog:IProgressDialog, result: DataResult.Result<String>){
+        RxHttpHelper.get("https://api.example/xcjh/user/Feedback/queryTypes").headers("token", LocalData.getToken()).execute(feedbackTypeRequest1(feedbackTypeRequest2(mProgressDialog,result)))
+    }
+
+    /**
+     * nickName is always sent, and picture is added only when file is non-null. Its third argument
+     * is null here, whereas the feedback upload passes a listener per picture.
+     */
+    fun changePerInfoRequest(mProgressDialog:IProgressDialog, nickName:String, file: File?=null, result: DataResult.Result<String>){
+        val mHttpParams=HttpParams()
+        mHttpParams.put("nickName",nickName)
+        if (file!=null){
+            mHttpParams.put("picture",file,null)
+        }
+        // Here the helper names end in 2 and 3, not 1 and 2, with the same nesting as the other
+        // calls.
+        RxHttpHelper.post("https://api.example/xcjh/user/User/modify").headers("token", LocalData.getToken()).params(mHttpParams).execute(changePerInfoRequest2(changePerInfoRequest3(mProgressDialog,result)))
+    }
+
+    fun changeBindPhoneRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/User/bindPhone").headers("token", LocalData.getToken()).upJson(jsonStr).execute(changeBindPhoneRequest1(changeBindPhoneRequest2(mProgressDialog,result)))
+    }
+
+    fun changePhonePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/User/modifyPassword").headers("token", LocalData.getToken()).upJson(jsonStr).execute(changePhonePswRequest1(changePhonePswRequest2(mProgressDialog,result)))
+    }
+
+    fun changePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/User/changePassword").headers("token", LocalData.getToken()).upJson(jsonStr).execute(changePswRequest1(changePswRequest2(mProgressDialog,result)))
+    }
+
+    //消息设置
+    fun msgSetRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<MsgSetBean>){
+        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.getToken()).upJson(jsonStr).execute(msgSetRequest1(msgSetRequest2(mProgressDialog,result)))
+    }
+    fun msgSetRequestGet(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<MsgSetBean>){
+        // This posts to the same URL as msgSetRequest. The two differ only in the helpers that
+        // handle the response.
+        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.getToken()).upJson(jsonStr).execute(msgSetRequestGet1(msgSetRequestGet2(mProgressDialog,result)))
+    }
+
+    fun msgLogoutRequest(mProgressDialog:IProgressDialog,  result: DataResult.Result<String>){
+        // The token header is read when the request is built, so it must still be set when this is
+        // called. Clearing it first would send the cleared value.
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/loginOut").headers("token", LocalData.getToken()).execute(msgLogoutRequest1(msgLogoutRequest2(mProgressDialog,result)))
+    }
+
+    fun msgDeleteRequest(mProgressDialog:IProgressDialog?=null,  result: DataResult.Result<String>){
+        // As with logout, the current token is read here and must not be cleared before the call.
+        RxHttpHelper.post("https://api.example/xcjh/user/User/delAccount").headers("token", LocalData.getToken()).execute(msgDeleteRequest1(msgDeleteRequest2(mProgressDialog,result)))
+    }
+
+    fun feedbackSubRequest(mProgressDialog:IProgressDialog, type:String,remark:String, file1: File?=null, file2: File?=null, file3: File?=null, result: DataResult.Result<String>){
+
+        // All three listeners are created up front, even when fewer files, or none, are attached.
+        val listener1= feedbackSubRequestListener1()
+        val listener2= feedbackSubRequestListener2()
+        val listener3= feedbackSubRequestListener3()
+        // The HttpParams route, with a listener per picture, is used only when at least one file
+        // is present. Otherwise the form is built by hand and answered by different helpers (1/2
+        // instead of 6/7).
+        if (file1!=null||file2!=null||file3!=null){
+            val mHttpParams=HttpParams()
+            mHttpParams.put("type",type)
+            mHttpParams.put("remark",remark)
+            // Each part keeps its fixed name whatever the other files are. With only file2 set,
+            // only pictureTwo is sent and nothing is renumbered.
+            if (file1!=null){
+                mHttpParams.put("pictureOne",file1,listener1)
+            }
+            if (file2!=null){
+                mHttpParams.put("pictureTwo",file2,listener2)
+            }
+            if (file3!=null){
+                mHttpParams.put("pictureThree",file3,listener3)
+            }
+
+            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.getToken()).params(mHttpParams).execute( feedbackSubRequest6(feedbackSubRequest7(mProgressDialog,result)))
+
+        }else{
+            // no pictures: send a plain multipart form
+            val mRequestBody = MultipartBody.Builder()
+                .setType(MultipartBody.FORM)
+                .addFormDataPart("type",type)
+                .addFormDataPart("remark",remark)
+                .build()
+
+            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.getToken()).requestBody(mRequestBody).execute(feedbackSubRequest1(feedbackSubRequest2(mProgressDialog, result)))
+
+        }
+    }
+
+    fun msgInfoRequest(mProgressDialog:IProgressDialog?=null, mMineMsgReq: MineMsgReq,  result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/chat/Notification/getNotificationMessage").upJson(Gson().toJson(mMineMsgReq)).headers("token", LocalData.getToken()).execute(msgInfoRequest1(msgInfoRequest2(mProgressDialog,result)))
+    }
+
+    fun mineMoneyRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/querySlothNum").headers("token", LocalData.getToken()).execute(mineMoneyRequest1(mineMoneyRequest2(mProgressDialog,result)))
+    }
+
+    fun mineWalletDetailRequest(mProgressDialog:IProgressDialog?=null,mMineWalletParam: MineWalletParam,result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/queryPageWalletDetail").upJson(Gson().toJson(mMineWalletParam)).headers("token", LocalData.getToken()).execute(mineWalletDetailRequest1(mineWalletDetailRequest2(mProgressDialog,result)))
+    }
+
+    fun mineWalletDetailAllRequest(context: Context,mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
+        // Unlike the other calls, this one asks for the raw body as a String and chains through
+        // flatMap. It posts to the same endpoint as mineMoneyRequest, so a first-call error never
+        // reaches mineWalletDetailAllRequest1.
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/querySlothNum").headers("token", LocalData.getToken()).execute(String::class.java)
+            .flatMap(mineWalletDetailAllRequest1(result))
+            .subscribe(mineWalletDetailAllRequest2(context,mProgressDialog,result))
+    }
+
+    /**
+     * Runs two calls in sequence. The first uses mMineWalletParam1, and the second parameter
+     * object goes to the flatMap step, which only runs once the first response has arrived. With
+     * RxJava, an error from the first call skips flatMap and reaches the subscriber directly.
+     */
+    fun mineMoneyDetailAllRequest(context: Context,mProgressDialog:IProgressDialog?=null,mMineWalletParam1: MineWalletParam,mMineWalletParam2: MineWalletParam,result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/queryPageWalletDetail").upJson(Gson().toJson(mMineWalletParam1)).headers("token", LocalData.getToken()).execute(String::class.java)
+            .flatMap(mineMoneyDetailAllRequest1(result,mMineWalletParam2))
+            .subscribe(mineMoneyDetailAllRequest2(context,mProgressDialog,result))
+    }
+
+    fun mineRechargeRequest(mProgressDialog:IProgressDialog?=null,mRechargeParam: RechargeParam,result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/pay/nativePay").upJson(Gson().toJson(mRechargeParam)).headers("token", LocalData.getToken()).execute(mineRechargeRequest1(mineRechargeRequest2(mProgressDialog, result)))
+    }
+
+    fun mineMsgRedRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
+        RxHttpHelper.get("https://api.example/xcjh/user/UserMessage/queryRed").headers("token", LocalData.getToken()).execute(mineMsgRedRequest1(mineMsgRedRequest2(mProgressDialog,result)))
+    }
+
+    fun mineRealNameCommitRequest(mProgressDialog:IProgressDialog?=null,mMineRealNameParams:MineRealNameParams,result: DataResult.Result<String>){
+        RxHttpHelper.post("https://api.example/xcjh/user/UserCertification/addUserCertification").headers("token", LocalData.getToken()).upJson(Gson().toJson(mMineRealNameParams)).execute(mineRealNameCommitRequest1(mineRealNameCommitRequest2(mProgressDialog,result)))
+    }
+
+    fun mineRealNameRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
+        RxHttpHelper.get("https://api.example/xcjh/user/UserCertification/queryUserCertification").headers("token", LocalData.getToken()).execute(mineRealNameRequest1(mineRealNameRequest2(mProgressDialog,result)))
+    }
+
+}

@@ -1,0 +1,10 @@
+package com.fenrivel.mine.domain.repository
+
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.callback.CallBackProxy
+
+/**
+ * Types CallBackProxy over CustomApiResult<String> and String for EmailLoginRequestCallback.
+ */
+class EmailLoginRequestProxy(o: EmailLoginRequestCallback) :
+    CallBackProxy<CustomApiResult<String>, String>(o)

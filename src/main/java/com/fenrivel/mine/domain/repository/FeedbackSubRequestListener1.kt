@@ -1,0 +1,12 @@
+package com.fenrivel.mine.domain.repository
+
+import com.fenrivel.common.http.body.UIProgressResponseCallBack
+
+class FeedbackSubRequestListener1: UIProgressResponseCallBack() {
+    /**
+     * Progress is dropped; bytesRead, contentLength and done are all ignored.
+     */
+    override fun onUIResponseProgress(bytesRead: Long, contentLength: Long, done: Boolean) {
+
+    }
+}

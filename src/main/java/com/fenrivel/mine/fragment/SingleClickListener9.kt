@@ -1,0 +1,29 @@
+package com.fenrivel.mine.fragment
+
+import android.view.View
+import android.widget.Checkable
+import android.widget.RelativeLayout
+import com.fenrivel.common.util.lastClickTime
+import com.fenrivel.commonview.util.judgeLogin
+
+/**
+ * 防止View被连续点击
+ */
+class SingleClickListener9(
+    private val clickInterval: Long,
+    private val target: View,
+    private val fragment: MineMainFragment
+) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val currentTime = System.currentTimeMillis()
+        // 判断是否重复点击
+        if (currentTime - lastClickTime > clickInterval || target is Checkable) {
+            // The timestamp is shared, so clicks on other throttled views within clickInterval are
+            // dropped.
+            lastClickTime = currentTime
+            val editText: RelativeLayout = target as RelativeLayout
+            // A new ClickAction9 is built on each accepted click.
+            judgeLogin(ClickAction9(fragment))
+        }
+    }
+}

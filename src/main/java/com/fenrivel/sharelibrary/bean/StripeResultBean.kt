@@ -1,0 +1,11 @@
+package com.fenrivel.sharelibrary.bean
+
+/**
+ * stripe请求支付结果
+ */
+
+data class StripeResultBean(
+    val code: Int,
+    val data: StripeResultBeanData?,
+    val massage: String
+)

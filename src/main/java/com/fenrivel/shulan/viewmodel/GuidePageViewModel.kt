@@ -1,0 +1,8 @@
+package com.fenrivel.shulan.viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * Holds no state or logic of its own.
+ */
+class GuidePageViewModel : ViewModel()
