@@ -11,7 +11,7 @@ import java.lang.reflect.Constructor;
 
 public class DataBindingUtil {
     static final DataBinderMapper sMapper = loadMapper();
-    private static DataBindingComponent sDefaultComponent = null;
+    private static final DataBindingComponent sDefaultComponent = null;
 
     private static DataBinderMapper loadMapper() {
         try {
@@ -25,10 +25,6 @@ public class DataBindingUtil {
 
     public static DataBindingComponent getDefaultComponent() {
         return sDefaultComponent;
-    }
-
-    public static void setDefaultComponent(DataBindingComponent bindingComponent) {
-        sDefaultComponent = bindingComponent;
     }
 
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,

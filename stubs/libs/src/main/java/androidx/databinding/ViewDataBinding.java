@@ -25,6 +25,8 @@ import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding implements Observable, ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
+    /** BR._all: a LiveData change stands for all its properties. */
+    private static final int BR_ALL = 0;
     private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
     private static final Handler UI_HANDLER = new Handler(Looper.getMainLooper());
 
@@ -216,8 +218,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         }
     }
 
-    private static final int BR_ALL = 0;
-
     @Override
     public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         mCallbacks.add(callback);
@@ -226,10 +226,6 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
     @Override
     public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
         mCallbacks.remove(callback);
-    }
-
-    public void notifyChange() {
-        notifyPropertyChanged(BR_ALL);
     }
 
     public void notifyPropertyChanged(int fieldId) {
