@@ -23,17 +23,17 @@ class MyTabMsgVM : BaseViewModel() {
         // UnPeekLiveData does not replay an old value, so an observer added later does not get
         // earlier red-dot data.
         request(
-            requestBlock = { apiService.queryAllRed() },
-            result = { allRedData.value = it }
+            block = { apiService.queryAllRed() },
+            success = { allRedData.value = it }
         )
     }
 
     fun updateAllMessageReadFlag() {
         // A failure is only logged, so allMessageReadFlagData is set only after a successful call.
         request(
-            requestBlock = { apiService.updateAllMessageReadFlag() },
-            result = { allMessageReadFlagData.value = true },
-            failed = { it.errorMsg.loge("===") }
+            block = { apiService.updateAllMessageReadFlag() },
+            success = { allMessageReadFlagData.value = true },
+            error = { it.errorMsg.loge("===") }
         )
     }
 }

@@ -157,7 +157,7 @@ class CommunityVm : BaseViewModel() {
                 )
                 matchListData.value = uiSate
             },
-            showLoading = isShowDialog,
+            isShowDialog = isShowDialog,
             loadingMessage = "加载中"
         )
     }

@@ -14,7 +14,7 @@ class HotListVm : ViewModel() {
 
     fun getChildRequest(s: String) {
         // postValue lets this run from any thread; observers receive it asynchronously.
-        list.postValue(DataResult("123",status = ResponseStatus("", true)))
+        list.postValue(DataResult("123",responseStatus = ResponseStatus("", true)))
 
     }
 

@@ -54,7 +54,7 @@ class ListReqVM : BaseViewModel() {
                     listData = arrayListOf()
                 )
                 userReplayData.value = state
-            }, isShowDialog = true, msg = "加载中"
+            }, isShowDialog = true, loadingMessage = "加载中"
         )
     }
 }

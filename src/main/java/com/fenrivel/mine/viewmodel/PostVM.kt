@@ -109,10 +109,10 @@ class PostVM : BaseViewModel() {
      */
     fun postArticle(req: PostArticleReq) {
         // The loading dialog is closed on both success and error.
-        request({ getApiService().postArticle(req) }, onSuccess = {
+        request({ getApiService().postArticle(req) }, success = {
             postOkId.value = it
             loadingChange.dismissDialog.postValue(false)
-        }, onError = {
+        }, error = {
             loadingChange.dismissDialog.postValue(false)
             myToast(it.errorMsg)
         })
@@ -120,9 +120,9 @@ class PostVM : BaseViewModel() {
 
 
     fun report(req: ReportReq) {
-        request({ getApiService().report(req) }, onSuccess = {
+        request({ getApiService().report(req) }, success = {
             reportOK.value = true
-        }, onError = {
+        }, error = {
             myToast(it.errorMsg)
         })
     }

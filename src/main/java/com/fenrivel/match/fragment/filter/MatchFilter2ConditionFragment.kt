@@ -35,7 +35,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
      * attached.
      */
     private var mProgressDialog: IProgressDialog = object : IProgressDialog {
-        override fun createDialog(): Dialog {
+        override fun getDialog(): Dialog {
             return LoadProgressDialog(requireContext())
         }
     }
