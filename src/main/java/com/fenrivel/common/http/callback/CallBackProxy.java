@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
  * Binds a callback to the reply envelope R that carries its T; a subclass names both, for example
  * {@code object : CallBackProxy<CustomApiResult<String>, String>(callBack) {}}.
  */
-public abstract class CallBackProxy<R extends ApiResult<T>, T> {
+public abstract class CallBackProxy<R extends ApiResult<?>, T> {
     final CallBack<T> callBack;
 
     public CallBackProxy(CallBack<T> callBack) { this.callBack = callBack; }

@@ -6,7 +6,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 /** Names the envelope R and the data type for a request executed as an Observable. */
-public abstract class CallClazzProxy<R extends ApiResult<T>, T> {
+public abstract class CallClazzProxy<R extends ApiResult<?>, T> {
     private final Type type;
 
     public CallClazzProxy(Type type) { this.type = type; }

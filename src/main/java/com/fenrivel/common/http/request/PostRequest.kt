@@ -21,14 +21,15 @@ import java.net.URLConnection
 /** A POST of a JSON string, a ready body, or form fields (multipart when files are among them). */
 class PostRequest(url: String) : HttpRequest<PostRequest>(url) {
     private var body: RequestBody? = null
-    private var params: HttpParams? = null
+    private val params = HttpParams()
 
     fun upJson(json: String) = apply { body = json.toRequestBody("application/json; charset=utf-8".toMediaType()) }
     fun requestBody(body: RequestBody) = apply { this.body = body }
-    fun params(params: HttpParams) = apply { this.params = params }
+    fun params(params: HttpParams) = apply { this.params.params.putAll(params.params); this.params.files.putAll(params.files) }
+    fun params(key: String, value: String) = apply { params.put(key, value) }
 
     override fun body(): RequestBody = body ?: params.let { p ->
-        if (p == null || p.files.isEmpty()) FormBody.Builder().apply { p?.params?.forEach { (k, v) -> add(k, v) } }.build()
+        if (p.files.isEmpty()) FormBody.Builder().apply { p.params.forEach { (k, v) -> add(k, v) } }.build()
         else MultipartBody.Builder().setType(MultipartBody.FORM).apply {
             p.params.forEach { (k, v) -> addFormDataPart(k, v) }
             p.files.forEach { (k, f) -> addFormDataPart(k, f.first.name, f.first.part(f.second)) }
