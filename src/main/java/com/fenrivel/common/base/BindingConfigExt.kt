@@ -1,6 +1,5 @@
 package com.fenrivel.common.base
 
-import androidx.core.util.forEach
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
 
@@ -10,5 +9,5 @@ import com.fenrivel.common.base.config.DataBindingConfig
 internal fun ViewDataBinding.bindConfig(config: DataBindingConfig, owner: LifecycleOwner) {
     setLifecycleOwner(owner)
     setVariable(config.vmVariableId, config.stateViewModel)
-    config.bindingParams.forEach { id, value -> setVariable(id, value) }
+    for (i in 0 until config.bindingParams.size()) setVariable(config.bindingParams.keyAt(i), config.bindingParams.valueAt(i))
 }

@@ -18,6 +18,6 @@ class LoadProgressDialog @JvmOverloads constructor(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.loadingbar)
-        findViewById<TextView>(R.id.text).text = message
+        findViewById<TextView>(R.id.text)?.text = message
     }
 }
