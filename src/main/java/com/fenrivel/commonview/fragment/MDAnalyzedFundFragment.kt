@@ -169,8 +169,8 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
         super.onViewCreated(view, savedInstanceState)
         // binding is assigned only when the cast matches; otherwise initData's first use of the
         // lateinit field throws.
-        if (getBinding<ViewDataBinding>() is FragmentMdalayzedFundBinding) {
-            binding = getBinding<ViewDataBinding>() as FragmentMdalayzedFundBinding
+        if (getBinding() is FragmentMdalayzedFundBinding) {
+            binding = getBinding() as FragmentMdalayzedFundBinding
         }
         // Adapters are created and attached before any observer is registered, so every parse
         // method can submit lists.

@@ -32,17 +32,17 @@ class NoticeAdapter :
                 if (currentTimeMillis - lastClickTime > 1000L || itemView is Checkable) {
                     lastClickTime = currentTimeMillis
                     val intent = Intent(
-                        Utils.context,
+                        Utils.getContext(),
                         PostAndBannerDetailActivity::class.java
                     )
                     intent.putExtra("post_banner_d_params_1", 1)
                     intent.putExtra("post_banner_d_params_2", item.id)
                     // Starting an activity from a non-Activity context requires
                     // FLAG_ACTIVITY_NEW_TASK.
-                    if (Utils.context !is Activity) {
+                    if (Utils.getContext() !is Activity) {
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     }
-                    Utils.context.startActivity(intent)
+                    Utils.getContext().startActivity(intent)
                 }
             }
         }

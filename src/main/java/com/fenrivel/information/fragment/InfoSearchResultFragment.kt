@@ -47,8 +47,8 @@ class InfoSearchResultFragment : BarBaseBindingFragment() {
         super.onViewCreated(view, savedInstanceState)
         // binding is only assigned when the type matches. Everything below reads it, so initData
         // must stay after this assignment.
-        if (getBinding<ViewDataBinding>() is FragmentInfoResultSearchBinding) {
-            binding = getBinding<ViewDataBinding>() as FragmentInfoResultSearchBinding
+        if (getBinding() is FragmentInfoResultSearchBinding) {
+            binding = getBinding() as FragmentInfoResultSearchBinding
         }
         initData()
     }

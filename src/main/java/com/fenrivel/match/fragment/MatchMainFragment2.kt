@@ -179,8 +179,8 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         super.onViewCreated(view, savedInstanceState)
         // initView and every later handler read the lateinit binding, so it must be assigned here
         // before them.
-        if (getBinding<ViewDataBinding>() is FragmentMatch2Binding) {
-            binding = getBinding<ViewDataBinding>() as FragmentMatch2Binding
+        if (getBinding() is FragmentMatch2Binding) {
+            binding = getBinding() as FragmentMatch2Binding
         }
         // haveCreated is set in initView, so observers, the hot-match request, socket setup and
         // the JumpPart listener run once per fragment instance even if the view is created again.
