@@ -21,7 +21,7 @@ import javax.net.ssl.SSLContext;
 
 public final class Server {
     /** The API areas; each adds its paths. Add an area's class here. */
-    static final List<Router.Area> AREAS = List.of(new Accounts(), new Mine(), new Wallet(), new AppInfo());
+    static final List<Router.Area> AREAS = List.of(new Accounts(), new Mine(), new Wallet(), new AppInfo(), new Matches(), new MatchDetail());
     static final int PORT = Integer.getInteger("server.port", 443);
     /** Requests and socket frames are handled one at a time under this lock. */
     static final Object LOCK = new Object();

@@ -113,6 +113,11 @@ final class Sockets extends WebSocketServer {
         if (server != null) for (WebSocket w : server.getConnections()) if (conn(w).channels.contains(channel)) send(w, code, data);
     }
 
+    /** Pushes a frame to every connection listening on a channel, with data made for the user it is bound to (null for a guest). */
+    static void publish(String channel, String code, java.util.function.Function<String, Object> data) {
+        if (server != null) for (WebSocket w : server.getConnections()) if (conn(w).channels.contains(channel)) send(w, code, data.apply(conn(w).userId));
+    }
+
     /** Pushes a frame to every connection bound to a user. */
     static void toUser(String userId, String code, Object data) {
         if (server != null) for (WebSocket w : server.getConnections()) if (userId.equals(conn(w).userId)) send(w, code, data);

@@ -14,14 +14,14 @@ import org.junit.Test;
 public class AccountsTest {
     @BeforeClass public static void start() throws Exception { Server.start(); }
 
-    private static JsonObject call(String path, String token, String json) throws Exception {
+    static JsonObject call(String path, String token, String json) throws Exception {
         HttpRequest.Builder b = HttpRequest.newBuilder(URI.create("https://api.example/" + path)).header("Content-Type", "application/json");
         if (token != null) b.header("token", token);
         String body = HttpClient.newHttpClient().send(b.POST(HttpRequest.BodyPublishers.ofString(json)).build(), HttpResponse.BodyHandlers.ofString()).body();
         return JsonParser.parseString(body).getAsJsonObject();
     }
 
-    private static String login(String phone) throws Exception {
+    static String login(String phone) throws Exception {
         call("xcjh/user/Verifycode/sendSmsCode", null, "{\"phone\":\"" + phone + "\",\"areaCode\":\"86\",\"type\":\"login\"}");
         JsonObject r = call("xcjh/user/LoginInfo/phoneCode", null,
                 "{\"phone\":\"" + phone + "\",\"areaCode\":\"86\",\"code\":\"" + Server.code(phone) + "\",\"channelType\":1}");
