@@ -3,9 +3,6 @@ package com.fenrivel.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import java.time.LocalDateTime;
-import java.time.ZoneId;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
@@ -16,7 +13,19 @@ import java.util.Set;
 
 final class News implements Router.Area {
     static final JsonObject DATA = Api.data("news-articles.json").getAsJsonObject();
-    static final List<JsonObject> ARTICLES = Encyclopedia.objs(DATA.get("articles")).stream().sorted(Comparator.comparing(a -> Encyclopedia.s((JsonObject) a, "publisherTime")).reversed()).toList();
+
+    /** The articles of news.json, newest first, each with its time and, from news-articles.json, its text. */
+    static List<JsonObject> articles() {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : Api.data("news.json").getAsJsonArray()) {
+            JsonObject a = e.getAsJsonObject(), more = DATA.getAsJsonObject("articles").getAsJsonObject(Matches.s(a, "id"));
+            if (more != null) more.entrySet().forEach(x -> a.add(x.getKey(), x.getValue()));
+            a.addProperty("time", Matches.now() / 60_000L * 60_000L + a.get("day").getAsLong() * 86_400_000L);
+            list.add(a);
+        }
+        list.sort(Comparator.comparingLong(a -> -a.get("time").getAsLong()));
+        return list;
+    }
 
     static final class Comment {
         final String id = Store.id(), time = Store.now();
@@ -30,19 +39,20 @@ final class News implements Router.Area {
 
     @Override public void routes(Router r) {
         String m = "xcjh/match/";
-        r.on(m + "RotationChart/getRotationCharts", q -> Encyclopedia.objs(DATA.get("banners")).stream().sorted(Comparator.comparingInt(b -> b.get("sort").getAsInt())).map(b -> {
-             JsonObject o = b.deepCopy();
+        r.on(m + "RotationChart/getRotationCharts", q -> DATA.getAsJsonArray("banners").asList().stream().map(b -> {
+             JsonObject o = b.getAsJsonObject().deepCopy();
              o.addProperty("state", true);
              return o;
-         }).toList())
-         .on(m + "InformationType/getNameList", q -> DATA.get("types"))
+         }).sorted(Comparator.comparingInt(o -> o.get("sort").getAsInt())).toList())
+         .on(m + "InformationType/getNameList", q -> types())
          .on(m + "Information/getInformationToIndex", q -> {
              JsonObject p = q.obj("basePageInfo");
              int current = p.has("current") ? p.get("current").getAsInt() : 1, size = p.has("size") ? p.get("size").getAsInt() : 15;
              String type = q.str("categoryId");
-             List<Object> list = ARTICLES.stream().filter(a -> type == null || type.isBlank() || type.equals(Encyclopedia.s(a, "categoryId")))
-                     .map(a -> (Object) Api.map("id", a.get("id"), "title", a.get("title"), "cover", a.get("cover"), "categoryId", a.get("categoryId"),
-                             "categoryName", typeName(a), "publisherTime", a.get("publisherTime"))).toList();
+             JsonObject t = type == null || type.isBlank() ? null : types().stream().filter(x -> Matches.s(x, "id").equals(type)).findFirst().orElseThrow(() -> Api.fail("资讯类型不存在"));
+             List<Object> list = articles().stream().filter(a -> t == null || Matches.s(a, "c").equals(Matches.s(t, "competitionId")))
+                     .map(a -> (Object) Api.map("id", a.get("id"), "title", a.get("title"), "cover", a.get("cover"), "categoryId", t == null ? null : t.get("id"),
+                             "categoryName", Matches.comps.get(Matches.s(a, "c")).name(), "publisherTime", Matches.matchTime(a.get("time").getAsLong()).substring(0, 16))).toList();
              Map<String, Object> page = Api.page(list, current, size);
              page.put("data", page.remove("records"));
              page.put("empty", list.isEmpty());
@@ -51,30 +61,20 @@ final class News implements Router.Area {
          .on(m + "Information/getInformationDetail", q -> {
              JsonObject a = article(q.need("informationId"));
              Store.User viewer = q.userOrNull();
-             Set<String> likers = articleLikers.getOrDefault(Encyclopedia.s(a, "id"), Set.of());
-             List<Object> tags = new ArrayList<>();
-             for (JsonElement id : a.getAsJsonArray("teamIds")) {
-                 JsonObject t = Encyclopedia.team(id.getAsString());
-                 tags.add(Api.map("id", Encyclopedia.s(t, "id"), "logo", t.get("logo"), "name", t.get("nameZh"), "type", 1));
-             }
-             for (JsonElement id : a.getAsJsonArray("competitionIds")) {
-                 JsonObject c = Encyclopedia.comp(id.getAsString());
-                 tags.add(Api.map("id", Encyclopedia.s(c, "competitionId"), "logo", c.get("logo"), "name", c.get("shortNameZh"), "type", 2));
-             }
-             List<Object> matches = new ArrayList<>();
-             for (JsonElement id : a.getAsJsonArray("matchIds")) {
-                 JsonObject x = Encyclopedia.match(id.getAsString()), c = Encyclopedia.comp(Encyclopedia.s(x, "competitionId"));
-                 matches.add(Api.map("id", x.get("id"), "matchTime", x.get("matchTime"), "homeTeamVO", teamVO(Encyclopedia.s(x, "homeId")), "awayTeamVO", teamVO(Encyclopedia.s(x, "awayId")),
-                         "competitionSimpleVO", Api.map("id", c.get("competitionId"), "dataId", c.get("competitionId"), "logo", c.get("logo"), "name", c.get("nameZh"),
-                                 "nameZh", c.get("nameZh"), "nameEn", c.get("nameEn"), "shortNameZh", c.get("shortNameZh"), "type", c.get("type"))));
-             }
-             String time = String.valueOf(LocalDateTime.parse(Encyclopedia.s(a, "publisherTime"), DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
-             return Api.map("title", a.get("title"), "content", a.get("content"), "publisher", a.get("publisher"), "publisherTime", time, "createTime", a.get("publisherTime"),
-                     "informationTypeName", List.of(typeName(a)), "likesNumber", likers.size(), "informationLike", viewer != null && likers.contains(viewer.userId),
-                     "informationCompetitionTeamVOList", tags, "matchSimpleVOList", matches);
+             Set<String> likers = articleLikers.getOrDefault(Matches.s(a, "id"), Set.of());
+             Matches.Comp c = Matches.comps.get(Matches.s(a, "c"));
+             List<Object> tags = new ArrayList<>(Encyclopedia.tagged(a).map(t -> Api.map("id", t.id(), "logo", t.logo(), "name", t.name(), "type", 1)).toList());
+             tags.add(Api.map("id", c.id(), "logo", "", "name", c.name(), "type", 2));
+             List<Object> matches = Matches.matches.values().stream().filter(x -> Matches.status(x) != 8 && Encyclopedia.tagged(a).anyMatch(t -> x.home == t || x.away == t))
+                     .sorted(Comparator.comparingLong(x -> x.kickoff)).limit(2).map(x -> (Object) Api.map("id", Integer.valueOf(x.id), "matchTime", Matches.matchTime(x.kickoff),
+                             "homeTeamVO", teamVO(x.home), "awayTeamVO", teamVO(x.away), "competitionSimpleVO", Api.map("id", Integer.valueOf(c.id()), "dataId", Integer.valueOf(c.id()),
+                                     "logo", "", "name", c.name(), "nameZh", c.name(), "nameEn", c.en(), "shortNameZh", c.name(), "type", 1))).toList();
+             return Api.map("title", a.get("title"), "content", a.get("content"), "publisher", a.get("publisher"), "publisherTime", a.get("time").getAsString(),
+                     "createTime", Matches.matchTime(a.get("time").getAsLong()), "informationTypeName", List.of(c.name()), "likesNumber", likers.size(),
+                     "informationLike", viewer != null && likers.contains(viewer.userId), "informationCompetitionTeamVOList", tags, "matchSimpleVOList", matches);
          })
          .on(m + "Comments/getComments", q -> {
-             String id = Encyclopedia.s(article(q.need("informationId")), "id");
+             String id = Matches.s(article(q.need("informationId")), "id");
              Store.User viewer = q.userOrNull();
              List<Comment> roots = new ArrayList<>(comments.stream().filter(c -> c.articleId.equals(id) && c.parentId == null).toList());
              java.util.Collections.reverse(roots);
@@ -93,7 +93,7 @@ final class News implements Router.Area {
              Store.User u = q.user();
              Comment c = new Comment();
              c.userId = u.userId;
-             c.articleId = Encyclopedia.s(article(q.need("informationId")), "id");
+             c.articleId = Matches.s(article(q.need("informationId")), "id");
              c.content = q.need("content");
              String to = q.str("commentId");
              if (to != null && !to.isBlank()) {
@@ -110,7 +110,7 @@ final class News implements Router.Area {
              Store.User u = q.user();
              boolean like = Boolean.parseBoolean(q.str("isLike"));
              if ("information".equals(q.str("type"))) {
-                 Set<String> likers = articleLikers.computeIfAbsent(Encyclopedia.s(article(q.need("informationId")), "id"), k -> new LinkedHashSet<>());
+                 Set<String> likers = articleLikers.computeIfAbsent(Matches.s(article(q.need("informationId")), "id"), k -> new LinkedHashSet<>());
                  if (like) likers.add(u.userId); else likers.remove(u.userId);
                  return likers.size();
              }
@@ -157,15 +157,15 @@ final class News implements Router.Area {
     }
 
     private static JsonObject article(String id) {
-        return ARTICLES.stream().filter(a -> Encyclopedia.s(a, "id").equals(id)).findFirst().orElseThrow(() -> Api.fail("资讯不存在"));
+        return articles().stream().filter(a -> Matches.s(a, "id").equals(id)).findFirst().orElseThrow(() -> Api.fail("资讯不存在"));
     }
 
-    private static String typeName(JsonObject a) {
-        return Encyclopedia.objs(DATA.get("types")).stream().filter(t -> Encyclopedia.s(t, "id").equals(Encyclopedia.s(a, "categoryId"))).map(t -> Encyclopedia.s(t, "name")).findFirst().orElse("");
+    /** The news types the community tab shows (community.json): id, name and the competition whose news they list. */
+    private static List<JsonObject> types() {
+        return Follows.DATA.getAsJsonArray("informationTypes").asList().stream().map(JsonElement::getAsJsonObject).toList();
     }
 
-    private static Object teamVO(String id) {
-        JsonObject t = Encyclopedia.team(id);
-        return Api.map("id", Encyclopedia.s(t, "id"), "dataId", Encyclopedia.s(t, "id"), "logo", t.get("logo"), "nameZh", t.get("nameZh"), "shortNameZh", t.get("nameZh"));
+    private static Object teamVO(Matches.Team t) {
+        return Api.map("id", t.id(), "dataId", t.id(), "logo", t.logo(), "nameZh", t.name(), "shortNameZh", t.name());
     }
 }
