@@ -4,5 +4,5 @@
 #        page ID N, back, wait SECONDS, restart. Screens go to app/target/screens.
 cd "$(dirname "$0")" && rm -rf app/target/screens
 args=(); [ $# -gt 0 ] && args=("-Dstart.args=$*")
-mvn -B -o -q -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=true \
-  -Dsurefire.useFile=false -DredirectTestOutputToFile=false "${args[@]}" 2>&1 | grep -v '^\[\(INFO\|WARNING\)\]\|^WARNING:'
+mvn -B -o -q -Dstyle.color=never -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false -DtrimStackTrace=true \
+  -Dsurefire.useFile=false -DredirectTestOutputToFile=false "${args[@]}" 2>&1 | grep -v '^\[\(INFO\|WARNING\)\]\|^WARNING:\|^SLF4J\|^\[Robolectric\] WARN'

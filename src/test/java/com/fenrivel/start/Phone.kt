@@ -180,7 +180,7 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         println("[$step] $what -> ${a?.javaClass?.name ?: "(no activity)"}  ($file)")
         val roots = roots()
         roots.flatMap { walk(it).toList() }.forEach { v ->
-            val id = if (v.id ushr 24 != 0) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
+            val id = if ((v.id ushr 24) in 1..0x7f) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
             when {
                 v is EditText -> println("    [${v.text.ifEmpty { v.hint ?: "" }}]$id")
                 v is TextView && v.text.isNotBlank() -> println("    \"${v.text.toString().replace('\n', ' ')}\"$id")

@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity2
@@ -29,6 +30,7 @@ import com.fenrivel.shulan.viewmodel.MainTabViewModel
 /**
  * 主容器
  * */
+@Route(path = "/main/MainActivity")
 class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
 
     private val viewModel: MainTabViewModel by viewModels()
