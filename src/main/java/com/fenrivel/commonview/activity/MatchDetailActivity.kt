@@ -37,7 +37,7 @@ import com.fenrivel.commonview.bean.DetailLiveReq
 import com.fenrivel.commonview.bean.HomeTeamVO
 import com.fenrivel.commonview.bean.LiveCompetitionVO
 import com.fenrivel.commonview.bean.MatchVO
-import com.fenrivel.commonview.bean.SocketMainList
+import com.fenrivel.match.bean.SocketMainList
 import com.fenrivel.commonview.bean.SwitchVideoModel
 import com.fenrivel.commonview.bean.TabBean
 import com.fenrivel.commonview.databinding.ActivityMatchDetailBinding
@@ -643,12 +643,12 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                 "exponent" -> {
                     val id = bean.data?.matchVO?.id
                     val competitionId = bean.data?.matchVO?.competitionId
-                    val url = JumpH5Utils.competition_Detail_H5
+                    val url = JumpH5Utils.Competition_Detail_H5
                         .plus(id).plus("&active=${tab.url}").plus("&competitionId=${competitionId}")
                     MD_WebFragment(url,tab.type)
                 }
                 else -> {
-                    val url = JumpH5Utils.competition_Detail_H5
+                    val url = JumpH5Utils.Competition_Detail_H5
                         .plus(bean.data?.matchVO?.id).plus("&active=${tab.url}")
                     MD_WebFragment(url,tab.type)
                 }

@@ -1,5 +1,9 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.UserSimpleVO
+import com.fenrivel.community.bean.ArticleMatchVO
+import com.fenrivel.community.bean.ArticleVO
+
 /**
  * All four parts are non-null, unlike ArticleListBean where match and plan may be absent.
  */

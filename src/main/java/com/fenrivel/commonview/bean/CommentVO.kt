@@ -1,5 +1,7 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.UserSimpleVO
+
 /**
  * Every property is non-null with no default, so all fourteen must be supplied.
  */

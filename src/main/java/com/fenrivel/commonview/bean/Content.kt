@@ -1,5 +1,7 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.UserSimpleVO
+
 /**
  * Every field is non-null, so each value must be supplied when built.
  */

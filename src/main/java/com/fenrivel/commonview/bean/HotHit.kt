@@ -1,5 +1,6 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.SlothSimpleVO
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**

@@ -1,5 +1,6 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.CompetitionSimpleVO
 import java.io.Serializable
 
 /**

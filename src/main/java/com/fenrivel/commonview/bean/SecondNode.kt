@@ -1,5 +1,6 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.CompetitionSimpleVO
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 class SecondNode : BaseNode() {
@@ -26,9 +27,8 @@ class SecondNode : BaseNode() {
     /**
      * Returning null makes this a leaf node with no children to expand.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 
 
 }

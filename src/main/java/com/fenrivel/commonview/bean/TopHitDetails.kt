@@ -1,5 +1,8 @@
 package com.fenrivel.commonview.bean
 
+import com.fenrivel.community.bean.UserSimpleVO
+import com.fenrivel.community.bean.SlothSimpleVO
+
 /**
  * 高手-模块榜。命中详情顶部展示
  */

@@ -92,9 +92,9 @@ class TopLiveDialogFrag(val bean: DetailLiveBean) : BaseDialogFragment() {
                 lastClickTime = currentClickTime
                 JumpH5Utils.jump2H5(
                     requireContext(),
-                    JumpH5Utils.competition_H5 + bean.data?.matchVO?.competitionId,
-                    bgColor = R.color.color_91130D,
-                    isDark = false
+                    JumpH5Utils.Competition_H5 + bean.data?.matchVO?.competitionId,
+                    statusBarColor = R.color.color_91130D,
+                    isImmersionBar = false
                 )
                 dismiss()
             }

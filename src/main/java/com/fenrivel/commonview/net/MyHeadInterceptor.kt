@@ -17,7 +17,7 @@ class MyHeadInterceptor : Interceptor {
         val builder = originRequest.newBuilder()
         builder.addHeader("device", "Android").build()
         // A null token is sent as an empty value, so every request carries the header.
-        builder.addHeader("token", LocalData.getToken() ?:"").build()
+        builder.addHeader("token", LocalData.token ?:"").build()
         return chain.proceed(builder.build())
     }
 }

@@ -111,7 +111,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
         Log.e("TAG", "-closeCreatePLan===----- $msg")
         deliver.post {
             ViewModelProvider(CommonApplication.application as ViewModelStoreOwner).get(AppVm::class.java).apply {
-                updateSth.value = UpdateBeanData(releasePlan = true)
+                updateSth.value = UpdateBeanData(publishSchemeOk = true)
             }
             if (context is AppCompatActivity) {
                 context.finish()
@@ -235,8 +235,8 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                         JumpH5Utils.jump2H5(
                             context,
                             JumpH5Utils.PLAYER_DETAIL + "playerId=${result.playerDetail?.playerId}&teamId=${result.playerDetail?.teamId}",
-                            colorRes = R.color.color_161A1F,
-                            isFullScreen = false
+                            statusBarColor = R.color.color_161A1F,
+                            isImmersionBar = false
                         )
 
                     }
@@ -276,7 +276,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                             JumpH5Utils.jump2H5(
                                 context,
                                 "${JumpH5Utils.COMP_H5}${result.id}&activeTab=point",
-                                colorRes = R.color.color_91130D
+                                statusBarColor = R.color.color_91130D
                             )
                         }
                     }
@@ -288,7 +288,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                 }
                 Go_Exponent_Detail->{
                     if (context != null) {
-                        JumpH5Utils.jump2H5(context,"${JumpH5Utils.Exponent_H5}${result.tab}&mId=${result.mId}&cId=${result.cId}&comId=${result.comId}", isFullScreen = true)
+                        JumpH5Utils.jump2H5(context,"${JumpH5Utils.Exponent_H5}${result.tab}&mId=${result.mId}&cId=${result.cId}&comId=${result.comId}", isImmersionBar = true)
                     }
                 }
                 Go_Dynamic_Detail->{
@@ -306,7 +306,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                 }
                 Go_Player_Detail->{
                     if (context != null) {
-                        JumpH5Utils.jump2H5(context, JumpH5Utils.PLAYER_DETAIL + "playerId=${result.playerId}&teamId=${result.teamId}", colorRes = R.color.color_161A1F, isFullScreen = false)
+                        JumpH5Utils.jump2H5(context, JumpH5Utils.PLAYER_DETAIL + "playerId=${result.playerId}&teamId=${result.teamId}", statusBarColor = R.color.color_161A1F, isImmersionBar = false)
                     }
                 }
 

@@ -719,7 +719,7 @@ fun MagicIndicator.bindViewPager2(
         commonNavigator.isSkimOver = true
     } else
         commonNavigator.isAdjustMode = true
-    val adapter = TabNavigatorAdapter(
+    val adapter = ViewPager2TitleAdapter(
         mStringList,
         scrollEnable,
         margin,
@@ -773,7 +773,7 @@ fun MagicIndicator.bindBgViewPager2(
     } else
         commonNavigator.isAdjustMode = true
 
-    val adapter = BgTabNavigatorAdapter(
+    val adapter = BindBgViewPager2Adapter(
         mStringList,
         scrollEnable,
         unSelectSize,
@@ -921,7 +921,7 @@ fun MagicIndicator.bindMatchDetailVP2(
             tabTv.textSize = selectSize
             simplePagerTitleView.contentView = layout
             simplePagerTitleView.onPagerTitleChangeListener =
-                MatchDetailTitleChangeListener(tabTv, context, selectColor, normalColor)
+                MatchDetailVp2TitleChangeListener(tabTv, context, selectColor, normalColor)
             // action runs before currentItem changes. A page change then runs action again through
             // setVpPageChangeCallBack.
             simplePagerTitleView.setOnClickListener {
@@ -995,7 +995,7 @@ fun MagicIndicator.bindViewBadgePager2(
             tabTv.textSize = selectSize
             simplePagerTitleView.contentView = layout
             simplePagerTitleView.onPagerTitleChangeListener =
-                BadgeTitleChangeListener(tabTv, context, selectColor, unSelectColor)
+                ViewBadgePager2TitleChangeListener(tabTv, context, selectColor, unSelectColor)
             simplePagerTitleView.setOnClickListener {
                 action(index)
                 viewPager.currentItem = index

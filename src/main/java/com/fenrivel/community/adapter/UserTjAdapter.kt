@@ -77,7 +77,7 @@ class UserTjAdapter : BaseMultiItemQuickAdapter<HotHit, BaseViewHolder>() {
                         JumpH5Utils.CO_HOME_LIST + "1",
                         true,
                         "榜单",
-                        isFullScreen = true
+                        isImmersionBar = true
                     )
                 }
             }

@@ -139,14 +139,14 @@ class ConsultDetailFragmentNew : BarBaseBindingFragment() {
                             JumpH5Utils.jump2H5(
                                 requireContext(),
                                 JumpH5Utils.PLAY_TEAM_DETAIL + "id=" + bean.id + "&time=" + System.currentTimeMillis(),
-                                colorRes = com.fenrivel.commonview.R.color.color_470C48
+                                statusBarColor = com.fenrivel.commonview.R.color.color_470C48
                             )
                         }
                         2 -> {
                             JumpH5Utils.jump2H5(
                                 requireContext(),
                                 JumpH5Utils.COMP_H5 + bean.id,
-                                colorRes = com.fenrivel.commonview.R.color.color_91130D
+                                statusBarColor = com.fenrivel.commonview.R.color.color_91130D
                             )
                         }
                     }

@@ -40,9 +40,9 @@ class CountryChildProvider : BaseNodeProvider() {
             //联赛首页
             JumpH5Utils.jump2H5(
                 context,
-                JumpH5Utils.competition_H5 + entity.competitionId,
+                JumpH5Utils.Competition_H5 + entity.competitionId,
                 color = com.fenrivel.commonview.R.color.color_91130D,
-                isDark = false
+                isImmersionBar = false
             )
         }
     }

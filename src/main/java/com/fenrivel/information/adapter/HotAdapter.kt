@@ -26,12 +26,12 @@ class HotAdapter : BaseQuickAdapter<HotMatch, BaseViewHolder>(R.layout.item_hot_
             if (currentTimeMillis - lastClickTime > 800 || holder.itemView is Checkable) {
                 lastClickTime = currentTimeMillis
                 // A null item yields a URL ending in "null".
-                val url = JumpH5Utils.competition_H5 + item?.competitionId
+                val url = JumpH5Utils.Competition_H5 + item?.competitionId
                 JumpH5Utils.jump2H5(
                     context,
                     url,
                     color = com.fenrivel.commonview.R.color.color_91130D,
-                    isDark = false,
+                    isImmersionBar = false,
                 )
             }
         }

@@ -224,7 +224,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 800 || it is Checkable) {
                 lastClickTime = currentTimeMillis
-                JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.fiFaRanking_H5)
+                JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.FiFaRanking_H5)
             }
         }
 
@@ -232,7 +232,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 800 || it is Checkable) {
                 lastClickTime = currentTimeMillis
-                JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.hotGamesRanking_H5)
+                JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.HotGamesRanking_H5)
             }
         }
     }

@@ -156,8 +156,8 @@ class InfoMainNewFragment : BarBaseBindingFragment() {
                         JumpH5Utils.jump2H5(
                             requireContext(),
                             JumpH5Utils.PLAYER_DETAIL + "playerId=" + bean?.playerId + "&teamId=" + bean?.teamId,
-                            barColor = com.fenrivel.commonview.R.color.color_161A1F,
-                            isDarkFont = false
+                            statusBarColor = com.fenrivel.commonview.R.color.color_161A1F,
+                            isImmersionBar = false
                         )
                     }
                 })

@@ -135,7 +135,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
         if (null == mInfoSearchComAdapter) {
             mInfoSearchComAdapter = InfoSearchComAdapter(requireContext(),viewModel.searchContent.value.toString(),object :InfoSearchComAdapter.InfoSearchComClick{
                 override fun onItemClick(bean: CompetitionSearchDto?) {
-                    JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.COMP_H5+"${bean?.competitionId}", isFullScreen = false)
+                    JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.COMP_H5+"${bean?.competitionId}", isImmersionBar = false)
                 }
             });
             binding.searchAllCompRV.adapter = mInfoSearchComAdapter
@@ -143,7 +143,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
         if (null == mInfoSearchTeamAdapter) {
             mInfoSearchTeamAdapter = InfoSearchTeamAdapter(requireContext(),viewModel.searchContent.value.toString(),object :InfoSearchTeamAdapter.InfoSearchComClick{
                 override fun onItemClick(bean: TeamQueryDto?) {
-                    JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.PLAY_TEAM_DETAIL+"id=${bean?.teamId}", isFullScreen = false)
+                    JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.PLAY_TEAM_DETAIL+"id=${bean?.teamId}", isImmersionBar = false)
                 }
             });
             binding.searchAllTeamRV.adapter = mInfoSearchTeamAdapter
@@ -152,7 +152,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
             mInfoSearchPlayerAdapter = InfoSearchPlayerAdapter(requireContext(),viewModel.searchContent.value.toString(),object :InfoSearchPlayerAdapter.InfoSearchComClick{
                 override fun onItemClick(bean: PlayerSearchDto?) {
                     JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.PLAYER_DETAIL+"playerId=${bean?.playerId}&teamId=${bean?.teamId}",
-                        barColor = com.fenrivel.commonview.R.color.color_161A1F, isFullScreen = false)
+                        statusBarColor = com.fenrivel.commonview.R.color.color_161A1F, isImmersionBar = false)
                 }
             });
             binding.searchAllPlayerRV.adapter = mInfoSearchPlayerAdapter

@@ -92,9 +92,9 @@ class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
 
         var LocalWeb = MMKVUtils.getInstance("user_info").getString("LocalWeb", "")
         if (LocalWeb.length > 0 ){
-            JumpH5Utils.baseH5 = "file:///$LocalWeb#/"
+            JumpH5Utils.setBaseH5("file:///$LocalWeb#/")
         }else{
-            JumpH5Utils.baseH5 = "https://h5.example/#/"
+            JumpH5Utils.setBaseH5("https://h5.example/#/")
         }
 
         // Runs last, after the stored password, token and H5 base are in place.

@@ -66,6 +66,8 @@ class DataRepository private constructor(){
         fun getRepositoryInstance(): DataRepository {
             return getInstance()
         }
+
+        val repositoryInstance get() = getRepositoryInstance()
     }
 
     /**

@@ -4,8 +4,8 @@ import com.fenrivel.common.domain.repository.CustomApiResult
 import com.fenrivel.common.http.callback.CallBackProxy
 
 /**
- * Binds PersonalVIPRecRequestCallBack to a CustomApiResult response whose payload is a non-null
+ * Binds PersonalVipRecRequestCallback to a CustomApiResult response whose payload is a non-null
  * String.
  */
-class PersonalVIPRecRequestProxy(`object`: PersonalVIPRecRequestCallBack) :
+class PersonalVIPRecRequestProxy(`object`: PersonalVipRecRequestCallback) :
     CallBackProxy<CustomApiResult<String>, String>(`object`)

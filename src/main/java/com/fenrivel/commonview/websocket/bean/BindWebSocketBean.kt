@@ -1,8 +1,8 @@
 package com.fenrivel.commonview.websocket.bean
 
 /**
- * Payload with only the device string.
+ * Payload with only the bind id (currentToken_<token>).
  */
 data class BindWebSocketBean(
-    val device:String
+    val binduid:String
 )

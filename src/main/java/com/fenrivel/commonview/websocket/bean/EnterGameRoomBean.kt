@@ -1,9 +1,9 @@
 package com.fenrivel.commonview.websocket.bean
 
 /**
- * content defaults to null, so a room can be entered with matchId alone.
+ * msg defaults to null, so a room can be entered with matchId alone.
  */
 data class EnterGameRoomBean(
     val matchId:String,
-    val content:String?=null
+    val msg:String?=null
 )

@@ -1,0 +1,13 @@
+package com.fenrivel.commonview.bean
+
+/**
+ * A user's page header: name, avatar, counts and whether the signed-in user follows.
+ */
+data class PersonBean(
+    val userId: String? = null,
+    val nickName: String? = null,
+    val headPortrait: String? = null,
+    val fansNumber: Int = 0,
+    val followNumber: Int = 0,
+    var follow: Boolean = false
+)

@@ -1,0 +1,6 @@
+package com.fenrivel.commonview.bean
+
+/**
+ * A recommended match of the community home.
+ */
+typealias RecommendSchedule = RecommendMatch
