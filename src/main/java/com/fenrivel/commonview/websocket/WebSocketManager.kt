@@ -108,7 +108,7 @@ class WebSocketManager private constructor(private val mContext: Context) {
         //开启服务
         mContext.startService(serviceIntent)
         //绑定服务
-        mContext.bindService(serviceIntent, serviceConnection, Context.BIND_AUTO_CREATE)
+        mContext.bindService(serviceIntent!!, serviceConnection, Context.BIND_AUTO_CREATE)
     }
 
     /**
