@@ -177,8 +177,8 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         step++
         val a = top
         val file = File(shots, "%02d-%s.png".format(step, a?.javaClass?.simpleName ?: "none"))
-        println("[$step] $what -> ${a?.javaClass?.name ?: "(no activity)"}  ($file)")
         val roots = roots()
+        println("[$step] $what -> ${a?.javaClass?.name ?: "(no activity)"}" + if (roots.isEmpty()) "" else "  ($file)")
         roots.flatMap { walk(it).toList() }.forEach { v ->
             val id = if ((v.id ushr 24) in 1..0x7f) runCatching { " #" + v.resources.getResourceEntryName(v.id) }.getOrDefault("") else ""
             when {
