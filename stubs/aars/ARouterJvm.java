@@ -1,4 +1,5 @@
-// Build step for the served ARouter jars (arouter-api's classes.jar, arouter-compiler) doing what Android's build does to them:
+// Build step for the served jars that still name android.support (arouter-api's classes.jar, arouter-compiler,
+// refresh-layout-kernel's classes.jar) doing what Android's build does to them:
 // Jetifier's part (their android.support references become the androidx classes the app has) and, given module names,
 // the arouter-register plugin's part: LogisticsCenter.loadRouterMap() registers the route classes arouter-compiler generates
 // for those modules (ARouter$$Root/Providers/Interceptors$$<module>), as the JVM has no dex files for ARouter to scan.
@@ -11,7 +12,12 @@ import org.objectweb.asm.commons.*;
 
 public class ARouterJvm {
     static final String[][] SUPPORT = {{"android/support/annotation/", "androidx/annotation/"},
-        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"}, {"android/support/v4/app/", "androidx/core/app/"}};
+        {"android/support/v4/app/Fragment", "androidx/fragment/app/Fragment"}, {"android/support/v4/app/", "androidx/core/app/"},
+        {"android/support/design/widget/AppBarLayout", "com/google/android/material/appbar/AppBarLayout"},
+        {"android/support/design/widget/CoordinatorLayout", "androidx/coordinatorlayout/widget/CoordinatorLayout"},
+        {"android/support/v4/content/", "androidx/core/content/"}, {"android/support/v4/view/ViewPager", "androidx/viewpager/widget/ViewPager"},
+        {"android/support/v4/view/", "androidx/core/view/"}, {"android/support/v4/widget/NestedScrollView", "androidx/core/widget/NestedScrollView"},
+        {"android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView"}};
 
     static String jetify(String name) {
         for (String[] m : SUPPORT) if (name.startsWith(m[0])) return m[1] + name.substring(m[0].length());
