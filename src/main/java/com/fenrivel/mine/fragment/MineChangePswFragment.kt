@@ -325,10 +325,10 @@ class MineChangePswFragment : Fragment() {
         val md5 =   SystemMD5().toMD5(psw)
         viewVerModel.pswMd5.value = md5
         val data = ResetPswEmailRequest(
-            verificationCode = "${viewVerModel.phoneCode.value}",
+            code = "${viewVerModel.phoneCode.value}",
             email = "${viewModel.phoneOldStr.value}",
-            pwd = md5,
-            confirmPwd = md5,
+            password = md5,
+            confirmPassword = md5,
         )
         val json = Gson().toJson(data)
         viewVerModel.mLoginCommonRequest.resetEmailPswRequest(mProgressDialog, json)

@@ -230,7 +230,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
 
     private fun dataObserve() {
 
-        viewModel.request.wdAllLiveData.observe(viewLifecycleOwner) {
+        viewModel.request.wDAllLiveData.observe(viewLifecycleOwner) {
             if (it.responseStatus.isSuccess == false) return@observe
 
             // args tells the two shared responses apart: 1 is the balance, 2 is the recharge list.

@@ -72,7 +72,7 @@ class MyViewModel : BaseViewModel() {
      */
     fun sendEmailCode(){
         request({
-            apiService.sendEmailCode(emailCodeReq = EmailCodeReq(email = email.value!!, type = "resetEm"))
+            apiService.sendEmailCode(req = EmailCodeReq(email = email.value!!, type = "resetEm"))
         },{
             // The countdown starts only after the server accepts the send request, so a failed
             // send leaves the value unchanged.
@@ -91,10 +91,10 @@ class MyViewModel : BaseViewModel() {
         // The code is checked with decideCode first, and bindEmail runs only if that succeeds.
         // Both calls send the same email and code.
         request({
-            apiService.decideCode(decideCodeReq = DecideCodeReq(email = email.value!!,code = emailCode.value!!,type = "resetEm"))
+            apiService.decideCode(req = DecideCodeReq(email = email.value!!,code = emailCode.value!!,type = "resetEm"))
         },{
             request({
-                apiService.bindEmail(bindEmailReq = BindEmailReq(email = email.value!!,code = emailCode.value!!))
+                apiService.bindEmail(req = BindEmailReq(email = email.value!!,code = emailCode.value!!))
             },{
                 toastMsg.value = "绑定成功"
                 LocalData.mUserBean?.email = email.value
@@ -109,7 +109,7 @@ class MyViewModel : BaseViewModel() {
 
     fun changUserHeadImg(file: File){
         request({
-            apiService.changUserInfo(headImg = file.asRequestBody(guessMimeType(file.name)))
+            apiService.changUserInfo(picture = file.asRequestBody(guessMimeType(file.name)))
         },{
             LocalData.mUserBean?.headPortrait = it.headPortrait
             LocalData.updateUser(LocalData.mUserBean)

@@ -7,6 +7,10 @@ import com.fenrivel.common.http.exception.ApiException
 import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 
+/**
+ * Delivers the submit outcome through result; unlike most callbacks here, it passes true, true to
+ * the base.
+ */
 class FeedbackSubRequestCallback constructor(
     dialog: IProgressDialog,
     private val result: DataResult.Result<String>

@@ -4,7 +4,7 @@ import com.fenrivel.common.domain.repository.CustomApiResult
 import com.fenrivel.common.http.callback.CallBackProxy
 
 /**
- * Types CallBackProxy over CustomApiResult<String> and String for FeedbackSubRequestCallback2.
+ * Types CallBackProxy over CustomApiResult<String> and String for FeedbackSubRequestCallback.
  */
-class FeedbackSubRequestProxy2(o: FeedbackSubRequestCallback2) :
+class FeedbackSubRequestProxy2(o: FeedbackSubRequestCallback) :
     CallBackProxy<CustomApiResult<String>, String>(o)
