@@ -1,5 +1,6 @@
 package com.fenrivel.match.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.KeyEvent
 import com.gyf.immersionbar.ImmersionBar
@@ -14,6 +15,7 @@ import com.fenrivel.match.viewmodel.MatchSettingViewModel
  * @name MatchSettingActivity
  * @description 赛事设置
  **/
+@Route(path = "/match/MatchSettingActivity")
 class MatchSettingActivity : BarBaseBindingActivity() {
 
     private lateinit var viewModel: MatchSettingViewModel

@@ -214,7 +214,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                     // The tab is recorded before the detail screen starts, and only when the
                     // adapter was built with a tabNum.
                     if (tabNum != null)
-                        MatchDetailActivity.setAdapterClick(tabNum!!)
+                        MatchDetailActivity.adapterClick = tabNum!!
                     MatchDetailActivity.start(
                         itemView.context, bean.homeTeamId, bean.awayTeamId.toString(),
                         bean.competitionId.toString(), bean.competitionListId.toString()

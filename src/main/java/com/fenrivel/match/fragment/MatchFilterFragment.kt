@@ -66,10 +66,10 @@ class MatchFilterFragment : BarBaseBindingFragment() {
             // A missing state becomes -1, which initData treats as tab 0.
             viewModel!!.state = it.getInt(MATCH_FILTER_PARAMS_1, -1)
             it[MATCH_FILTER_PARAMS_2]?.let { it1 ->
-                viewModel!!.setTimeStr(it1 as String)
+                viewModel!!.timeStr = it1 as String
             }
             it[MATCH_FILTER_PARAMS_3]?.let { it2 ->
-                viewModel!!.setType(it2 as Int)
+                viewModel!!.type = it2 as Int
             }
         }
     }

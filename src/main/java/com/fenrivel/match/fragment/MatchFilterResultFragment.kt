@@ -1,5 +1,6 @@
 package com.fenrivel.match.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -27,6 +28,7 @@ import io.reactivex.rxjava3.core.Observable
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
 
+@Route(path = "/match/MatchFilterResultFragment")
 class MatchFilterResultFragment : BarBaseBindingFragment() {
     private lateinit var binding: FragmentMatchFilterResultBinding
     private var addNum = 0

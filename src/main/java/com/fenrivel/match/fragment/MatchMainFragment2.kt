@@ -70,9 +70,9 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
             it.data?.getIntExtra("comListType", -1)?.let { it1 ->
                 if (it1 != -1) {
                     //非全部赛事时的类型
-                    tabViewModel.setTcType(it1)
+                    tabViewModel.tcType = it1
                 } else {
-                    tabViewModel.setTcType(null)
+                    tabViewModel.tcType = null
                 }
             }
             val compListInfoArray = it.data?.getStringArrayListExtra("compListInfo")
@@ -82,7 +82,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
             val bsList = it.data?.getStringArrayListExtra("bsLists")
             it.data?.apply {
                 val sort = getIntExtra("set_sort", 0)
-                tabViewModel.setTimeSort(sort)
+                tabViewModel.timeSort = sort
             }
             it.data?.apply {
                 val isSuccess = getBooleanExtra("set_success", false)
@@ -103,7 +103,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
             // drop them.
             compListInfoArray?.let {
                 pos?.apply {
-                    tabViewModel.setFilterTabPos(this)
+                    tabViewModel.filterTabPos = this
                 }
                 when (tabViewModel.tabPos) {
                     0 -> tabViewModel.competitionFollowId.value = compListInfoArray
@@ -111,7 +111,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
                 }
             }
             if (!conditionType.isNullOrEmpty()) {
-                tabViewModel.setConditionType(conditionType)
+                tabViewModel.conditionType = conditionType
                 if (!conditionList.isNullOrEmpty()) {
                     when (tabViewModel.tabPos) {
                         0 -> tabViewModel.conditionFollowList.value = conditionList
@@ -311,9 +311,9 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         tabViewModel.tabPos = position
         // Only page 2 puts the tab view model into follow state.
         if (position == 2) {
-            tabViewModel.isFollowState().value = true
+            tabViewModel.isFollowState.value = true
         } else {
-            tabViewModel.isFollowState().value = false
+            tabViewModel.isFollowState.value = false
         }
 
     }
@@ -322,7 +322,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         val intent = Intent(requireContext(), MatchFilterActivity::class.java)
         // Tab 1 sends 500, tab 2 sends 100, any other tab sends 0.
         intent.putExtra("match_filter_params_1",
-            when(tabViewModel.getTabPos()){
+            when(tabViewModel.tabPos){
                 1->500
                 2->100
                 else->0
@@ -358,7 +358,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
             tabViewModel.matchAllTime.value as String,
             object : MatchTimeDialog.MatchTimeDialogClick {
                 override fun onClick(time: String) {
-                    tabViewModel.setFistTime(true)
+                    tabViewModel.fistTime = true
                     tabViewModel.matchAllTime.value = time
                 }
             })
@@ -513,7 +513,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         onStop = false
         // The listener is registered again on every resume, and onStop is cleared so list updates
         // are accepted again.
-        SocketManager.INSTANCE.mainInfoManager?.setMainInfoListener(requireContext(), this)
+        SocketManager.INSTANCE.getMainInfoManager()?.setMainInfoListener(requireContext(), this)
     }
 
     override fun onPause() {
@@ -525,7 +525,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         // Stops the socket service and removes this fragment as listener while it is still
         // attached, since both calls need requireContext.
         SocketManager.INSTANCE.stopService(requireContext().applicationContext)
-        SocketManager.INSTANCE.mainInfoManager?.setMainInfoListener(requireContext(), null)
+        SocketManager.INSTANCE.getMainInfoManager()?.setMainInfoListener(requireContext(), null)
         MatchInit.onClear()
         super.onDestroy()
     }

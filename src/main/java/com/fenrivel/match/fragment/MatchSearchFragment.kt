@@ -64,7 +64,7 @@ class MatchSearchFragment : BarBaseBindingFragment() {
     }
 
     private fun changeFragment(pos: Int) {
-        viewModel.setTypeNum(pos)
+        viewModel.typeNum = pos
         val fragmentTransaction = childFragmentManager.beginTransaction()
         // Every existing child is hidden first, so only the chosen page stays visible in the
         // shared container.

@@ -42,7 +42,7 @@ class MatchFilterRequest : BaseRequest() {
     ) {
         // postValue lets the repository callback finish on any thread. Observers receive the
         // result on the main thread.
-        DataRepository.getRepositoryInstance().getMatchFilterCom(mProgressDialog, mMatchFilterComReq) {
+        DataRepository.repositoryInstance.getMatchFilterCom(mProgressDialog, mMatchFilterComReq) {
             _matchFilterComLiveData.postValue(it)
         }
     }
@@ -54,7 +54,7 @@ class MatchFilterRequest : BaseRequest() {
         mProgressDialog: IProgressDialog? = null,
         mConditionReq: ConditionReq,
     ) {
-        DataRepository.getRepositoryInstance().getMatchFilterCondition(mProgressDialog, mConditionReq) {
+        DataRepository.repositoryInstance.getMatchFilterCondition(mProgressDialog, mConditionReq) {
             _matchFilterConditionLiveData.postValue(it)
         }
     }
@@ -68,7 +68,7 @@ class MatchFilterRequest : BaseRequest() {
     ) {
         // Handicap and goal filters share getMatchFilterHandGoal. They differ only in the request
         // passed and the LiveData posted to, so each observer sees only its own results.
-        DataRepository.getRepositoryInstance().getMatchFilterHandGoal(mProgressDialog, mMatchFilterHGReq) {
+        DataRepository.repositoryInstance.getMatchFilterHandGoal(mProgressDialog, mMatchFilterHGReq) {
             _matchFilterHandicapLiveData.postValue(it)
         }
     }
@@ -80,7 +80,7 @@ class MatchFilterRequest : BaseRequest() {
         mProgressDialog: IProgressDialog? = null,
         mMatchFilterHGReq: MatchFilterHGReq,
     ) {
-        DataRepository.getRepositoryInstance().getMatchFilterHandGoal(mProgressDialog, mMatchFilterHGReq) {
+        DataRepository.repositoryInstance.getMatchFilterHandGoal(mProgressDialog, mMatchFilterHGReq) {
             _matchFilterGoalLiveData.postValue(it)
         }
     }
@@ -92,7 +92,7 @@ class MatchFilterRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         mMatchFilterComReq: MatchFilterComReq,
     ) {
-        DataRepository.getRepositoryInstance().getMatchFilterCountry(mProgressDialog, mMatchFilterComReq) {
+        DataRepository.repositoryInstance.getMatchFilterCountry(mProgressDialog, mMatchFilterComReq) {
             _matchFilterCountryLiveData.postValue(it)
         }
     }

@@ -63,7 +63,7 @@ class TabCommonRequest : BaseRequest() {
      */
     fun webSocketInfo(mProgressDialog: IProgressDialog? = null) {
         // The dialog is optional only here; every other request in this class needs one.
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .webSocketInfo(mProgressDialog) { _webSocketLiveData.postValue(it) }
     }
 
@@ -72,7 +72,7 @@ class TabCommonRequest : BaseRequest() {
      * @param mProgressDialog 对话框
      */
     fun getHotMatch(mProgressDialog: IProgressDialog) {
-        DataRepository.getRepositoryInstance().getHotMatch(mProgressDialog) { _matchHotLiveData.postValue(it) }
+        DataRepository.repositoryInstance.getHotMatch(mProgressDialog) { _matchHotLiveData.postValue(it) }
     }
 
     fun getMatchs(
@@ -82,14 +82,14 @@ class TabCommonRequest : BaseRequest() {
         // getMatchs and getMatchs1 both post to matchsLiveData. An observer cannot tell which
         // request a result came from. If both finish before the main thread runs, postValue keeps
         // only the later value.
-        DataRepository.getRepositoryInstance().getMatch(mProgressDialog, params) { _matchsLiveData.postValue(it) }
+        DataRepository.repositoryInstance.getMatch(mProgressDialog, params) { _matchsLiveData.postValue(it) }
     }
 
     fun getMatchs1(
         mProgressDialog: IProgressDialog,
         params: FilterReq,
     ) {
-        DataRepository.getRepositoryInstance().getMatch1(mProgressDialog, params) { _matchsLiveData.postValue(it) }
+        DataRepository.repositoryInstance.getMatch1(mProgressDialog, params) { _matchsLiveData.postValue(it) }
     }
 
 
@@ -97,7 +97,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchRequestParams2,
     ) {
-        DataRepository.getRepositoryInstance().getMatch2(mProgressDialog, params) { _matchs2LiveData.postValue(it) }
+        DataRepository.repositoryInstance.getMatch2(mProgressDialog, params) { _matchs2LiveData.postValue(it) }
     }
 
     /**
@@ -112,7 +112,7 @@ class TabCommonRequest : BaseRequest() {
         // matchOn, matchSchedule, matchResult and matchFolTab make the same getMatch call and
         // differ only in the LiveData they fill. params alone decides what is fetched. Each tab's
         // observer receives only replies to its own calls.
-        DataRepository.getRepositoryInstance().getMatch(mProgressDialog, params) { _matchOnLiveData.postValue(it) }
+        DataRepository.repositoryInstance.getMatch(mProgressDialog, params) { _matchOnLiveData.postValue(it) }
     }
 
     /**
@@ -124,7 +124,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatch(mProgressDialog, params) { _matchScheduleLiveData.postValue(it) }
     }
 
@@ -137,7 +137,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatch(mProgressDialog, params) { _matchResultLiveData.postValue(it) }
     }
 
@@ -150,7 +150,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatch(mProgressDialog, params) { _matchFolTabLiveData.postValue(it) }
     }
 
@@ -166,7 +166,7 @@ class TabCommonRequest : BaseRequest() {
         // All five matchFollow methods call the same follow/cancel endpoint. Separate LiveData let
         // up to five callers follow or unfollow without receiving each other's results. Reusing
         // one for two callers would send each caller's result to both.
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatchFollow(mProgressDialog, params) { _matchFollowLiveData.postValue(it) }
     }
 
@@ -174,7 +174,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchFollowRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatchFollow(mProgressDialog, params) { _matchFollowLiveData2.postValue(it) }
     }
 
@@ -182,7 +182,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchFollowRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatchFollow(mProgressDialog, params) { _matchFollowLiveData3.postValue(it) }
     }
 
@@ -190,7 +190,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchFollowRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatchFollow(mProgressDialog, params) { _matchFollowLiveData4.postValue(it) }
     }
 
@@ -198,7 +198,7 @@ class TabCommonRequest : BaseRequest() {
         mProgressDialog: IProgressDialog,
         params: MatchFollowRequestParams,
     ) {
-        DataRepository.getRepositoryInstance()
+        DataRepository.repositoryInstance
             .getMatchFollow(mProgressDialog, params) { _matchFollowLiveData5.postValue(it) }
     }
 }

@@ -266,7 +266,7 @@ class Filter1CompetitionFrag : BarBaseBindingFragment() {
 
                 mainVm.isOk.value = true
             } else {
-                "请选择一个筛选条件".myToast()
+                myToast("请选择一个筛选条件")
             }
         }
     }

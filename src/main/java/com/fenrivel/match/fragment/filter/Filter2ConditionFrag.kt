@@ -65,7 +65,7 @@ class Filter2ConditionFrag : BarBaseBindingFragment() {
     }
 
     override fun lazyLoadData() {
-        viewModel.matchFilterCondition(MatchFilterHGReq(type = 100))
+        viewModel.matchFilterCondition(MatchFilterHGReq(status = 100))
     }
 
     @SuppressLint("NotifyDataSetChanged")

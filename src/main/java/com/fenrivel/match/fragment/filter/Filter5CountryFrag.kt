@@ -153,7 +153,7 @@ class Filter5CountryFrag : BarBaseBindingFragment() {
                 mainVm.filterLiveData.value = FilterReq(countryId = selectDatas)
                 mainVm.isOk.value = true
             } else {
-                "请选择一个筛选条件".myToast()
+                myToast("请选择一个筛选条件")
             }
         }
     }

@@ -1,5 +1,6 @@
 package com.fenrivel.match.fragment.filter
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,6 +15,7 @@ import com.fenrivel.commonview.util.initFragment
 import com.fenrivel.match.databinding.MatchFragFilterBinding
 import com.fenrivel.match.viewmodel.FilterMainVm
 
+@Route(path = "/match/match_filter")
 class MatchFilterFragment : BarBaseBindingFragment2() {
 
     private lateinit var binding: MatchFragFilterBinding

@@ -1,5 +1,6 @@
 package com.fenrivel.match.fragment.related_events
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -19,6 +20,7 @@ import com.fenrivel.match.R as MatchR
 import com.fenrivel.match.databinding.MatchFragRelatedEventsBinding
 import com.fenrivel.match.viewmodel.EventsVm
 
+@Route(path = "/match/related_events")
 class RelatedEventsFragment : BarBaseBindingFragment() {
 
     companion object {

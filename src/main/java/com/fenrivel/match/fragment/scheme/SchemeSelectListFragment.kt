@@ -1,5 +1,6 @@
 package com.fenrivel.match.fragment.scheme
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import com.fenrivel.match.adapter.SchemeSelectAdapter
 import com.fenrivel.match.viewmodel.SchemeSelectVm
 import java.io.Serializable
 
+@Route(path = "/match/scheme_select")
 class SchemeSelectListFragment : BarBaseBindingFragment() {
 
     private val adapter: SchemeSelectAdapter by lazy {
