@@ -7,6 +7,7 @@ import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity2
@@ -29,6 +30,7 @@ import com.fenrivel.shulan.viewmodel.MainTabViewModel
 /**
  * 主容器
  * */
+@Route(path = "/main/MainActivity")
 class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
 
     private val viewModel: MainTabViewModel by viewModels()
@@ -92,9 +94,9 @@ class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
 
         var LocalWeb = MMKVUtils.getInstance("user_info").getString("LocalWeb", "")
         if (LocalWeb.length > 0 ){
-            JumpH5Utils.baseH5 = "file:///$LocalWeb#/"
+            JumpH5Utils.setBaseH5("file:///$LocalWeb#/")
         }else{
-            JumpH5Utils.baseH5 = "https://h5.example/#/"
+            JumpH5Utils.setBaseH5("https://h5.example/#/")
         }
 
         // Runs last, after the stored password, token and H5 base are in place.
