@@ -57,7 +57,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
             binding =
                 (getBinding() as CommunityActivityMatchViewlistBinding)
             type = intent.getIntExtra("match_filter_type", 0)
-            req = ScheduleReq(null, type,1,  null)
+            req = ScheduleReq(publish = type)
             //清空之前保存的数据
             MMKVUtils.getInstance("user_info").put("Match_filter_History", "")
         }
@@ -66,7 +66,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
         getIds() //获取参数过滤
         initView() //初始化视图
         dataObserve() //数据监听
-        viewModel.getData(req, showLoading = true, isRefresh = true)
+        viewModel.getData(req, isShowDialog = true, isRefresh = true)
 
     }
 
@@ -78,7 +78,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
             loadsir = smartCommon.loadServiceInit {
                 //重试
                 loadsir.showLoading()
-                viewModel.getData(req, showLoading = true, isRefresh = true)
+                viewModel.getData(req, isShowDialog = true, isRefresh = true)
             }
             expandableAdapter = ExpandableAdapter(this@MatchViewListActivity, type)
             expandableAdapter.setOnHeaderClickListener { adapter, holder, groupPosition ->
@@ -99,7 +99,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
             // reached.
             smartCommon.setEnableLoadMore(false)
             smartCommon.setOnRefreshListener {
-                viewModel.getData(req, showLoading = true, isRefresh = true)
+                viewModel.getData(req, isShowDialog = true, isRefresh = true)
             }
 
         }
@@ -113,7 +113,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
     override fun onRestart() {
         super.onRestart()
         getIds() //获取参数过滤
-        viewModel.getData(req, showLoading = true, isRefresh = true)
+        viewModel.getData(req, isShowDialog = true, isRefresh = true)
     }
 
     @SuppressLint("SuspiciousIndentation")

@@ -1,5 +1,6 @@
 package com.fenrivel.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity
@@ -16,6 +17,7 @@ import com.fenrivel.community.vm.MyFocusVM
 /**
  * 我的关注，粉丝
  */
+@Route(path = "/community/my_focus_fans")
 class MyFocusActiviy : BarBaseBindingActivity() {
 
     /**

@@ -1,5 +1,6 @@
 package com.fenrivel.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import com.fenrivel.community.viewmodel.PostAndBannerDetailViewModel
 /**
  * Hosts one PostAndBannerDetailFragment built from the intent extras.
  */
+@Route(path = "/community/article_detail")
 class PostAndBannerDetailActivity : BarBaseBindingActivity() {
 
     private lateinit var viewModel: PostAndBannerDetailViewModel

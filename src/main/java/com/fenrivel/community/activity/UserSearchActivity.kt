@@ -1,5 +1,6 @@
 package com.fenrivel.community.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -19,6 +20,7 @@ import com.fenrivel.community.databinding.CommunityActivityUserSearchBinding
 import com.fenrivel.community.vm.UserSearchVM
 import kotlin.concurrent.thread
 
+@Route(path = "/search/UserSearchActivity")
 class UserSearchActivity: BarBaseBindingActivity() {
     private lateinit var binding: CommunityActivityUserSearchBinding
     private lateinit var viewModel: UserSearchVM
@@ -53,7 +55,7 @@ class UserSearchActivity: BarBaseBindingActivity() {
 
     private fun initData() {
         loadsir = binding.smartCommon.loadServiceInit {
-            showLoading(loadsir)
+            loadsir.showLoading()
             // This retry callback reads loadsir, which is assigned by the time a retry can fire.
             viewModel.getData(viewModel.searchContent.value.toString(),true,true)
         }
@@ -73,10 +75,10 @@ class UserSearchActivity: BarBaseBindingActivity() {
 
     private fun registerUiChange() {
         viewModel.loadingChange.showDialog.observe(this, {
-            showLoadingExt(this, it)
+            showLoadingExt(it)
         })
         viewModel.loadingChange.dismissDialog.observe(this, {
-            dismissLoadingExt(this)
+            dismissLoadingExt()
         })
         viewModel.userSearchData.observe(this, {
             loadSmartListData(it, viewModel.searchAdapter, loadsir, binding.smartCommon)

@@ -101,7 +101,7 @@ class MySubUserFragment : BarBaseBindingFragment() {
         }
 
         viewModel.userList.observe(this){
-            requireActivity().smartListData(it, adapter, binding.smartCommon)
+            smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
     }
 }

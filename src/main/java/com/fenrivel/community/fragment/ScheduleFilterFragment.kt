@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,6 +25,7 @@ import com.fenrivel.community.viewmodel.ScheduleFilterViewModel
 /**
  * 赛事筛选（社区）
  */
+@Route(path = "/community/schedule_filter")
 class ScheduleFilterFragment : BarBaseBindingFragment() {
 
 

@@ -135,7 +135,7 @@ class CommunityVm : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.isEmpty(),
-                    isNoMoreData = isRefresh && it.isEmpty(),
+                    isFirstEmpty = isRefresh && it.isEmpty(),
                     listData = it
                 )
                 for (communitySchedule in it) {

@@ -10,7 +10,7 @@ import com.fenrivel.commonview.bean.ArticleListBean
 import com.fenrivel.commonview.bean.ArticleScheduleDetailsVO
 import com.fenrivel.commonview.bean.ListDataUiState
 import com.fenrivel.commonview.bean.MyPages
-import com.fenrivel.commonview.net.getApiService
+import com.fenrivel.commonview.net.apiService
 
 class HotThemeVM : BaseViewModel() {
 
@@ -49,15 +49,15 @@ class HotThemeVM : BaseViewModel() {
             when (type){
                 // Types 1 and 2 page by match id and pass the type through; userId is not sent.
                 1,2->{
-                    getApiService().queryArticleList(pageNo, matchId, type)
+                    apiService.queryArticleList(pageNo, matchId, type)
                 }
                 3->{
-                    getApiService().queryPageFollowArticleList(pageNo)
+                    apiService.queryPageFollowArticleList(pageNo)
                 }
                 else->{
                     // Any other type pages by user id and passes the type through; matchId is not
                     // sent.
-                    getApiService().queryPagePersonArticleList(
+                    apiService.queryPagePersonArticleList(
                         pageNo,
                         userId,
                         type
@@ -93,7 +93,7 @@ class HotThemeVM : BaseViewModel() {
 
      fun matchInfo(matchId: String) {
         // Errors are dropped, so articleScheduleDetails keeps its previous value.
-        request({ getApiService().matchInfo(matchId) }, {
+        request({ apiService.matchInfo(matchId) }, {
             articleScheduleDetails.value = it
         }, { })
     }

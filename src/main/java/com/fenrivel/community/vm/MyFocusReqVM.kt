@@ -45,7 +45,7 @@ class MyFocusReqVM : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = it.data.isEmpty(),
                 isFirstEmpty = isRefresh && it.data.isEmpty(),
-                totalSize = it.total,
+                total = it.total,
                 listData = it.data
             )
             _myFocusUserListData.value = listData
@@ -76,7 +76,7 @@ class MyFocusReqVM : BaseViewModel() {
                 isRefresh = isRefresh,
                 isEmpty = it.data.isEmpty(),
                 isFirstEmpty = isRefresh && it.data.isEmpty(),
-                totalSize = it.total,
+                total = it.total,
                 listData = it.data
             )
             _myFansListData.value = listData

@@ -55,20 +55,20 @@ class MySubscriptVM : BaseViewModel() {
             {
                 Log.e("===", "getData111: ===" + Gson().toJson(it))
                 // Advance only after a successful load, so a failed request leaves pageNo on the
-                // same page for a retry. isEnd below is true only when a refresh returns nothing;
+                // same page for a retry. isFirstEmpty below is true only when a refresh returns nothing;
                 // an empty later page reports isEmpty alone.
                 pageNo++
                 schemeListData.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.data.isEmpty(),
-                    isEnd = isRefresh && it.data.isEmpty(),
+                    isFirstEmpty = isRefresh && it.data.isEmpty(),
                     listData = it.data
                 )
             },
             {
                 Log.e("===", "getData222: ===" + Gson().toJson(it))
-                // On failure the list is empty, isEmpty and isEnd keep their defaults, and pageNo
+                // On failure the list is empty, isEmpty and isFirstEmpty keep their defaults, and pageNo
                 // is unchanged.
                 schemeListData.value = ListDataUiState(
                     isSuccess = false,
@@ -94,7 +94,7 @@ class MySubscriptVM : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.data.isEmpty(),
-                    isEnd = isRefresh && it.data.isEmpty(),
+                    isFirstEmpty = isRefresh && it.data.isEmpty(),
                     listData = it.data
                 )
             },

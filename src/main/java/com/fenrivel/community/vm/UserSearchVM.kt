@@ -45,14 +45,14 @@ class UserSearchVM : BaseViewModel() {
             { apiService.searchUser(req)},
             {
                 // Only a successful search advances the page. An empty page after the first sets
-                // isEmpty but not isEnd.
+                // isEmpty but not isFirstEmpty.
                 pageNo++
                 Log.e("===", "getData111: ===" + Gson().toJson(it))
                 userSearchLiveData.value = ListDataUiState(
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.records.isEmpty(),
-                    isEnd = isRefresh && it.records.isEmpty(),
+                    isFirstEmpty = isRefresh && it.records.isEmpty(),
                     listData = it.records
                 )
             },

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
@@ -19,6 +20,7 @@ import com.fenrivel.community.adapter.ArticleInfoNormalAdapter
 import com.fenrivel.community.databinding.CommunityFragComListBinding
 import com.fenrivel.community.vm.HotThemeVM
 
+@Route(path = "/community/article")
 class ArticleListFragment : BarBaseBindingFragment() {
 
     private lateinit var adapter: ArticleInfoNormalAdapter
@@ -115,7 +117,7 @@ class ArticleListFragment : BarBaseBindingFragment() {
             .updateCommitNum.observeForever(observer)
 
         viewModel.listData.observe(this) {
-            requireActivity().smartListData(it, adapter, binding.smartCommon)
+            smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
     }
 

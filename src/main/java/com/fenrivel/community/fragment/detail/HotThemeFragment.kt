@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.Configuration
 import android.os.Bundle
 import android.os.Handler
@@ -38,6 +39,7 @@ import kotlin.math.abs
 /**
  * 热门话题
  */
+@Route(path = "/community/hot_theme")
 class HotThemeFragment : BarBaseBindingFragment() {
 
     private var isOpen = false

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.detail
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -14,6 +15,7 @@ import com.fenrivel.community.adapter.MatchHotSchemeAdapter
 import com.fenrivel.community.databinding.CommunityFragSchemePlayBinding
 import com.fenrivel.community.vm.HotPlayListVm
 
+@Route(path = "/community/scheme_play")
 class SchemePlayFragment : BarBaseBindingFragment() {
     private lateinit var binding: CommunityFragSchemePlayBinding
 
@@ -88,7 +90,7 @@ class SchemePlayFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         viewModel.hotLiveData.observe(this) { result ->
-            requireActivity().smartListData(result, playListAdapter, binding.smartCommon)
+            smartListData(requireActivity(), result, playListAdapter, binding.smartCommon)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.focus
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -29,6 +30,7 @@ import com.fenrivel.community.vm.MyFocusVM
  * 我的关注
  * */
 
+@Route(path = "/community/my_fans")
 class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment() {
     private lateinit var binding: CommunityFragComListBinding
     private lateinit var loadsir: LoadService<Any>

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -16,6 +17,7 @@ import com.fenrivel.community.R
 import com.fenrivel.community.databinding.CommunityFragMainBinding
 import com.fenrivel.community.vm.CommunityVm
 
+@Route(path = "/community/main")
 class CommunityMainFragment : BarBaseBindingFragment() {
     private lateinit var binding: CommunityFragMainBinding
     private val viewModel: CommunityVm by activityViewModels()

@@ -262,7 +262,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
             // onDestroy can remove it from the application-scoped AppVm.
             updateCommitNum.observeForever(observer)
         }
-        viewModel.communityTopLiveData.observe(this) {
+        viewModel.getCommunityTopLiveData().observe(this) {
             // The notice list and banner are only ever made visible here, never hidden. An empty
             // or null result leaves their current visibility unchanged.
             if (!it?.noticeVOList.isNullOrEmpty()) {
@@ -284,7 +284,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
                 rltHot.visibility = View.GONE
             }
         }
-        viewModel.articleList.observe(this) {
+        viewModel.getArticleList().observe(this) {
             smartListData(requireActivity(), it, articleAdapter, binding.smartCommon)
         }
 

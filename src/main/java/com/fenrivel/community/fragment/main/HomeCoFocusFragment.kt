@@ -138,12 +138,12 @@ class HomeCoFocusFragment : BarBaseBindingFragment() {
                 userAdapter.setList(it.userVOList)
             } else {
                 header.visibility = View.GONE
-                requireActivity().setEmptyOrError(articleAdapter)
+                setEmptyOrError(requireActivity(), articleAdapter)
             }
         }
 
         viewModel.articleList.observe(this) {
-            requireActivity().smartListData(it, articleAdapter, binding.smartCommon)
+            smartListData(requireActivity(), it, articleAdapter, binding.smartCommon)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -28,6 +29,7 @@ import com.fenrivel.community.vm.CommunityVm
 /**
  * 社区首页
  */
+@Route(path = "/community/home_community")
 class HomeCommunityFragment : BarBaseBindingFragment() {
 
     lateinit var binding: CommunityFragHomeBinding
@@ -204,10 +206,10 @@ class HomeCommunityFragment : BarBaseBindingFragment() {
         viewModel.userData.observe(this){
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess){
-                LocalData.user = it.data
+                LocalData.setUser(it.data)
                 LocalData.mUserBean = it.data
             }else{
-                LocalData.user = it.data
+                LocalData.setUser(it.data)
                 LocalData.mUserBean = it.data
             }
         }

@@ -1,5 +1,6 @@
 package com.fenrivel.community.fragment.main
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -53,6 +54,7 @@ import com.fenrivel.community.fragment.HotSchemeListFragment
 import com.fenrivel.community.vm.CommunityVm
 import kotlin.math.abs
 
+@Route(path = "/community/home_shulan")
 class HomeShuLanFragment : BarBaseBindingFragment() {
     private lateinit var binding: CommunityFragHomeShulanBinding
 
@@ -119,7 +121,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
         // state and then refetches everything.
         loadsir = binding.smartCommon.loadServiceInit {
             //出现加载框
-            showLoading(loadsir)
+            loadsir.showLoading()
             //加载数据
             initNetData()
         }
@@ -347,7 +349,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
      */
     private fun dataObserve() {
         // The red dot on the bell follows the application-wide flag.
-        getApplicationScopeViewModel(AppVm::class.java).isChangeRedSet.observe(viewLifecycleOwner) {
+        getApplicationScopeViewModel(AppVm::class.java).isChangeRedSet().observe(viewLifecycleOwner) {
             //如果有消息则显示消息小红点,否则不显示
             if (it) {
                 binding.ivBellRed.visibility = View.VISIBLE
@@ -370,7 +372,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
                 loadsir.showSuccess()
                 // A successful result is assumed to carry data. The !! throws if it is null.
                 parsViewFlipper(result.data!!)
-            } else showError(loadsir, result.errorMsg)
+            } else loadsir.showError(result.errorMsg)
 
 
         }
@@ -386,10 +388,10 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
             // succeeded.
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess) {
-                LocalData.user = it.data
+                LocalData.setUser(it.data)
                 LocalData.mUserBean = it.data
             } else {
-                LocalData.user = it.data
+                LocalData.setUser(it.data)
                 LocalData.mUserBean = it.data
             }
         }
@@ -412,12 +414,12 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
     }
 
     private fun parsTopTab(communityTop: CommunityTop) {
-        // An extra HotHit with viewType 1 is added after the experts as a placeholder cell. For
+        // An extra HotHit with itemType 1 is added after the experts as a placeholder cell. For
         // example, 4 experts become 5 items, which fill one row of the 5-column grid.
         val maxNumDatas = communityTop.weekHitList as ArrayList<HotHit>
         if (maxNumDatas.isNotEmpty() && maxNumDatas.size > 0) {
             binding.constraintUserTj.visibility = View.VISIBLE
-            maxNumDatas.add(HotHit(viewType = 1))//占位
+            maxNumDatas.add(HotHit(itemType = 1))//占位
             userTjAdapter.setList(maxNumDatas)
         } else {
             binding.constraintUserTj.visibility = View.GONE

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.publish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
@@ -58,6 +59,7 @@ import com.yalantis.ucrop.util.FileUtils
  */
 
 
+@Route(path = "/mine/post")
 class PostArticleFragment : BarBaseBindingFragment() {
 
     internal lateinit var viewModel: PostVM

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.publish
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
@@ -20,6 +21,7 @@ import com.fenrivel.mine.adapter.ReportImgAdapter
 import com.fenrivel.mine.databinding.CommunityFragReportBinding
 import com.fenrivel.mine.viewmodel.PostVM
 
+@Route(path = "/mine/report")
 class ReportFragment : BarBaseBindingFragment() {
 
     private lateinit var binding: CommunityFragReportBinding
