@@ -16,5 +16,7 @@ data class CompetitionSimpleVO(
     val shortNameEn: String? = null,
     val shortNameZh: String? = null,
     val shortNameZht: String? = null,
-    val type: Int? = null
+    val type: Int? = null,
+    val matchCount: String = "",
+    var isSelected: Boolean = false
 ) : Serializable

@@ -14,5 +14,6 @@ data class SlothSimpleVO(
     val subscribe: Int? = null,
     val tenHitNum: Int? = null,
     val tenPlanNum: Int? = null,
-    val userType: Int? = null
+    val userType: Int? = null,
+    val userId: Int? = null
 ) : Serializable
