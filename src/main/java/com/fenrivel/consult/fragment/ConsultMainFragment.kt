@@ -351,7 +351,7 @@ class ConsultMainFragment : BarBaseBindingFragment() {
         if (bean.code == 0) {
             // Match data goes through the shared view model, and the flag tells the current tab's
             // list to redraw.
-            viewModel.csMatchList.value = bean.data
+            viewModel.csMatchList.value = bean.data.toMutableList()
             viewModel.notifyCurrentListChanged.value = true
         }
     }

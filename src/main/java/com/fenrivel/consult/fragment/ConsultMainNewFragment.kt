@@ -324,7 +324,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
         } else {
             binding.consultRecyclerView.visibility = View.VISIBLE
         }
-        viewModel.csMatchList.value = bean.data
+        viewModel.csMatchList.value = bean.data.toMutableList()
         viewModel.notifyCurrentListChanged.value = true
     }
 

@@ -9,7 +9,7 @@ import com.fenrivel.information.bean.Category
 
 class AreaMatchAdapter : BaseQuickAdapter<Category, BaseViewHolder>(R.layout.item_area_match) {
 
-    override fun convert(holder: BaseViewHolder, item: Category?) {
+    override fun convert(holder: BaseViewHolder, item: Category) {
         val background = holder.getView<ImageView>(R.id.ivMatch)
         // Only dataId 1 to 6 set a background. Any other value or a null item leaves the view's
         // current drawable, which may be the one from the layout or from a recycled row.

@@ -10,7 +10,7 @@ import com.fenrivel.information.R
 import com.fenrivel.information.bean.HotMatch
 
 class HotAdapter : BaseQuickAdapter<HotMatch, BaseViewHolder>(R.layout.item_hot_match) {
-    override fun convert(holder: BaseViewHolder, item: HotMatch?) {
+    override fun convert(holder: BaseViewHolder, item: HotMatch) {
         loadCircleImage(
             context,
             item?.logo,

@@ -97,7 +97,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             // requests.
             loadsir = binding.smartCommon.loadServiceInit {
                 //点击重试
-                showLoading(loadsir)
+                loadsir.showLoading()
                 initData()
             }
         }
@@ -259,7 +259,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             } else {
                 // Only this response drives the LoadSir error page. Failures of the score and
                 // category requests leave the current content as it is.
-                showError(loadsir, it.responseStatus.errorMsg)
+                loadsir.showError(it.responseStatus.errorMsg)
             }
         }
         viewModel.request.infoScoreHotData.observe(viewLifecycleOwner) {

@@ -58,7 +58,7 @@ class InfoSearchRecentFragment : BarBaseBindingFragment() {
         flexboxLayoutManager.justifyContent = JustifyContent.FLEX_START // 主轴起始方向对齐标签
         binding.recentInfoRV.layoutManager = flexboxLayoutManager
         mInfoRecentAdapter = InfoRecentAdapter(requireContext(), object : InfoRecentAdapter.InfoRecentClick {
-            override fun onItemClick(name: String) {
+            override fun onItemClick(name: String?) {
                 viewModel.recentDataChange.value = name
             }
         })

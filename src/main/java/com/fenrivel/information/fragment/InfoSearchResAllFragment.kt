@@ -127,7 +127,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
             return
         }
         binding.searchAllEmpty.visibility = View.GONE
-        val competitionList: InfoCompetitionList? = bean.data?.competitionList
+        val competitionList: InfoCompetitionList? = bean.data?.CompetitionList
         val teamList: TeamList? = bean.data?.teamList
         val playerList: PlayerList? = bean.data?.playerList
         // Each adapter is built once and reused for later results. The search text is passed only

@@ -56,8 +56,8 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
             // Null or empty search text sends no request.
             if (!it.isNullOrEmpty()) {
                 viewRSModel.request.infoRSTeamRequest(
-                    readToken = null,
-                    infoSearchAllParam = InfoSearchAllParam(viewRSModel.teamCurrent, it, viewRSModel.teamSize)
+                    mProgressDialog = null,
+                    mInfoSearchAllParam = InfoSearchAllParam(viewRSModel.teamCurrent, it, viewRSModel.teamSize)
                 )
             }
         }
@@ -80,8 +80,8 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
             // Resetting to page 1 makes the response handler clear the list instead of appending.
             viewRSModel.teamCurrent = 1
             viewRSModel.request.infoRSTeamRequest(
-                readToken = null,
-                infoSearchAllParam = InfoSearchAllParam(
+                mProgressDialog = null,
+                mInfoSearchAllParam = InfoSearchAllParam(
                     viewRSModel.teamCurrent,
                     "${viewModel.searchContent.value}",
                     viewRSModel.teamSize
@@ -93,8 +93,8 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
             // The page number is raised before the request, so the request asks for the next page.
             viewRSModel.teamCurrent++
             viewRSModel.request.infoRSTeamRequest(
-                readToken = null,
-                infoSearchAllParam = InfoSearchAllParam(
+                mProgressDialog = null,
+                mInfoSearchAllParam = InfoSearchAllParam(
                     viewRSModel.teamCurrent,
                     "${viewModel.searchContent.value}",
                     viewRSModel.teamSize
@@ -105,7 +105,7 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewRSModel.request.infoSRTeamLiveData.observe(viewLifecycleOwner) {result: DataResult<String?> ->
+        viewRSModel.request.infoSRTeamLiveData.observe(viewLifecycleOwner) {result: DataResult<String> ->
             if(result.responseStatus.isSuccess) {
 
                 // An args value of -1 marks a successful response with nothing to show, so the

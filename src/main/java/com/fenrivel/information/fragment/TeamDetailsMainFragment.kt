@@ -167,7 +167,7 @@ class TeamDetailsMainFragment : BarBaseBindingFragment() {
             viewMainModel.teamSeasonList.addAll(it)
             viewMainModel.timeStr.value = teamDetailSeasonVOList[0].id
             teamDetailSeasonVOList[0].seasonIds?.let { id ->
-                viewMainModel.teamSeasonIdList.addAll(id)
+                viewMainModel.teamSeasonIdList.addAll(id.filterNotNull())
             }
             // Seasons with a null id are skipped, so indexes here match teamSeasonList only while
             // every id is non-null.
@@ -273,7 +273,7 @@ class TeamDetailsMainFragment : BarBaseBindingFragment() {
                 val list = viewMainModel.teamSeasonList[it].seasonIds
                 list?.let { id ->
                     viewMainModel.teamSeasonIdList.clear()
-                    viewMainModel.teamSeasonIdList.addAll(id)
+                    viewMainModel.teamSeasonIdList.addAll(id.filterNotNull())
                 }
             }
         }

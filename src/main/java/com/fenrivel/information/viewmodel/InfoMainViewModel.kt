@@ -33,7 +33,7 @@ class InfoMainViewModel : BaseViewModel() {
      */
     fun categoryChildRequest(categoryId: String) {
         InfoDataRepository.getInstance().categoryChildRequest(categoryId,
-            action = {
+            result = {
                 this.categoryChildDataData.postValue(it)
             }
         )
