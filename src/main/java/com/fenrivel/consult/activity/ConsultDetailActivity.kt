@@ -3,6 +3,7 @@ package com.fenrivel.consult.activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.fenrivel.common.base.BarBaseBindingActivity
 import com.fenrivel.common.base.config.DataBindingConfig
 import com.fenrivel.consult.BR
@@ -10,6 +11,7 @@ import com.fenrivel.consult.R
 import com.fenrivel.consult.fragment.ConsultDetailFragmentNew
 import com.fenrivel.consult.viewmodel.ConsultDetailViewModel
 
+@Route(path = "/consult/detail")
 class ConsultDetailActivity : BarBaseBindingActivity() {
 
     private lateinit var viewModel: ConsultDetailViewModel

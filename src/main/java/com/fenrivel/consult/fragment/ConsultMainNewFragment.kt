@@ -3,6 +3,7 @@ package com.fenrivel.consult.fragment
 import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.gson.Gson
 import com.fenrivel.common.base.BarBaseBindingFragment
 import com.fenrivel.common.base.config.DataBindingConfig
@@ -30,6 +31,7 @@ import com.youth.banner.config.IndicatorConfig
 import com.youth.banner.indicator.RectangleIndicator
 import com.youth.banner.util.BannerUtils
 
+@Route(path = "/consult/mainnew")
 class ConsultMainNewFragment : BarBaseBindingFragment() {
     private lateinit var viewModel: ConsultMainViewModel
     private val bannerAdapter: ImageBannerTitleAdapter by lazy {
