@@ -33,7 +33,7 @@ import com.fenrivel.commonview.util.PopUtil
 import com.fenrivel.commonview.util.view.SmartRefreshWebLayout
 import com.fenrivel.commonview.viewmodel.AppVm
 
-import okhttp3.internal.Util
+import okhttp3.internal.trimSubstring
 
 /**
  * ShowTitle：是否需要标题
@@ -273,15 +273,14 @@ class H5Activity : BarBaseBindingActivity2() {
     }
 
     private fun showShareDialog() {
-        var str = Util.trimSubstring(
-            url,
+        var str = url.trimSubstring(
             url.indexOf("#") + 2,
             url.length
         )
         // 初始化参数
         var shareUrl = "https://share.h5site.example/#/${str}"
         loge(shareUrl, "====")
-        PopUtil.shareDialog(supportFragmentManager,this,shareUrl, title, "星河赛事-球迷聚集地",cover =lltTitle)
+        PopUtil.shareDialog(supportFragmentManager,this,shareUrl, title, "星河赛事-球迷聚集地",view =lltTitle)
     }
 
     override fun onPause() {

@@ -301,7 +301,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         // anywhere in the app. After a login the socket rooms are joined again after 1 s and the
         // status is re-requested. Tabs are not rebuilt here.
         ViewModelProvider(CommonApplication.application)[AppVm::class.java].needUserInfo.observe(this){
-            if (LocalData.isLogin){
+            if (LocalData.isLogin()){
                 binding.matchDetailTitle.postDelayed({
                     SocketManager.INSTANCE.onMatchDetail(viewModel.matchId)
                     SocketManager.INSTANCE.onEnterGameRoom(viewModel.matchId)

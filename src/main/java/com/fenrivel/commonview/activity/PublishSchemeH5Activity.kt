@@ -75,7 +75,7 @@ class PublishSchemeH5Activity : BarBaseBindingActivity2() {
         needUserInfo.observe(this) {
             if (LocalData.isLogin()) {
                 if (url.contains("token=&")) {
-                    var tokenUrl = Utils.replaceStr(url, "token=", "token=${LocalData.getToken()}")
+                    var tokenUrl = Utils.replaceStr(url, "token=", "token=${LocalData.token}")
                     agentWeb.urlLoader.loadUrl(tokenUrl)
                 }
             }

@@ -64,9 +64,9 @@ class MD_WebFragment(private val url: String, private var type: Int) : BarBaseBi
 
         if (url.contains("?")) {
             newUrl =
-                url + "&token=" + LocalData.getToken() + "&platform=android&barHeight=" + statusBarHeight
+                url + "&token=" + LocalData.token + "&platform=android&barHeight=" + statusBarHeight
         } else {
-            newUrl = url + "?token=" + LocalData.getToken() + "&platform=android"+ "&barHeight=" + statusBarHeight
+            newUrl = url + "?token=" + LocalData.token + "&platform=android"+ "&barHeight=" + statusBarHeight
         }
 
         agentWeb = AgentWeb.with(this)

@@ -137,7 +137,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                 }
                 GO_EXCHANGE_RECODE -> { //"commodityDetail",  兑换商城兑换记录
                     if (context != null) {
-                        Constants.startContainerActivity(activity = context, path = "/mine/exchange_record")
+                        Constants.startContainerActivity(context, "/mine/exchange_record")
                     }
                 }
                 GO_MATCH -> { //"goMatch", //切换到 赛事tab
@@ -174,9 +174,9 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                         // Only the id is sent on, wrapped in a GoodsBean under
                         // "exchange_mall_bean".
                         Constants.startContainerActivity(
-                            activity = context,
-                            path = "/mine/exchange_mall_detail",
-                            serializables = Bundle().apply {
+                            context,
+                            "/mine/exchange_mall_detail",
+                            Bundle().apply {
                                 putSerializable("exchange_mall_bean", GoodsBean(id = result.id!!))
                             })
                     }
@@ -203,7 +203,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                 }
                 GO_Prove -> { // //申请认证
                     if (context != null) {
-                        Constants.startContainerActivity(activity = context, path = "/mine/real_name_auth")
+                        Constants.startContainerActivity(context, "/mine/real_name_auth")
                     }
                 }
                 GO_Prove_Status -> { //"goProveSatus", //状态

@@ -1203,3 +1203,6 @@ fun setTextBold(textView: TextView?, isBold: Boolean) {
     } catch (_: Exception) {
     }
 }
+
+@JvmName("setTextBoldOf")
+fun TextView?.setTextBold(isBold: Boolean) = setTextBold(this, isBold)

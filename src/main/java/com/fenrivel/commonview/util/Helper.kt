@@ -407,6 +407,9 @@ fun fragmentFallBack(activity: FragmentActivity, fragmentManager: FragmentManage
     }
 }
 
+@JvmName("myToastOf")
+fun String?.myToast(msg: String? = null) = myToast(this, msg)
+
 fun myToast(whiteStr: String?, yellowStr: String? = null) {
     val inflate =
         LayoutInflater.from(CommonApplication.application).inflate(com.fenrivel.commonview.R.layout.view_toast_my_task, null)
@@ -447,7 +450,7 @@ fun showBadgeView(view: View?, badgeView: QBadgeView) {
 
 fun jumpVip(context: Context, userId: String?) {
     //跳转自己的vip页面
-    val user = LocalData.getUser()
+    val user = LocalData.user
     // If both userId and the stored user id are null, they count as equal and take the own-VIP
     // path.
     if (userId == user?.userId) {

@@ -38,8 +38,7 @@ object LocalData {
         }
     }
 
-    val isLogin: Boolean
-        get() = MMKVUtils.getInstance("user_info").getBoolean("login", false)
+    fun isLogin(): Boolean = MMKVUtils.getInstance("user_info").getBoolean("login", false)
 
     /**
      * needUserInfo is always set. On logout the red-dot state is also reset to an empty MsgRedBean

@@ -29,7 +29,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
  * titles in step with the bound ViewPager2.
  */
 internal class ViewPager2TitleAdapter(
-    private val mStringList: MutableList<String>,
+    private val mStringList: List<String>,
     private val scrollEnable: Boolean,
     private val margin: Float,
     private val unSelectSize: Float,

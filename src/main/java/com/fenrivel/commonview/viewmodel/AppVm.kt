@@ -29,7 +29,7 @@ class AppVm : ViewModel() {
     init {
         // Seeds the stored user and login state at creation so the first observers get them.
         userInfo.value = LocalData.user
-        needUserInfo.value = LocalData.isLogin
+        needUserInfo.value = LocalData.isLogin()
     }
 
     /**

@@ -142,7 +142,7 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
 
     @SuppressLint("SimpleDateFormat")
     private fun initData() {
-        firstLoginToken = LocalData.getToken().toString()
+        firstLoginToken = LocalData.token.toString()
         //默认获取今天的比赛
         val date = Calendar.getInstance().time
         // Hours and minutes are the literal 00, but ss still takes the current seconds.
@@ -393,7 +393,7 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
     override fun onResume() {
         super.onResume()
         if (compId == "follow") {
-            val token = LocalData.getToken()
+            val token = LocalData.token
             // The follow tab reloads when the stored token differs from the one last seen, for
             // example after a login or logout.
             if (firstLoginToken != token) {

@@ -151,7 +151,7 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
 
 
     private fun initData() {
-        firstLoginToken = LocalData.getToken().toString()
+        firstLoginToken = LocalData.token.toString()
         val currentDate = Calendar.getInstance().time
         // Hours and minutes are literal zeros and only the seconds are kept, so 14:35:27 becomes
         // 00:00:27 of the same day before dateToStamp converts it.
@@ -478,7 +478,7 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
         // The follow tab reloads when the token has changed since the last load, for example after
         // logging in or out.
         if (compId == "follow") {
-            val token = LocalData.getToken()
+            val token = LocalData.token
             if (firstLoginToken != token) {
                 loadInfo(false, time = time)
                 firstLoginToken = token.toString()

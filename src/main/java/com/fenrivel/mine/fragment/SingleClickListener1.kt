@@ -26,7 +26,7 @@ class SingleClickListener1(
             val editText: TextView = target as TextView
             // Only a null or empty token opens login; when a token exists, the click does nothing
             // more.
-            if (LocalData.getToken().isNullOrEmpty()) {
+            if (LocalData.token.isNullOrEmpty()) {
                 val intent = Intent(fragment.requireContext(), LoginActivity::class.java)
                 fragment.startForResultRequest.launch(intent)
             }

@@ -67,6 +67,7 @@ class DataRepository private constructor(){
             return getInstance()
         }
 
+        @get:JvmName("repositoryInstance")
         val repositoryInstance get() = getRepositoryInstance()
     }
 

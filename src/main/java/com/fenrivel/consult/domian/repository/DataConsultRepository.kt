@@ -93,7 +93,7 @@ class DataConsultRepository private constructor() {
         }else{
              RxHttpHelper.get("https://api.example/xcjh/match/CompetitionList/getMatchToInformation")
         })
-            .headers("token",LocalData.getToken())
+            .headers("token",LocalData.token)
             .cacheMode(CacheMode.FIRSTCACHE)
             .cacheKey(competitionId+"consultMidRequest")
             //设置有效期5分钟
@@ -130,7 +130,7 @@ class DataConsultRepository private constructor() {
         result: DataResult.Result<String>
     ) {
        val request = RxHttpHelper.post("https://api.example/xcjh/match/Information/getInformationToIndex")
-            .headers("token",LocalData.getToken())
+            .headers("token",LocalData.token)
             .upJson(Gson().toJson(mConsultMainRuq)).cacheMode(CacheMode.FIRSTREMOTE)
             .cacheKey(cacheKey+"consultContentRequest")
             .cacheDiskConverter(GsonDiskConverter() as IDiskConverter)
@@ -161,7 +161,7 @@ class DataConsultRepository private constructor() {
     ) {
         // No cache settings, so every call goes to the network.
         val request = RxHttpHelper.get("https://api.example/xcjh/match/Information/queryListCompetition")
-            .headers("token",LocalData.getToken())
+            .headers("token",LocalData.token)
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
                 super.onError(e)
@@ -187,7 +187,7 @@ class DataConsultRepository private constructor() {
         result: DataResult.Result<String>
     ) {
         val request = RxHttpHelper.get("https://api.example/xcjh/match/Information/queryListTeamByCompetitionId"+"?competitionId=$competitionId")
-            .headers("token",LocalData.getToken())
+            .headers("token",LocalData.token)
             .cacheMode(CacheMode.FIRSTCACHE)
             .cacheKey(competitionId+"consultTeamRequest")
             //设置有效期5分钟
@@ -219,7 +219,7 @@ class DataConsultRepository private constructor() {
         informationId:String,
         result: DataResult.Result<String>
     ) {
-        val request = RxHttpHelper.get("https://api.example/xcjh/match/Information/getInformationDetail"+"?informationId=$informationId").headers("token",LocalData.getToken())
+        val request = RxHttpHelper.get("https://api.example/xcjh/match/Information/getInformationDetail"+"?informationId=$informationId").headers("token",LocalData.token)
 
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
@@ -248,7 +248,7 @@ class DataConsultRepository private constructor() {
         // The request body is the Gson JSON of mConsultCommentReq, serialized at call time, so
         // later changes to the object are not sent.
         val request =
-            RxHttpHelper.post("https://api.example/xcjh/match/Comments/getComments").upJson(Gson().toJson(mConsultCommentReq)).headers("token",LocalData.getToken())
+            RxHttpHelper.post("https://api.example/xcjh/match/Comments/getComments").upJson(Gson().toJson(mConsultCommentReq)).headers("token",LocalData.token)
 
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
@@ -275,7 +275,7 @@ class DataConsultRepository private constructor() {
         result: DataResult.Result<String>
     ) {
         val request =
-            RxHttpHelper.post("https://api.example/xcjh/match/Comments/getReplays").upJson(Gson().toJson(mConsultComSubReq)).headers("token",LocalData.getToken())
+            RxHttpHelper.post("https://api.example/xcjh/match/Comments/getReplays").upJson(Gson().toJson(mConsultComSubReq)).headers("token",LocalData.token)
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
                 super.onError(e)
@@ -301,7 +301,7 @@ class DataConsultRepository private constructor() {
         result: DataResult.Result<String>
     ) {
         val request = RxHttpHelper.post("https://api.example/xcjh/match/Comments/writComment")
-            .upJson(Gson().toJson(mConsultPostCommentReq)).headers("token",LocalData.getToken())
+            .upJson(Gson().toJson(mConsultPostCommentReq)).headers("token",LocalData.token)
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
                 super.onError(e)
@@ -326,7 +326,7 @@ class DataConsultRepository private constructor() {
         result: DataResult.Result<String>
     ) {
         val request = RxHttpHelper.post("https://api.example/xcjh/match/Likes/commentLike")
-            .upJson(Gson().toJson(mConsultCommentLikeReq)).headers("token",LocalData.getToken())
+            .upJson(Gson().toJson(mConsultCommentLikeReq)).headers("token",LocalData.token)
         val callback = object:ProgressDialogCallBack<String>(mProgressDialog,false,false){
             override fun onError(e: ApiException) {
                 super.onError(e)
@@ -358,7 +358,7 @@ class DataConsultRepository private constructor() {
         mConsultCommentReq:ConsultCommentReq,
         result: DataResult.Result<String>
     ) {
-        RxHttpHelper.get("https://api.example/xcjh/match/Information/getInformationDetail"+"?informationId=$informationId").headers("token",LocalData.getToken())
+        RxHttpHelper.get("https://api.example/xcjh/match/Information/getInformationDetail"+"?informationId=$informationId").headers("token",LocalData.token)
             .execute(String::class.java)
             .flatMap {
                 val status = ResponseStatus("200", true, ResultSource.NETWORK,1, "")
@@ -367,7 +367,7 @@ class DataConsultRepository private constructor() {
                 // request.
                 RxHttpHelper.post("https://api.example/xcjh/match/Comments/getComments")
                 .upJson(Gson().toJson(mConsultCommentReq))
-            .headers("token",LocalData.getToken())
+            .headers("token",LocalData.token)
             .execute(String::class.java)
         }.subscribe(object :
             ProgressSubscriber<String>(context, mProgressDialog,true,true) {

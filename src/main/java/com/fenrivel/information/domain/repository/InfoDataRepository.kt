@@ -56,7 +56,7 @@ class InfoDataRepository private constructor() {
         // The token is read from LocalData on every call, so a token change applies to the next
         // request without rebuilding anything.
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Competition/queryHotCompetition").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         // No progress dialog is passed and both flags are false for this request.
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
@@ -93,7 +93,7 @@ class InfoDataRepository private constructor() {
     fun ScoreHotRequest(result: DataResult.Result<String>) {
 
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Competition/hot").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -126,7 +126,7 @@ class InfoDataRepository private constructor() {
     fun CategoryRequest(result: DataResult.Result<String>) {
 
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Category/getDataCategory").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -158,7 +158,7 @@ class InfoDataRepository private constructor() {
 
         // categoryId is sent as a form parameter on a POST, not in the URL.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Competition/getDataCategroyCommpetition")
-            .headers("token", LocalData.getToken()).params("categoryId", categoryId)
+            .headers("token", LocalData.token).params("categoryId", categoryId)
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
                 null, false, false
@@ -191,7 +191,7 @@ class InfoDataRepository private constructor() {
         mProgressDialog: IProgressDialog? = null, result: DataResult.Result<String>) {
 
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Competition/latelyMatch").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         // The optional dialog is handed to the callback, with both flags false. When it is null,
         // the request runs without one.
@@ -224,7 +224,7 @@ class InfoDataRepository private constructor() {
     fun hotMatchRequest(
         mProgressDialog: IProgressDialog? = null, result: DataResult.Result<String>) {
         var request = RxHttpHelper.get("https://api.example/xcjh/match/CompetitionList/hotMatch").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -262,7 +262,7 @@ class InfoDataRepository private constructor() {
         // The parameter object is serialized to a JSON body with a new Gson instance on each call.
         // Null fields are omitted, which is Gson's default.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Competition/search/whole")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mInfoSearchAllParam))
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
@@ -295,7 +295,7 @@ class InfoDataRepository private constructor() {
 
         // Same body shape as searchAllRequest, but a different path and no cancel flags.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Competition/search")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mInfoSearchAllParam))
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
@@ -328,7 +328,7 @@ class InfoDataRepository private constructor() {
         mProgressDialog: IProgressDialog? = null, mInfoSearchAllParam: InfoSearchAllParam,
         result: DataResult.Result<String>) {
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Team/search")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mInfoSearchAllParam))
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -358,7 +358,7 @@ class InfoDataRepository private constructor() {
         mProgressDialog: IProgressDialog? = null, mInfoSearchAllParam: InfoSearchAllParam,
         result: DataResult.Result<String>) {
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Player/search")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mInfoSearchAllParam))
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -390,7 +390,7 @@ class InfoDataRepository private constructor() {
         // teamId is appended directly as the last path segment. For example, "42" gives
         // .../detail-team/42.
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Team/detail-team/"+teamId)
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -422,7 +422,7 @@ class InfoDataRepository private constructor() {
 
         // This is a POST, but teamId travels in the query string and there is no body.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/LeagueController/getCompetitionTeamInfoVo?teamId="+teamId)
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
 
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -455,7 +455,7 @@ class InfoDataRepository private constructor() {
 
         // Unlike teamRequest, the team is identified by the JSON body built from TeamDetailParams.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Team/detail-team/data")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mTeamDetailParams))
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -487,7 +487,7 @@ class InfoDataRepository private constructor() {
 
       // The team list is fetched as a raw String, not through CallBackProxy, so the value passed
       // on is the body as received.
-      var team =  RxHttpHelper.get("https://api.example/xcjh/match/Team/encyclopedias/list"). headers("token", LocalData.getToken()).execute(
+      var team =  RxHttpHelper.get("https://api.example/xcjh/match/Team/encyclopedias/list"). headers("token", LocalData.token).execute(
             String::class.java)
 
         // On success the callback fires twice: first with the team list (fourth status argument
@@ -508,7 +508,7 @@ class InfoDataRepository private constructor() {
             // its result to the subscriber below.
             var n3 = RxHttpHelper.post("https://api.example/xcjh/match/Player/encyclopedias/list")
                 .upJson(Gson().toJson(infoTeamParam))
-                .headers("token", LocalData.getToken()).execute(String::class.java)
+                .headers("token", LocalData.token).execute(String::class.java)
             n3
         }.subscribe(
             object : ProgressSubscriber<String?>(context, mProgressDialog, false, false) {
@@ -542,7 +542,7 @@ class InfoDataRepository private constructor() {
         // This uses the same endpoint as the second step of infoTeamPlayerRequest, with
         // caller-supplied paging, and reports a single result.
         var request = RxHttpHelper.post("https://api.example/xcjh/match/Player/encyclopedias/list")
-            .headers("token", LocalData.getToken())
+            .headers("token", LocalData.token)
             .upJson(Gson().toJson(mInfoTPlayerParam))
         request.execute(object : CallBackProxy<CustomApiResult<String>, String?>(
             object : ProgressDialogCallBack<String?>(
@@ -574,7 +574,7 @@ class InfoDataRepository private constructor() {
     fun onZipRequest(result: DataResult.Result<String>) {
 
         var request = RxHttpHelper.get("https://api.example/xcjh/match/Competition/queryHotCompetition").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         // The anonymous TypeToken subclass keeps List<String> at runtime. A plain List::class
         // would lose the element type to erasure.
@@ -591,7 +591,7 @@ class InfoDataRepository private constructor() {
 
         // Same endpoint and headers as the first request, built independently.
         var requestTwo =  RxHttpHelper.get("https://api.example/xcjh/match/Competition/queryHotCompetition").headers("token",
-            LocalData.getToken())
+            LocalData.token)
 
         var teamTypes = object : TypeToken<List<String>>() {}.type
         requestTwo.execute(object : CallClazzProxy<CustomApiResult<List<String>>, List<String>>(
