@@ -32,7 +32,7 @@ class DataRepository private constructor() {
     fun getMatch(
         mProgressDialog: IProgressDialog,
         params: MatchRequestParams,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         // The token is read from LocalData at call time, so a changed token applies from the next
         // request onward. The body is params serialized by GsonUtils.
@@ -80,7 +80,7 @@ class DataRepository private constructor() {
     fun getMatchFilterCom(
         mProgressDialog: IProgressDialog,
         mMatchFilterComReq: MatchFilterComReq,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/Competition/queryCompetition")
             .headers("token", LocalData.token)
@@ -121,7 +121,7 @@ class DataRepository private constructor() {
     fun getMatchFilterCondition(
         mProgressDialog: IProgressDialog? = null,
         mConditionReq: ConditionReq,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/CompetitionList/conditional/filtering")
             .headers("token", LocalData.token)
@@ -162,7 +162,7 @@ class DataRepository private constructor() {
     fun getMatchFilterHandGoal(
         mProgressDialog: IProgressDialog? = null,
         mMatchFilterHGReq: MatchFilterHGReq,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/CompetitionList/conditional/handicap")
             .headers("token", LocalData.token)
@@ -202,7 +202,7 @@ class DataRepository private constructor() {
     fun getMatchFilterCountry(
         mProgressDialog: IProgressDialog,
         mMatchFilterComReq: MatchFilterComReq,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/Country/queryCountry")
             .headers("token", LocalData.token)
@@ -243,7 +243,7 @@ class DataRepository private constructor() {
     fun getMatch1(
         mProgressDialog: IProgressDialog,
         params: FilterReq,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/CompetitionList/queryCompetitions")
             .headers("token", LocalData.token)
@@ -283,7 +283,7 @@ class DataRepository private constructor() {
      */
     fun getMatch2(
         mProgressDialog: IProgressDialog, params: MatchRequestParams2,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/match/CompetitionList/queryCompetitions2")
             .headers("token", LocalData.token)
@@ -323,7 +323,7 @@ class DataRepository private constructor() {
      */
     fun getMatchFollow(
         mProgressDialog: IProgressDialog, params: MatchFollowRequestParams,
-        result: DataResult.Result<String?>
+        result: DataResult.Result<String>
     ) {
         RxHttpHelper.post("https://api.example/xcjh/user/Follow/followCancelMatch")
             .headers("token", LocalData.token)
@@ -360,7 +360,7 @@ class DataRepository private constructor() {
     /**
      * This is a GET with no body, so only the token header goes with it.
      */
-    fun getHotMatch(mProgressDialog: IProgressDialog, result: DataResult.Result<String?>) {
+    fun getHotMatch(mProgressDialog: IProgressDialog, result: DataResult.Result<String>) {
         RxHttpHelper.get("https://api.example/xcjh/match/Competition/queryHot")
             .headers("token", LocalData.token)
             .execute(object : CallBackProxy<CustomApiResult<String?>, String?>(
