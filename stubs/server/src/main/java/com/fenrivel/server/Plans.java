@@ -132,7 +132,7 @@ final class Plans implements Router.Area {
     static Map<String, Object> sloth(String id, Store.User viewer) {
         Map<String, Object> s = Follows.simple(id, viewer);
         int[] st = stats(id);
-        s.putAll(Api.map("tenPlanNum", st[0], "tenHitNum", st[1], "seriesHitNum", st[2], "subscribe", viewer != null && of(viewer.userId).contains(id) ? 1 : 0));
+        s.putAll(Api.map("userId", id, "tenPlanNum", st[0], "tenHitNum", st[1], "seriesHitNum", st[2], "subscribe", viewer != null && of(viewer.userId).contains(id) ? 1 : 0));
         return s;
     }
 
