@@ -41,7 +41,7 @@ import com.fenrivel.match.bean.SocketMainList
 import com.fenrivel.commonview.bean.SwitchVideoModel
 import com.fenrivel.commonview.bean.TabBean
 import com.fenrivel.commonview.databinding.ActivityMatchDetailBinding
-import com.fenrivel.commonview.dialog.CollectMatchDialog
+import com.fenrivel.commonview.dialog.TopLiveDialogFrag
 import com.fenrivel.commonview.fragment.MDChatFragment
 import com.fenrivel.commonview.fragment.MD_WebFragment
 import com.fenrivel.commonview.listener.MainDInfoListener
@@ -58,6 +58,7 @@ import com.fenrivel.commonview.util.picture.loadImage
 import com.fenrivel.commonview.viewmodel.AppVm
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 import com.fenrivel.commonview.viewmodel.SchemeVM
+import com.fenrivel.information.activity.TeamDetailsActivity
 
 import java.util.Timer
 import java.util.TimerTask
@@ -200,9 +201,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         initVideoBuilderMode()
         this.binding.matchDetailTitle.singleClick {
             if (viewModel.hasMatch) {
-                CollectMatchDialog.newInstance().apply {
-                    show(supportFragmentManager, "CollectMatchDialog")
-                }
+                bean?.let { TopLiveDialogFrag(it).show(supportFragmentManager, "CollectMatchDialog") }
             }
         }
         binding.appBayLayout.addOnOffsetChangedListener(object : AppBarLayout.OnOffsetChangedListener {
@@ -358,10 +357,10 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         binding.detailLeftName.text = homeTeamVO?.nameZh.toString()
         binding.matchDetailLeftTeam.text = homeTeamVO?.nameZh.toString()
         binding.matchDetailLeftImg.singleClick {
-            TeamDetailActivity.start(this, homeTeamVO?.dataId.toString())
+            TeamDetailsActivity.start(this, homeTeamVO?.dataId.toString())
         }
         binding.matchDetailLeftTeam.singleClick {
-            TeamDetailActivity.start(this, homeTeamVO?.dataId.toString())
+            TeamDetailsActivity.start(this, homeTeamVO?.dataId.toString())
         }
 
         loadImage(context,awayTeamVO?.logo,binding.detailRightIcon,R.drawable.match_default_icon)
@@ -370,10 +369,10 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         binding.detailRightName.text = awayTeamVO?.nameZh.toString()
         binding.matchDetailRightTeam.text = awayTeamVO?.nameZh.toString()
         binding.matchDetailRightImg.singleClick {
-            TeamDetailActivity.start(this, awayTeamVO?.dataId.toString())
+            TeamDetailsActivity.start(this, awayTeamVO?.dataId.toString())
         }
         binding.matchDetailRightTeam.singleClick {
-            TeamDetailActivity.start(this, awayTeamVO?.dataId.toString())
+            TeamDetailsActivity.start(this, awayTeamVO?.dataId.toString())
         }
 
         changeTab(bean)

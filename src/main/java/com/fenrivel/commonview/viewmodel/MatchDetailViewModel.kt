@@ -13,6 +13,7 @@ import com.fenrivel.common.network.AppException
 import com.fenrivel.common.util.request
 import com.fenrivel.commonview.bean.ListDataUiState
 import com.fenrivel.commonview.bean.MatchBeanVO
+import com.fenrivel.commonview.bean.MatchFollowRequest
 import com.fenrivel.commonview.domain.request.MatchDetailRequest
 import com.fenrivel.commonview.net.apiService
 
@@ -69,6 +70,15 @@ class MatchDetailViewModel : BaseViewModel() {
      */
     val otherMatchList: ProtectedUnPeekLiveData<ListDataUiState<MatchBeanVO>>
         get() = matchListData
+
+    /** The competition has other matches to list (the title opens them). */
+    val hasMatch get() = matchListData.value?.listData?.isNotEmpty() == true
+
+    /** Follows or unfollows the match; the activity toasts on the answer. */
+    fun sureCollect(isFollow: Boolean) {
+        follow.value = isFollow
+        matchDetailRequest.matchFollow(null, MatchFollowRequest(matchId, isFollow))
+    }
 
 
     fun queryListCompetitionMatch(matchId: String) {

@@ -1,5 +1,7 @@
 package com.fenrivel.information.activity
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity
@@ -15,6 +17,9 @@ class TeamDetailsActivity : BarBaseBindingActivity() {
 
     companion object {
         const val TEAM_DETAIL_PARAMS_1 = "team_detail_params_1"
+
+        fun start(context: Context, teamId: String) =
+            context.startActivity(Intent(context, TeamDetailsActivity::class.java).putExtra(TEAM_DETAIL_PARAMS_1, teamId))
     }
 
     override fun initViewModel() {
