@@ -7,5 +7,5 @@ cd "$(dirname "$0")" && rm -rf app/target/screens
 opts=(); steps=()
 for a in "$@"; do [[ $a == -D* ]] && opts+=("$a") || steps+=("$a"); done
 [ ${#steps[@]} -gt 0 ] && opts+=("-Dstart.args=${steps[*]}")
-mvn -B -o -q -Dstyle.color=never -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
+mvn -B -q -Dstyle.color=never -pl app -am test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false \
   -DtrimStackTrace=true -Dsurefire.useFile=false "${opts[@]}" 2>&1 | sed 's/\x1b\[[0-9;]*m//g' | grep -v '^$\|^\[\(INFO\|WARNING\)\]\|^WARNING:\|^SLF4J\|^\[Robolectric\] WARN'
