@@ -26,7 +26,7 @@ public abstract class FragmentDetailChatBinding extends ViewDataBinding {
   public final androidx.recyclerview.widget.RecyclerView chatRecyclerView;
 
   @NonNull
-  public final android.widget.LinearLayout constraint;
+  public final androidx.constraintlayout.widget.ConstraintLayout constraint;
 
   @NonNull
   public final android.widget.TextView marqueeView;
@@ -45,7 +45,7 @@ public abstract class FragmentDetailChatBinding extends ViewDataBinding {
       android.widget.TextView chatEditFinish,
       android.widget.TextView chatNum,
       androidx.recyclerview.widget.RecyclerView chatRecyclerView,
-      android.widget.LinearLayout constraint,
+      androidx.constraintlayout.widget.ConstraintLayout constraint,
       android.widget.TextView marqueeView,
       androidx.core.widget.NestedScrollView nestSv,
       com.scwang.smart.refresh.layout.SmartRefreshLayout refreshLayout,

@@ -42,7 +42,7 @@ public class FragmentDetailChatBindingImpl extends FragmentDetailChatBinding {
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[6]
-            , (android.widget.LinearLayout) bindings[1]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (androidx.core.widget.NestedScrollView) bindings[5]
             , (com.scwang.smart.refresh.layout.SmartRefreshLayout) bindings[4]

@@ -210,6 +210,9 @@ fun dip2px(dipValue: Float): Int {
     return (dipValue * scale + 0.5f).toInt()
 }
 
+@JvmName("floatDip2px")
+fun Float.dip2px(): Int = dip2px(this)
+
 fun MagicIndicator.bindHotViewPager2(
     viewPager: ViewPager2,
     mStringList: List<String> = arrayListOf(),
