@@ -223,7 +223,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         // is sent.
         SocketManager.INSTANCE.onMatchDetail(viewModel.matchId)
         SocketManager.INSTANCE.onEnterGameRoom(viewModel.matchId)
-        SocketManager.INSTANCE.getMainDetailManager()?.setMainInfoListener2(this, this)
+        SocketManager.INSTANCE.mainDetailManager?.setMainInfoListener2(this, this)
         viewModel.matchDetailRequest.matchDtLive(null, DetailLiveReq(matchId = viewModel.matchId))
         viewModel.queryListCompetitionMatch(viewModel.matchId)
     }
@@ -305,7 +305,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                     SocketManager.INSTANCE.onMatchDetail(viewModel.matchId)
                     SocketManager.INSTANCE.onEnterGameRoom(viewModel.matchId)
                 },1000L)
-                SocketManager.INSTANCE.getMainDetailManager()?.setMainInfoListener2(this, this)
+                SocketManager.INSTANCE.mainDetailManager?.setMainInfoListener2(this, this)
                 viewModel.matchDetailRequest.matchMinuteLive(null, DetailLiveReq(matchId = viewModel.matchId))
                 viewModel.queryListCompetitionMatch(viewModel.matchId)
             }

@@ -85,7 +85,7 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
     override fun onResume() {
         super.onResume()
         // Registers on every resume so socket callbacks reach this fragment again.
-        SocketManager.INSTANCE.getMainDetailManager()?.setMainInfoListener(requireContext(), this)
+        SocketManager.INSTANCE.mainDetailManager?.setMainInfoListener(requireContext(), this)
     }
 
     //聊天
@@ -169,7 +169,7 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
             if (LocalData.isLogin()) {
                 // Registers with the socket again once user info is refreshed and the user is
                 // logged in.
-                SocketManager.INSTANCE.getMainDetailManager()?.setMainInfoListener(requireContext(), this)
+                SocketManager.INSTANCE.mainDetailManager?.setMainInfoListener(requireContext(), this)
             }
         }
     }

@@ -51,16 +51,16 @@ class MDIndexGoalsFragment : BarBaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // setInit(true) runs inside initData, so the listener, the observer and the request are
+        // isInit = true runs inside initData, so the listener, the observer and the request are
         // set up only on the first view creation.
-        if (!isInit()) {
+        if (!isInit) {
             initData()
             dataObserve()
         }
     }
 
     private fun initData() {
-        setInit(true)
+        isInit = true
 
         mMDIndexHandicapAdapter.setListener(object : MDIndexHandicapAdapter.IndexHandClick {
             override fun onItemClick(position: Int?, bean: DetailIndexData?) {

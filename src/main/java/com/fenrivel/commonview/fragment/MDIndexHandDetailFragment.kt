@@ -33,7 +33,7 @@ class MDIndexHandDetailFragment : BarBaseBindingFragment() {
      * attached.
      */
     private val mProgressDialog: IProgressDialog = object : IProgressDialog {
-        override fun dialog(): Dialog {
+        override fun getDialog(): Dialog {
             return LoadProgressDialog(requireContext())
         }
     }

@@ -45,13 +45,13 @@ class MDIndexHandicapFragment : BarBaseBindingFragment() {
         super.onViewCreated(view, savedInstanceState)
         // Observers and the request are set up only once per fragment, so a recreated view does
         // not register a second observer or send the request again.
-        if (isInit())return
+        if (isInit)return
         initData()
         dataObserve()
     }
 
     private fun initData(){
-        setInit(true)
+        isInit = true
 
 
         mMDIndexHandicapAdapter.setListener(object :MDIndexHandicapAdapter.IndexHandClick{

@@ -54,11 +54,11 @@ class MatchIndexDetailFragment : DataBindingFragment() {
         val bundle = arguments
         if (bundle != null) {
             val competitionId = bundle.getString(INDEX_DETAIL_PARAMS_1, "")
-            viewModel.setCompetitionId(competitionId)
+            viewModel.competitionId = competitionId
             val matchId = bundle.getString(INDEX_DETAIL_PARAMS_2, "")
-            viewModel.setMatchId(matchId)
+            viewModel.matchId = matchId
             val type = bundle.getInt(INDEX_DETAIL_PARAMS_3, -1)
-            viewModel.setType(type)
+            viewModel.type = type
         }
     }
 
@@ -71,32 +71,32 @@ class MatchIndexDetailFragment : DataBindingFragment() {
         // Type maps to tabs as 1 → middle (handicap, position 1), 2 → left (win/draw/lose,
         // position 0), 3 → right (goals, position 2). Exactly one tab flag is set true in each
         // branch.
-        when (viewModel.getType()) {
+        when (viewModel.type) {
             1 -> {
                 //让球
-                viewModel.getLeftTabClick().value = false
-                viewModel.getMiddleTabClick().value = true
-                viewModel.getRightTabClick().value = false
+                viewModel.leftTabClick.value = false
+                viewModel.middleTabClick.value = true
+                viewModel.rightTabClick.value = false
                 changeFragment(1)
             }
             2 -> {
                 //胜平负
-                viewModel.getLeftTabClick().value = true
-                viewModel.getMiddleTabClick().value = false
-                viewModel.getRightTabClick().value = false
+                viewModel.leftTabClick.value = true
+                viewModel.middleTabClick.value = false
+                viewModel.rightTabClick.value = false
                 changeFragment(0)
             }
             3 -> {
                 //进球数
-                viewModel.getLeftTabClick().value = false
-                viewModel.getMiddleTabClick().value = false
-                viewModel.getRightTabClick().value = true
+                viewModel.leftTabClick.value = false
+                viewModel.middleTabClick.value = false
+                viewModel.rightTabClick.value = true
                 changeFragment(2)
             }
             else -> {
-                viewModel.getLeftTabClick().value = true
-                viewModel.getMiddleTabClick().value = false
-                viewModel.getRightTabClick().value = false
+                viewModel.leftTabClick.value = true
+                viewModel.middleTabClick.value = false
+                viewModel.rightTabClick.value = false
                 changeFragment(1)
             }
         }
@@ -110,25 +110,25 @@ class MatchIndexDetailFragment : DataBindingFragment() {
 
         //胜平负
         fun onLeftTabClick() {
-            viewModel.getLeftTabClick().value = true
-            viewModel.getMiddleTabClick().value = false
-            viewModel.getRightTabClick().value = false
+            viewModel.leftTabClick.value = true
+            viewModel.middleTabClick.value = false
+            viewModel.rightTabClick.value = false
             changeFragment(0)
         }
 
         //让球
         fun onMiddleTabClick() {
-            viewModel.getLeftTabClick().value = false
-            viewModel.getMiddleTabClick().value = true
-            viewModel.getRightTabClick().value = false
+            viewModel.leftTabClick.value = false
+            viewModel.middleTabClick.value = true
+            viewModel.rightTabClick.value = false
             changeFragment(1)
         }
 
         //进球数
         fun onRightTabClick() {
-            viewModel.getLeftTabClick().value = false
-            viewModel.getMiddleTabClick().value = false
-            viewModel.getRightTabClick().value = true
+            viewModel.leftTabClick.value = false
+            viewModel.middleTabClick.value = false
+            viewModel.rightTabClick.value = true
             changeFragment(2)
         }
     }
