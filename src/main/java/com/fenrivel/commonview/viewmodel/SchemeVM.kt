@@ -41,7 +41,7 @@ class SchemeVM : BaseViewModel() {
                 //请求失败
                 hotLiveDataSource.value = ListDataUiState(
                     isSuccess = false,
-                    errorMsg = it.errorMsg,
+                    errMessage = it.errorMsg,
                     isRefresh = isRefresh,
                     listData = arrayListOf()
                 )
