@@ -29,26 +29,23 @@ class SocketManager private constructor() {
     /**
      * Null until init has run.
      */
-    fun getMainInfoManager(): MainInfoManager? {
-        return mMainInfoManager
-    }
+    val mainInfoManager: MainInfoManager?
+        get() = mMainInfoManager
 
 
     /**
      * socket 比赛信息
      */
     private var mMainDetailManager: MainDetailManager? = null
-    fun getMainDetailManager(): MainDetailManager? {
-        return mMainDetailManager
-    }
+    val mainDetailManager: MainDetailManager?
+        get() = mMainDetailManager
 
     // ==============================logi信息回掉==================================
 
     private var mMainSerLoginManager: MainSerLoginManager? = null
 
-    fun getMainSerLoginManager(): MainSerLoginManager? {
-        return mMainSerLoginManager
-    }
+    val mainSerLoginManager: MainSerLoginManager?
+        get() = mMainSerLoginManager
 
 
     fun init(application: Context) {

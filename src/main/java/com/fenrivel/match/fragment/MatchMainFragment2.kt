@@ -513,7 +513,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         onStop = false
         // The listener is registered again on every resume, and onStop is cleared so list updates
         // are accepted again.
-        SocketManager.INSTANCE.getMainInfoManager()?.setMainInfoListener(requireContext(), this)
+        SocketManager.INSTANCE.mainInfoManager?.setMainInfoListener(requireContext(), this)
     }
 
     override fun onPause() {
@@ -525,7 +525,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         // Stops the socket service and removes this fragment as listener while it is still
         // attached, since both calls need requireContext.
         SocketManager.INSTANCE.stopService(requireContext().applicationContext)
-        SocketManager.INSTANCE.getMainInfoManager()?.setMainInfoListener(requireContext(), null)
+        SocketManager.INSTANCE.mainInfoManager?.setMainInfoListener(requireContext(), null)
         MatchInit.onClear()
         super.onDestroy()
     }
