@@ -4,9 +4,9 @@ package com.fenrivel.commonview.bean
  * Unread flags per message kind; all false means no red dot.
  */
 data class MsgRedBean(
-    val follow: Boolean = false,
-    val like: Boolean = false,
-    val reply: Boolean = false,
-    val subscribe: Boolean = false,
-    val system: Boolean = false
+    var follow: Boolean = false,
+    var like: Boolean = false,
+    var reply: Boolean = false,
+    var subscribe: Boolean = false,
+    var system: Boolean = false
 )

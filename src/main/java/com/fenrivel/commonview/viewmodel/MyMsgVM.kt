@@ -19,7 +19,7 @@ import com.fenrivel.commonview.bean.MsgSystemBean
 import com.fenrivel.commonview.bean.Page
 import com.fenrivel.commonview.bean.SearchReq
 import com.fenrivel.commonview.bean.SystemReq
-import com.fenrivel.commonview.net.getApiService
+import com.fenrivel.commonview.net.apiService
 
 class MyMsgVM : BaseViewModel()  {
 
@@ -67,7 +67,7 @@ class MyMsgVM : BaseViewModel()  {
             pageNo = 1
         }
         // Requests pages of 20 starting from the current counter. After a refresh this is page 1.
-        request({ getApiService().querySystemNews(SystemReq(SystemReq.Page(pageNo, 20))) }, {
+        request({ apiService.querySystemNews(SystemReq(SystemReq.Page(pageNo, 20))) }, {
             it ->
             //请求成功
             //请求成功 ，页数+1
@@ -116,7 +116,7 @@ class MyMsgVM : BaseViewModel()  {
             pageNo = 1
         }
         // Only the page number is sent here, with no page size.
-        request({ getApiService().queryPageMessageLike(pageNo) }, {
+        request({ apiService.queryPageMessageLike(pageNo) }, {
             it ->
             // 请求成功，更新UI
             Log.e("===","getData111: ===" + Gson().toJson(it) )
@@ -157,7 +157,7 @@ class MyMsgVM : BaseViewModel()  {
         if (isRefresh) {
             pageNo = 1
         }
-        request({ getApiService().queryPageMessageComment(pageNo) }, {
+        request({ apiService.queryPageMessageComment(pageNo) }, {
             it ->
             //请求成功 ，页数+1
             Log.e("===","getData111: ===" + Gson().toJson(it) )
@@ -198,7 +198,7 @@ class MyMsgVM : BaseViewModel()  {
         if (isRefresh) {
             pageNo = 1
         }
-        request({ getApiService().queryPageMessageFollow(pageNo) }, {
+        request({ apiService.queryPageMessageFollow(pageNo) }, {
             it ->
             //请求成功 ，页数+1
             Log.e("===","getData111: ===" + Gson().toJson(it) )
@@ -240,7 +240,7 @@ class MyMsgVM : BaseViewModel()  {
         }
         // type is passed through unchanged to choose the kind of notification. Pages of 20 are
         // requested, the same as the system list.
-        request({ getApiService().getNotificationMessage(MineMsgReq(type,MineMsgPage(pageNo, 20))) }, {
+        request({ apiService.getNotificationMessage(MineMsgReq(type,MineMsgPage(pageNo, 20))) }, {
             it ->
             //请求成功 ，页数+1
             Log.e("===","getData111: ===" + Gson().toJson(it) )
@@ -279,7 +279,7 @@ class MyMsgVM : BaseViewModel()  {
             pageNo = 1
         }
         // Only the page number is set in the request. Items are read from it.records.
-        request({ getApiService().queryPageMessageSubscribe(SearchReq(page = Page(pageNo))) }, {
+        request({ apiService.queryPageMessageSubscribe(SearchReq(page = Page(pageNo))) }, {
             it ->
             //请求成功 ，页数+1
             pageNo += 1
@@ -315,7 +315,7 @@ class MyMsgVM : BaseViewModel()  {
     fun updateMessageReadFlag(id:String){
         // Sends a one-element id list. Only success is handled: the id is posted so observers know
         // which item to mark read. A failure posts nothing.
-        request({ getApiService().updateMessageReadFlag(MsgStateReq(arrayListOf(id))) }, {
+        request({ apiService.updateMessageReadFlag(MsgStateReq(arrayListOf(id))) }, {
             messageReadFlagData.value = id
         })
     }

@@ -108,7 +108,7 @@ class MsgFocusFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         viewModel.focusListData.observe(this) {
-            requireActivity().smartListData(it, adapter, binding.smartCommon)
+            smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
 
         // Marks every loaded row read locally; no per-item request is sent.

@@ -105,7 +105,7 @@ class MsgMySubFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.mySubList.observe(this, Observer {
+        viewModel.getMySubList().observe(this, Observer {
             smartListData(this.requireActivity(), it, adapter, binding.smartCommon)
         })
         // Any emission marks every unread item read, whatever value it carries.

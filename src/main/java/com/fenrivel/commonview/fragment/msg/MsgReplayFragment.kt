@@ -73,7 +73,7 @@ class MsgReplayFragment : BarBaseBindingFragment() {
         }
         binding.smartCommon.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                viewModel.queryPageMessageComment(refresh = false)
+                viewModel.queryPageMessageComment(isRefresh = false)
             }
 
             override fun onRefresh(refreshLayout: RefreshLayout) {
@@ -97,12 +97,12 @@ class MsgReplayFragment : BarBaseBindingFragment() {
     }
 
     private fun initData() {
-        viewModel.queryPageMessageComment(refresh = true)
+        viewModel.queryPageMessageComment(isRefresh = true)
     }
 
     private fun dataObserve() {
         viewModel.commentListData.observe(this) {
-            requireActivity().smartListData(it, adapter, binding.smartCommon)
+            smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
         tabMsgVM.allMessageReadFlagData.observe(this) {
             var pos = 0

@@ -11,7 +11,6 @@ import com.fenrivel.common.base.config.DataBindingConfig
 import com.fenrivel.commonview.BR
 import com.fenrivel.commonview.R
 import com.fenrivel.commonview.adapter.MsgSystemAdapter
-import com.fenrivel.commonview.bean.ListDataUiState
 import com.fenrivel.commonview.databinding.SmartRefreshComListBinding
 import com.fenrivel.commonview.util.smartListData
 import com.fenrivel.commonview.viewmodel.MyMsgVM
@@ -75,11 +74,10 @@ class MsgSystemFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        // Each emission goes to smartListData with the adapter and refresh layout. The cast to
-        // ListDataUiState<Any> lets that shared helper take this list.
-        viewModel.systemMsgList.observe(this) {
+        // Each emission goes to smartListData with the adapter and refresh layout.
+        viewModel.getSystemMsgList().observe(this) {
             smartListData(
-                requireActivity(), it as ListDataUiState<Any>,
+                requireActivity(), it,
                 adapter, binding.smartCommon
             )
         }
