@@ -91,7 +91,7 @@ class MatchIntegralContentAdapter(mContext: Context, var listener: MatchIntConte
         if (getPosNum(item?.groups) == holder?.bindingAdapterPosition) {
             binding?.integralCut?.visibility = View.GONE
             binding?.integralRTxt?.text = item?.groups?.toString()?.let {
-                integralGroup(it, item.groups)
+                it.integralGroup(item.groups)
             }
             // A label of "未知组" from integralGroup hides the label but still keeps the divider
             // hidden.
