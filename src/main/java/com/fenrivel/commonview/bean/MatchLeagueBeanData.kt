@@ -4,7 +4,7 @@ package com.fenrivel.commonview.bean
  * Both lists and text are nullable; callers must null-check before iterating either list.
  */
 data class MatchLeagueBeanData(
-    val mapList: List<MatchLeagueBeanMap>?,
+    val mapList: MutableList<MatchLeagueBeanMap>?,
     val stageDtos: List<MatchLeagueBeanStageDto>?,
     val text: String?
 )
