@@ -50,8 +50,8 @@ class MDDynamicFragment : BarBaseBindingFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     // initData and dataObserve rely on this branch having set the lateinit fragmentBinding.
-    if (binding is FragmentDetailDynamicBinding) {
-      fragmentBinding = binding as FragmentDetailDynamicBinding
+    if (getBinding() is FragmentDetailDynamicBinding) {
+      fragmentBinding = getBinding() as FragmentDetailDynamicBinding
       pager2?.setObjectForPosition(fragmentBinding.root, index)
     }
     initData()

@@ -145,22 +145,22 @@ class MDMatchFragment : BarBaseBindingFragment() {
                     // The ring's max is the two teams' total and its progress is the home count,
                     // e.g. 30 home and 10 away give 30 of 40, a 75% fill; with either count null
                     // the ring is not touched.
-                    binding.progressCircularLeft.setMaxProgress(bean.data.homeJGCount!! + bean.data.awayJGCount!!)
-                    binding.progressCircularLeft.setCurrentProgress(bean.data.homeJGCount!!)
+                    binding.progressCircularLeft.setMaxProgress((bean.data.homeJGCount!! + bean.data.awayJGCount!!).toDouble())
+                    binding.progressCircularLeft.setCurrentProgress((bean.data.homeJGCount!!).toDouble())
                 }
                 // 危险进攻
                 binding.detailMatchMLeft.text = bean.data.homeWXJGCount.toString()
                 binding.detailMatchMRight.text = bean.data.awayWXJGCount.toString()
                 if (bean.data.homeWXJGCount != null && bean.data.awayWXJGCount != null) {
-                    binding.progressCircularM.setMaxProgress(bean.data.homeWXJGCount!! + bean.data.awayWXJGCount!!)
-                    binding.progressCircularM.setCurrentProgress(bean.data.homeWXJGCount!!)
+                    binding.progressCircularM.setMaxProgress((bean.data.homeWXJGCount!! + bean.data.awayWXJGCount!!).toDouble())
+                    binding.progressCircularM.setCurrentProgress((bean.data.homeWXJGCount!!).toDouble())
                 }
                 // 控球率
                 binding.detailMatchRLeft.text = bean.data.homeKQLCount.toString()
                 binding.detailMatchRRight.text = bean.data.awayKQLCount.toString()
                 if (bean.data.homeKQLCount != null && bean.data.awayKQLCount != null) {
-                    binding.progressCircularR.setMaxProgress(bean.data.homeKQLCount!! + bean.data.awayKQLCount!!)
-                    binding.progressCircularR.setCurrentProgress(bean.data.homeKQLCount!!)
+                    binding.progressCircularR.setMaxProgress((bean.data.homeKQLCount!! + bean.data.awayKQLCount!!).toDouble())
+                    binding.progressCircularR.setCurrentProgress((bean.data.homeKQLCount!!).toDouble())
                 }
 
 
