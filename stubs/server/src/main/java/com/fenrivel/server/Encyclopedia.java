@@ -7,6 +7,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Stream;
 
@@ -67,7 +68,7 @@ final class Encyclopedia implements Router.Area {
          })
          .on(m + "Team/detail-team/{teamId}", q -> {
              Matches.Team t = team(q.need("teamId"));
-             return Api.map("id", t.id(), "dataId", Integer.valueOf(t.id()), "nameZh", t.name(), "logo", t.logo(), "collect", false, "teamDetailSeasonVOList",
+             return Api.map("id", t.id(), "dataId", Integer.valueOf(t.id()), "nameZh", t.name(), "logo", t.logo(), "collect", q.userOrNull() != null && Matches.follows.getOrDefault(q.userOrNull().userId, Set.of()).contains(t.id()), "teamDetailSeasonVOList",
                      List.of(Api.map("id", String.valueOf(LocalDate.now().getYear()), "seasonIds", List.of(Integer.valueOf(Matches.comps.get(t.comp()).season())))));
          })
          .on(m + "LeagueController/getCompetitionTeamInfoVo", q -> {

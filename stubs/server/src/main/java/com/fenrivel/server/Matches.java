@@ -151,9 +151,12 @@ final class Matches implements Router.Area {
 
     private static Object follow(Req q) {
         Store.User u = q.user();
-        Match m = match(q.need("competitionListId"));
+        String id = q.need("competitionListId");
         boolean on = Boolean.parseBoolean(q.need("followState"));
         Set<String> mine = follows.computeIfAbsent(u.userId, k -> new LinkedHashSet<>());
+        // The team detail follows a team through this call with the team's id.
+        if (!matches.containsKey(id) && teams.containsKey(id)) { if (on) mine.add(id); else mine.remove(id); return Api.map("competitionListId", id, "followState", on, "id", id, "result", true); }
+        Match m = match(id);
         if (on) mine.add(m.id); else mine.remove(m.id);
         return Api.map("competitionListId", m.id, "followState", on, "id", m.id, "matchTrend", trend(m), "result", true);
     }

@@ -43,4 +43,10 @@ public class MatchesTest {
         call("xcjh/user/Follow/followCancelMatch", a, "{\"competitionListId\":\"3961013\",\"followState\":false}");
         assertEquals(0, list(a, tab).get("total").getAsInt());
     }
+
+    @Test public void aTeamIdFollowsTheTeamShownOnItsDetail() throws Exception {
+        String a = AccountsTest.login("13800000013");
+        assertEquals(0, call("xcjh/user/Follow/followCancel", a, "{\"competitionListId\":\"101\",\"followState\":true}").get("code").getAsInt());
+        assertEquals(true, call("xcjh/match/Team/detail-team/101", a, "").getAsJsonObject("data").get("collect").getAsBoolean());
+    }
 }
