@@ -5,6 +5,6 @@ package com.fenrivel.consult.bean
  */
 data class ConsultTabBean(
     val code: Int,
-    val data: List<ConsultTabBeanData>,
+    val data: MutableList<ConsultTabBeanData>,
     val massage: String
 )

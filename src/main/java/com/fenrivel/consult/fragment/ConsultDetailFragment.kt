@@ -118,7 +118,7 @@ class ConsultDetailFragment : BarBaseBindingFragment() {
     private fun initData() {
         with(binding.consultWeb) {
             webViewClient = mWebViewClient
-            verticalScrollBarEnabled = false
+            isVerticalScrollBarEnabled = false
             settings.run {
                 javaScriptEnabled = true
                 defaultTextEncodingName = "UTF-8"

@@ -265,7 +265,7 @@ class ConsultDetailFragmentNew : BarBaseBindingFragment() {
                 }
                 -1 -> {
                     //错误
-                    toast(it.responseStatus.errorMsg)
+                    toast(it.responseStatus.errorMsg.orEmpty())
                 }
             }
         }

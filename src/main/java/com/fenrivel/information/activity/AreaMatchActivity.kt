@@ -3,6 +3,7 @@ package com.fenrivel.information.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.fragment.app.Fragment
 import android.widget.Checkable
 
 import com.gyf.immersionbar.ImmersionBar
@@ -103,8 +104,8 @@ class AreaMatchActivity : BarBaseBindingActivity() {
         if (tabs.size == 0) return
 
         binding.tabLayout.removeAllTabs()
-        val tabTitles = mutableListOf<String>()
-        val fragmentList = mutableListOf<InfoMainChildFragment>()
+        val tabTitles = arrayListOf<String>()
+        val fragmentList = arrayListOf<Fragment>()
         tabs.forEachIndexed { index, banner ->
             tabTitles.add(banner.nameZh ?: "")
             fragmentList.add(

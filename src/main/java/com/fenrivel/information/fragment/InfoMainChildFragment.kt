@@ -92,7 +92,7 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
                 val s = Gson().fromJson(it.result, CountryRes::class.java)
                 parsScore(s.data)
             } else {
-                loadsir.showError(it.responseStatus.errorMsg)
+                loadsir.showError(it.responseStatus.errorMsg.orEmpty())
             }
         }
     }

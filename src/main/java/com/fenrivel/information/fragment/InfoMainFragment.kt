@@ -259,7 +259,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             } else {
                 // Only this response drives the LoadSir error page. Failures of the score and
                 // category requests leave the current content as it is.
-                loadsir.showError(it.responseStatus.errorMsg)
+                loadsir.showError(it.responseStatus.errorMsg.orEmpty())
             }
         }
         viewModel.request.infoScoreHotData.observe(viewLifecycleOwner) {
