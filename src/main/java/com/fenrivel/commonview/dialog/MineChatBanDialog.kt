@@ -104,7 +104,7 @@ class MineChatBanDialog : DialogFragment() {
         window.attributes = dialogParams
     }
 
-    interface MineChatBanClick {
+    fun interface MineChatBanClick {
         // 确认按钮
         fun onConfirmClick()
     }

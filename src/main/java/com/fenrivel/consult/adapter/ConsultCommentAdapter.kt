@@ -117,7 +117,7 @@ class ConsultCommentAdapter(
                 listener?.onSubLoadMore(holder?.bindingAdapterPosition,position,item,bean)
             }
 
-            override fun onSubLike(innerPos: Int?, bean: ConsultComSubReplay?, innerBool: Boolean) {
+            override fun onSubLike(innerPos: Int?, bean: ConsultComSubReplay, innerBool: Boolean) {
                 listener?.onSubLike(holder?.bindingAdapterPosition,innerPos,bean,innerBool)
             }
         }

@@ -1,5 +1,6 @@
 package com.fenrivel.consult.adapter
 
+import com.fenrivel.commonview.bean.CommentsVo
 import com.fenrivel.consult.bean.*
 import com.fenrivel.information.adapter.InfoDiffUtils.Companion.callback
 
@@ -10,6 +11,7 @@ class ConsultDiffUtils private constructor() {
     val itemsCsTypeCallback = callback<ConsultInfoComTeam> { it.id }
     val itemsCsMatchCallback = callback<ConsultMatchMainData> { it.id }
     val itemsCsItemCallback = callback<ConsultMainDataX> { it.id }
+    val itemsCsComCallback = callback<CommentsVo> { it.commentId }
 
     companion object {
         @JvmField

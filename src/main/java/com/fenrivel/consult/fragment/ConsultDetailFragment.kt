@@ -135,7 +135,7 @@ class ConsultDetailFragment : BarBaseBindingFragment() {
                 when (bean?.type) {
                     // The current time in millis is appended, so each click builds a different
                     // URL.
-                    1 -> JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.PLAY_TEAM_DETAIL + "id=${bean.id}&time=${System.currentTimeMillis()}", toolColor = com.fenrivel.commonview.R.color.color_470C48)
+                    1 -> JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.PLAY_TEAM_DETAIL + "id=${bean.id}&time=${System.currentTimeMillis()}", statusBarColor = com.fenrivel.commonview.R.color.color_470C48)
                     2 -> JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.COMP_H5 + bean.id)
                     else -> {}
                 }
@@ -284,7 +284,7 @@ class ConsultDetailFragment : BarBaseBindingFragment() {
      * 禁言弹窗
      */
     fun showChatBanDialog() {
-        MineChatBanDialog.show(childFragmentManager, object : MineChatBanDialog.MineChatBanClick {})
+        MineChatBanDialog.show(childFragmentManager, MineChatBanDialog.MineChatBanClick {})
     }
 
 

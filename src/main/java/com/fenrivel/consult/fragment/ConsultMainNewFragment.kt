@@ -47,7 +47,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
                     "${
                         JumpH5Utils.PLAY_TEAM_DETAIL
                     }id=${bean?.dataId}",
-                    color = R.color.color_470C48
+                    statusBarColor = R.color.color_470C48
                 )
             }
         }).apply {
@@ -232,7 +232,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
                 JumpH5Utils.jump2H5(
                     requireContext(),
                     "${JumpH5Utils.COMP_H5}${viewModel.compId}&activeTab=summary",
-                    color = R.color.color_91130D
+                    statusBarColor = R.color.color_91130D
                 )
             }
             //积分榜
@@ -240,7 +240,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
                 JumpH5Utils.jump2H5(
                     requireContext(),
                     "${JumpH5Utils.COMP_H5}${viewModel.compId}&activeTab=point",
-                    color = R.color.color_91130D
+                    statusBarColor = R.color.color_91130D
                 )
             }
             //射手榜
@@ -248,7 +248,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
                 JumpH5Utils.jump2H5(
                     requireContext(),
                     "${JumpH5Utils.COMP_H5}${viewModel.compId}&activeTab=race",
-                    color = R.color.color_91130D
+                    statusBarColor = R.color.color_91130D
                 )
             }
             //拜德榜
@@ -256,7 +256,7 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
                 JumpH5Utils.jump2H5(
                     requireContext(),
                     "${JumpH5Utils.COMP_H5}${viewModel.compId}&activeTab=better",
-                    color = R.color.color_91130D
+                    statusBarColor = R.color.color_91130D
                 )
             }
         }

@@ -41,7 +41,7 @@ class CountryChildProvider : BaseNodeProvider() {
             JumpH5Utils.jump2H5(
                 context,
                 JumpH5Utils.Competition_H5 + entity.competitionId,
-                color = com.fenrivel.commonview.R.color.color_91130D,
+                statusBarColor = com.fenrivel.commonview.R.color.color_91130D,
                 isImmersionBar = false
             )
         }

@@ -30,7 +30,7 @@ class HotAdapter : BaseQuickAdapter<HotMatch, BaseViewHolder>(R.layout.item_hot_
                 JumpH5Utils.jump2H5(
                     context,
                     url,
-                    color = com.fenrivel.commonview.R.color.color_91130D,
+                    statusBarColor = com.fenrivel.commonview.R.color.color_91130D,
                     isImmersionBar = false,
                 )
             }

@@ -54,7 +54,7 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
     }
 
     private fun initView() {
-        loadsir = binding.smartCommon.loadServiceInit {
+        loadsir = loadServiceInit(binding.smartCommon) {
             // The retry callback only runs after loadServiceInit has returned, so loadsir is
             // already assigned when it is read here.
             loadsir.showLoading()

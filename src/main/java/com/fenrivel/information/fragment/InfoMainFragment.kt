@@ -95,7 +95,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             binding = getBinding() as MainFragmentInfoBinding
             // Retry shows the loading state and then reruns the whole setup, including the three
             // requests.
-            loadsir = binding.smartCommon.loadServiceInit {
+            loadsir = loadServiceInit(binding.smartCommon) {
                 //点击重试
                 loadsir.showLoading()
                 initData()

@@ -74,7 +74,7 @@ class InfoSearchResPlayerFragment : BarBaseBindingFragment() {
                     JumpH5Utils.jump2H5(
                         requireContext(),
                         "${JumpH5Utils.PLAYER_DETAIL}playerId=${bean?.playerId}&teamId=${bean?.teamId}",
-                        color = com.fenrivel.commonview.R.color.color_161A1F
+                        statusBarColor = com.fenrivel.commonview.R.color.color_161A1F
                     )
                 }
 

@@ -70,7 +70,7 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
                     JumpH5Utils.jump2H5(
                         requireContext(),
                         JumpH5Utils.PLAY_TEAM_DETAIL + "id=${bean?.teamId}",
-                        isNeedTitle = false
+                        showTitle = false
                     )
                 }
             })
