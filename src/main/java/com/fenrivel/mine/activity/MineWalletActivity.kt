@@ -1,5 +1,6 @@
 package com.fenrivel.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.content.res.ColorStateList
@@ -50,6 +51,7 @@ import com.fenrivel.mine.viewmodel.MineWalletViewModel
 import com.fenrivel.sharelibrary.bean.StripeResultBean
 import kotlinx.coroutines.launch
 
+@Route(path = "/mine/MineWalletActivity")
 class MineWalletActivity : BarBaseBindingActivity() {
     private lateinit var viewModel: MineWalletViewModel
     private lateinit var binding: ActivityMineWalletBinding

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity
@@ -9,6 +10,7 @@ import com.fenrivel.mine.R
 import com.fenrivel.mine.fragment.MineWalletDetailFragment
 import com.fenrivel.mine.viewmodel.MineWalletViewModel
 
+@Route(path = "/mine/MineWalletDetailActivity")
 class MineWalletDetailActivity :BarBaseBindingActivity(){
 
     private lateinit var viewModel: MineWalletViewModel

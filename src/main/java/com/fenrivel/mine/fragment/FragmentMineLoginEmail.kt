@@ -22,6 +22,7 @@ import com.fenrivel.commonview.bean.MineInfoData
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.activity.MineBindingPhoneActivity
+import com.fenrivel.mine.activity.WebActivity
 import com.fenrivel.mine.bean.EmailLoginReq
 import com.fenrivel.mine.bean.MineEmailCode
 import com.fenrivel.mine.bean.PhoneCodeLogin

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.widget.Checkable
@@ -16,6 +17,7 @@ import com.fenrivel.mine.R
 import com.fenrivel.mine.databinding.FragmentMineBindEmailBinding
 import com.fenrivel.mine.viewmodel.MyViewModel
 
+@Route(path = "/mine/bind_email")
 class MineBindingEmailFrag : BarBaseBindingFragment() {
     private lateinit var binding: FragmentMineBindEmailBinding
     lateinit var viewModel: MyViewModel

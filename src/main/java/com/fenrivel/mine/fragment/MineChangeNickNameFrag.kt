@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.gyf.immersionbar.ImmersionBar
@@ -13,6 +14,7 @@ import com.fenrivel.mine.R
 import com.fenrivel.mine.databinding.FragmentMineChangeNicknameBinding
 import com.fenrivel.mine.viewmodel.MyViewModel
 
+@Route(path = "/mine/nickname")
 class MineChangeNickNameFrag : BarBaseBindingFragment() {
 
     private lateinit var viewModel: MyViewModel

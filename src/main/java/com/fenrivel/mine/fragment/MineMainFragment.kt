@@ -19,6 +19,7 @@ import com.fenrivel.common.util.singleClick
 import com.fenrivel.common.util.toast
 import com.fenrivel.commonview.SocketManager
 import com.fenrivel.commonview.activity.MsgCenterActivity
+import com.fenrivel.commonview.activity.ProgramRecordActivity
 import com.fenrivel.commonview.listener.JumpPartListener
 import com.fenrivel.commonview.listener.RestartAppListener
 import com.fenrivel.commonview.listener.ServiceLoginListener
@@ -32,14 +33,11 @@ import com.fenrivel.commonview.viewmodel.AppVm
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.R
 import com.fenrivel.mine.activity.LoginActivity
-import com.fenrivel.mine.activity.MineEditInfoActivity
-import com.fenrivel.mine.activity.MineEditPsw2
-import com.fenrivel.mine.activity.MineFeedbackPage
-import com.fenrivel.mine.activity.MineMyInfoActivity
-import com.fenrivel.mine.activity.MineMyWalletActivity
-import com.fenrivel.mine.activity.MineOrderListPage
+import com.fenrivel.mine.activity.MinePersonalEditActivity
+import com.fenrivel.mine.activity.MineFeedbackActivity
+import com.fenrivel.mine.activity.MineWalletActivity
 import com.fenrivel.mine.activity.MineSetPasswordActivity
-import com.fenrivel.mine.activity.MineSetUpNewActivity
+import com.fenrivel.mine.activity.MineSetActivity
 import com.fenrivel.mine.bean.MineMsgRedBean
 import com.fenrivel.mine.bean.MineSignBean
 import com.fenrivel.mine.bean.ServiceLoginBean
@@ -52,6 +50,7 @@ import com.fenrivel.mine.util.MineStatusInfo
 import com.fenrivel.mine.util.MineStatusLiveData
 import com.fenrivel.mine.viewmodel.MineMainViewModel
 import org.json.JSONObject
+import kotlin.jvm.internal.Ref
 
 class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, ServiceLoginListener, JumpPartListener {
     private lateinit var appVm: AppVm
@@ -126,12 +125,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
     inner class ClickProxy {
         fun headerClick() {
-            judgeLogin({
-                val intent = Intent(context, MineMyInfoActivity::class.java)
-                if (context !is Activity)
-                    intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                startActivity(intent)
-            })
+            judgeLogin(HeaderClickAction(this@MineMainFragment))
         }
 
         fun onMoreClick() {
@@ -286,7 +280,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         //我的钱包
         binding.mineName.singleClick {
             judgeLogin({
-                val intent = Intent(context, MineMyWalletActivity::class.java)
+                val intent = Intent(context, MineWalletActivity::class.java)
                 if (context !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
@@ -305,7 +299,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
             judgeLogin({
                 // FLAG_ACTIVITY_NEW_TASK is needed whenever an activity is started from a
                 // non-Activity context, which Utils.getContext() may be.
-                val intent = Intent(Utils.getContext(), MineSetUpNewActivity::class.java)
+                val intent = Intent(Utils.getContext(), MineSetActivity::class.java)
                 if (Utils.getContext() !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 Utils.getContext().startActivity(intent)
@@ -315,7 +309,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         //反馈
         binding.mineFeedback.singleClick {
             judgeLogin({
-                val intent = Intent(context, MineFeedbackPage::class.java)
+                val intent = Intent(context, MineFeedbackActivity::class.java)
                 if (context !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 startActivity(intent)
@@ -343,7 +337,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
         binding.mineCustomSer1.singleClick {
             judgeLogin({
-                val intent = Intent(context, MineFeedbackPage::class.java)
+                val intent = Intent(context, MineFeedbackActivity::class.java)
                 intent.putExtra("selected", 2)
                 if (context !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -354,7 +348,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         //修改资料
         binding.mineEditInfo.singleClick {
             judgeLogin({
-                val intent = Intent(Utils.getContext(), MineEditInfoActivity::class.java)
+                val intent = Intent(Utils.getContext(), MinePersonalEditActivity::class.java)
                 if (Utils.getContext() !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 Utils.getContext().startActivity(intent)
@@ -369,7 +363,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         //我的订单
         binding.mineProgramRecord.singleClick {
             judgeLogin({
-                val intent = Intent(context, MineOrderListPage::class.java)
+                val intent = Intent(context, ProgramRecordActivity::class.java)
                 intent.putExtra("order_detail_from_flag", 1)
                 if (context !is Activity)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
@@ -503,7 +497,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
     /**
      * Codes 1, 2 and 4 prefill the phone, and 3 and 5 the email; any other code passes an empty
-     * string. The same num is forwarded to MineEditPsw2 once the dialog's postPhone fires.
+     * string. The same num picks the page MineMainChangePhoneDialogClick opens.
      */
     internal fun changePhoneDialog(num: Int) {
         var phoneOrMail = ""
@@ -513,24 +507,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         if (num == 3 || num == 5) {
             phoneOrMail = LocalData.getMUserBean()?.email?.toString() ?: ""
         }
-        MineCheckDialog.show(childFragmentManager, num, phoneOrMail, object : MineCheckDialog.MineCheckDialogClick {
-            override fun postCode(messageId: String) {
-                // dialog 的流程，到此为止
-            }
-
-            override fun postPhone(phone: String) {
-                // 跳转到修改电话/邮箱页面
-                judgeLogin({
-                    val intent = Intent(Utils.getContext(), MineEditPsw2::class.java)
-                    intent.putExtra("mine_edit_psw_params_2", phoneOrMail)
-                    intent.putExtra("mine_edit_psw_params_1", num)
-                    if (Utils.getContext() !is Activity) {
-                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    }
-                    Utils.getContext().startActivity(intent)
-                })
-            }
-        })
+        MineCheckDialog.show(childFragmentManager, num, phoneOrMail, MineMainChangePhoneDialogClick(num, this, Ref.ObjectRef<String>().also { it.element = phoneOrMail }))
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
@@ -21,6 +22,7 @@ import com.fenrivel.mine.dialog.MineRealNameFailDialog
 import com.fenrivel.mine.viewmodel.MineRealNameAuthViewModel
 import org.json.JSONObject
 
+@Route(path = "/mine/real_name_auth")
 class MineRealNameAuthCommitFragment : BarBaseBindingFragment() {
     /**
      * The lambda runs only when the dialog is needed, so requireContext() is not called while the

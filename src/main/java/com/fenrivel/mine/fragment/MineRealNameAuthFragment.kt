@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import com.google.gson.Gson
@@ -10,6 +11,7 @@ import com.fenrivel.mine.R
 import com.fenrivel.mine.bean.MineRealNameBean
 import com.fenrivel.mine.viewmodel.MineRealNameAuthViewModel
 
+@Route(path = "/mine/finish_real_name_auth")
 class MineRealNameAuthFragment : BarBaseBindingFragment() {
 
     private lateinit var viewModel: MineRealNameAuthViewModel

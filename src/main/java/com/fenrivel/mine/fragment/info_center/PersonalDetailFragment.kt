@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.info_center
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -38,6 +39,7 @@ import com.fenrivel.mine.viewmodel.MinePersonalViewModel
 /**
  * 个人详情页入口fragment
  */
+@Route(path = "/mine/my_info")
 class PersonalDetailFragment : BarBaseBindingFragment2(){
 
     private var mTabs = ArrayList<CenterTabBean>()

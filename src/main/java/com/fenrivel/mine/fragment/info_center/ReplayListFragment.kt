@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.info_center
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import com.fenrivel.commonview.util.smartListData
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.viewmodel.ListReqVM
 
+@Route(path = "/mine/replay_list")
 class ReplayListFragment : BarBaseBindingFragment() {
 
     private lateinit var viewModel: ListReqVM

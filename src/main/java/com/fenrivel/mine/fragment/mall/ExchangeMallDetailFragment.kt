@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.mall
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.content.res.ColorStateList
 import android.os.Bundle
 import android.view.View
@@ -23,6 +24,7 @@ import com.fenrivel.mine.viewmodel.MallVM
 /**
  * 兑换商城商品详情
  */
+@Route(path = "/mine/exchange_mall_detail")
 class ExchangeMallDetailFragment : BarBaseBindingFragment() {
     lateinit var viewModel: MallVM
     private lateinit var binding: MineFragExchangeMallDetailBinding

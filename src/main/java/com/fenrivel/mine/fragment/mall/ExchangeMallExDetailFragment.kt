@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.mall
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.util.Log
 import android.view.View
@@ -22,6 +23,7 @@ import com.fenrivel.mine.viewmodel.MallVM
 /**
  * 兑换记录详情
  */
+@Route(path = "/mine/exchange_mall_ex_detail")
 class ExchangeMallExDetailFragment : BarBaseBindingFragment() {
 
     private lateinit var binding: MineFragExchangeMallExDetailBinding

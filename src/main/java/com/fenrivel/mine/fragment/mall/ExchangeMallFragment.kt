@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.mall
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
@@ -22,6 +23,7 @@ import com.fenrivel.mine.viewmodel.MallVM
 /**
  * 兑换商城
  */
+@Route(path = "/mine/exchange_mall")
 class ExchangeMallFragment : BarBaseBindingFragment() {
 
     private lateinit var binding: MineFragExchangeMallBinding

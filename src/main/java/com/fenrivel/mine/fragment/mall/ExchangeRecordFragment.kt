@@ -1,5 +1,6 @@
 package com.fenrivel.mine.fragment.mall
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,6 +22,7 @@ import com.fenrivel.mine.viewmodel.MallVM
 /**
  * @describe: 我的兑换记录
  */
+@Route(path = "/mine/exchange_record")
 class ExchangeRecordFragment :BarBaseBindingFragment(){
 
     private val adapter:ExchangeRecordAdapter by lazy { ExchangeRecordAdapter() }

@@ -10,3 +10,5 @@ class FirebaseApp private constructor() {
         fun initializeApp(context: Context) = app
     }
 }
+
+open class FirebaseException(message: String) : Exception(message)
