@@ -23,8 +23,8 @@ class MineTxtActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         val binding: ActivityMineTxtBinding = DataBindingUtil.setContentView(this, R.layout.activity_mine_txt)
         val user = intent.getIntExtra(MINE_TXT_TYPE, 1) == 1
-        binding.txtTitle.setText(if (user) R.string.mine_txt_title_1 else R.string.mine_txt_title_2)
-        binding.txtContent.setText(if (user) R.string.mine_txt_content_1 else R.string.mine_txt_content_2)
+        binding.txtTitle.setText(if (user) com.fenrivel.shoumi.R.string.mine_txt_title_1 else com.fenrivel.shoumi.R.string.mine_txt_title_2)
+        binding.txtContent.setText(if (user) com.fenrivel.shoumi.R.string.mine_txt_content_1 else com.fenrivel.shoumi.R.string.mine_txt_content_2)
         binding.txtBack.setOnClickListener(MineTxtSingleClickListener(800, binding.txtBack, this))
     }
 }
