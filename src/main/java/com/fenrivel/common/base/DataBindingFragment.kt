@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
 
 import com.fenrivel.common.base.config.DataBindingConfig
+import io.reactivex.rxjava3.disposables.CompositeDisposable
 
 /**
  * initViewModel runs in onCreate; the view is inflated from getDataBindingConfig with the view's
@@ -21,6 +22,8 @@ import com.fenrivel.common.base.config.DataBindingConfig
 abstract class DataBindingFragment : Fragment() {
     private var mBinding: ViewDataBinding? = null
     private var mLoaded = false
+    /** Subscriptions of the shown view, cleared with it. */
+    protected val compositeDisposable = CompositeDisposable()
 
     protected abstract fun initViewModel()
 
@@ -49,6 +52,7 @@ abstract class DataBindingFragment : Fragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        compositeDisposable.clear()
         mBinding?.unbind()
         mBinding = null
     }

@@ -5,8 +5,9 @@ package com.fenrivel.commonview.bean
  */
 data class UpdateUiState<T>(
     val isSuccess: Boolean = true,
+    val updateData: T? = null,
+    val errorMsg: String = "",
     val liveData: T? = null,
     val response: T? = null,
-    val msg: String = "",
-    val errorMsg: String = ""
+    val msg: String = ""
 )

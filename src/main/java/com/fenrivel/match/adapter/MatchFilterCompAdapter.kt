@@ -101,7 +101,7 @@ class MatchFilterCompAdapter : RecyclerView.Adapter<MatchFilterCompAdapter.Match
             binding.itemMatchFilterRecycler.layoutManager = layoutManager
             binding.itemMatchFilterRecycler.adapter = commonAdapter
             // Keeps up to 100 off-screen inner rows built instead of rebinding them.
-            binding.itemMatchFilterRecycler.itemViewCacheSize = 100
+            binding.itemMatchFilterRecycler.setItemViewCacheSize(100)
             commonAdapter?.setMatchCommonClick(object : MatchFilterCommonAdapter.MatchFilterCommonClick {
 
                 override fun onInnerItemClick(

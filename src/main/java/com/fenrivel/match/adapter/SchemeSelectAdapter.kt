@@ -61,16 +61,15 @@ class SchemeSelectAdapter :
             // An empty or zero price shows as free. A non-numeric price throws in toFloat.
             if (TextUtils.isEmpty(item.planVO?.price) || item.planVO?.price?.toFloat() == 0.0f) itemRecordMoney.text =
                 "免费"
-            else itemRecordMoney.text = (item.planVO?.price?.toDouble() ?: 0.0).getGsonStr().plus(
+            else itemRecordMoney.text = getGsonStr(item.planVO?.price?.toDouble() ?: 0.0).plus(
                 "收米币"
             )
-            item.planVO?.type?.toInt().setSchemeType(
-                isTwoSelect = item.planVO?.twoSelect!!,
-                tvStatus = itemStatus
+            setSchemeType(
+                item.planVO?.type?.toInt(), item.planVO?.twoSelect!!, itemStatus
             )
 
-            context.setPlanStatus(
-                item.planVO?.status?.toInt(),
+            setPlanStatus(
+                context, item.planVO?.status?.toInt(),
                 item.planVO?.result?.toInt(),
                 itemRecordState
             )

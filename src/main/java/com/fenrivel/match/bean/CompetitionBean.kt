@@ -29,9 +29,9 @@ data class CompetitionBean(
     val awayTeamNameEn:String?,
     val awayTeamLogo: String?,
     //每一局得分(主)["21","21"]
-    var homeScores: String?,
+    val homeScores: String?,
     //每一局得分(客)
-    var awayScores: String?,
+    val awayScores: String?,
     val firstRoundDataId:String?,
     //第一回合主队得分
     val firstRoundhomeScores: String?,

@@ -29,7 +29,7 @@ class MatchTimeDialog2 : DialogFragment() {
     /**
      * Lazy so requireContext runs only after the fragment is attached.
      */
-    private val adapter: MatchTimeDialogAdapter by lazy { MatchTimeDialogAdapter(requireContext(), click = object : MatchTimeDialogAdapter.TimeDialogAdaClick {
+    private val adapter: MatchTimeDialogAdapter by lazy { MatchTimeDialogAdapter(requireContext(), listener = object : MatchTimeDialogAdapter.TimeDialogAdaClick {
         override fun onItemClick(position: Int, item: TimeDialogBean?) {
             item?.also {
                 posChoose = position
@@ -138,7 +138,7 @@ class MatchTimeDialog2 : DialogFragment() {
         if (timeNum != -1 && timeList.size > timeNum)
         // The if guards only this loop; an index outside the list keeps today selected.
         timeList.forEachIndexed { index, timeDialogBean ->
-            timeDialogBean.select = timeNum == index
+            timeDialogBean.isSelect = timeNum == index
             if (timeNum == index){
                 posChoose = index
                 timestamp = timeDialogBean.timestamp

@@ -76,7 +76,7 @@ class MatchFilterFragment : BarBaseBindingFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as? FragmentMatchFilterBinding)?.let {
+        (getBinding() as? FragmentMatchFilterBinding)?.let {
             matchFilterBinding = it
         }
         initData()

@@ -269,8 +269,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         }
 
         //绑定viewPager2
-        bindViewPager2(
-            binding.magicIndicator,
+        binding.magicIndicator.bindViewPager2(
             binding.viewPager2,
             viewmodel.titles,
             com.fenrivel.commonview.R.color.change_color_5,
@@ -285,7 +284,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         ) {
             showSearchView(it)
         }
-        initFragment(binding.viewPager2, this, fragments, true)
+        binding.viewPager2.initFragment(this, fragments, true)
         // Opens the second page without animation, so at least two pages must exist; with fewer,
         // ViewPager2 clamps the index.
         binding.viewPager2.setCurrentItem(1, false)

@@ -47,7 +47,7 @@ class MatchSettingFragment : BarBaseBindingFragment() {
                     if (matchSetNum != -1) {//该订阅有改动
                         // Refetches the subscription settings only when the notification screen
                         // reported an edit.
-                        viewModel.getRequest().matchSetLiveLive(null)
+                        viewModel.request.matchSetLiveLive(null)
                     }
                 }
             }

@@ -54,7 +54,7 @@ class FilterMatchVm : BaseViewModel() {
                 }
             },
             { exception ->
-                matchData.value = ListDataUiState(false, errorMsg = exception.errorMsg)
+                matchData.value = ListDataUiState(false, errMessage = exception.errorMsg)
             },
             true,
             "loading..."
@@ -93,7 +93,7 @@ class FilterMatchVm : BaseViewModel() {
                 }
             },
             { exception ->
-                handicapData.value = ListDataUiState(false, errorMsg = exception.errorMsg)
+                handicapData.value = ListDataUiState(false, errMessage = exception.errorMsg)
             }
         )
     }
@@ -113,7 +113,7 @@ class FilterMatchVm : BaseViewModel() {
                 }
             },
             { exception ->
-                countryData.value = ListDataUiState(false, errorMsg = exception.errorMsg)
+                countryData.value = ListDataUiState(false, errMessage = exception.errorMsg)
             }
         )
     }

@@ -53,7 +53,7 @@ class SchemeSelectVm : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
-                listData = mutableListOf()
+                listData = arrayListOf()
             )
 
             schemeListData.value = listDataUiState

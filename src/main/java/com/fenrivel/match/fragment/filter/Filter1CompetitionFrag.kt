@@ -90,7 +90,7 @@ class Filter1CompetitionFrag : BarBaseBindingFragment() {
                         val manager: LinearLayoutManager =
                             binding.filterComHotRecycler.layoutManager as LinearLayoutManager
                         manager.scrollToPositionWithOffset(position, DisplayUtils.dp2px(-10f))
-                        indexAdapter.index = position
+                        indexAdapter.setIndex(position)
                     }
                 } catch (e: Exception) {
                 }
@@ -99,7 +99,7 @@ class Filter1CompetitionFrag : BarBaseBindingFragment() {
 
         //主体 赛事列表
         binding.filterComHotRecycler.apply {
-            compAdapter.matchFilterAdapterClick = object : ScheduleFilterAdapter.MatchFilterClick {
+            compAdapter.setMatchFilterAdapterClick(object : ScheduleFilterAdapter.MatchFilterClick {
                 override fun onItemClick(
                     parentPosition: Int,
                     childPosition: Int,
@@ -120,7 +120,7 @@ class Filter1CompetitionFrag : BarBaseBindingFragment() {
                     }
                     viewModel.chooseNum.value = num.toString()
                 }
-            }
+            })
             adapter = compAdapter
         }
     }

@@ -108,7 +108,7 @@ class Filter2ConditionFrag : BarBaseBindingFragment() {
             when (it.isSuccess) {
                 true -> {
                     val list = arrayListOf<ConditionLData>()
-                    it.data?.let { data ->
+                    it.updateData?.let { data ->
                         val mapType: Type = object : TypeToken<Map<String?, ArrayList<ConditionCommBean>?>?>() {}.type
                         var dataMap: Map<String?, ArrayList<ConditionCommBean>?>?
                         try {

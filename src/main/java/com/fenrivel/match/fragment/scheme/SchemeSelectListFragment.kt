@@ -66,7 +66,7 @@ class SchemeSelectListFragment : BarBaseBindingFragment() {
                 val intent = Intent()
                 // The same "scheme_bean" key that carries the preselected scheme in also carries
                 // the chosen one out. Result code 101 must match what the caller checks.
-                intent.putExtra("scheme_bean", adapter.selected as Serializable?)
+                intent.putExtra("scheme_bean", adapter.getSelected() as Serializable?)
                 activity?.setResult(101, intent)
                 activity?.finish()
             }
@@ -118,7 +118,7 @@ class SchemeSelectListFragment : BarBaseBindingFragment() {
             // are also marked.
             it.listData.forEach { scheme ->
                 if (scheme.planVO?.id.equals(this.scheme?.planVO?.id)) {
-                    scheme.selected = true
+                    scheme.isSelected = true
                 }
             }
             loadSmartListData(it, adapter, loadsir, binding.smartCommon)
