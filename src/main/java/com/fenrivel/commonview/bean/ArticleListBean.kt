@@ -1,8 +1,6 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.UserSimpleVO
 import com.fenrivel.community.bean.ArticleMatchVO
-import com.fenrivel.community.bean.ArticleVO
 
 /**
  * The match and plan parts default to null, while the article and user are required.

@@ -1,6 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.CompetitionSimpleVO
 
 /**
  * A match of the plans schedule with its plan count; isSelected marks it picked.
@@ -10,7 +9,7 @@ data class CommunityScheduleDetailsVO(
     val matchTime: String = "",
     val hot: Int = 0,
     val lotteryNumber: String? = null,
-    val planNum: Int = 0,
+    val planNum: String = "0",
     val homePosition: String? = null,
     val awayPosition: String? = null,
     val competitionSimpleVO: CompetitionSimpleVO? = null,

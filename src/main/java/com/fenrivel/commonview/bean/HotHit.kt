@@ -1,6 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.SlothSimpleVO
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**

@@ -1,6 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.CompetitionSimpleVO
 import java.io.Serializable
 
 /**

@@ -5,7 +5,7 @@ package com.fenrivel.commonview.bean
  */
 data class RecommendMatch(
     val matchId: String = "",
-    val matchTime: String = "",
+    val matchTime: Long = 0L,
     val statusId: String = "0",
     val planSum: Int = 0,
     val name: String? = null,

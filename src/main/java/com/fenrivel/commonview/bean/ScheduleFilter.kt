@@ -1,6 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.CompetitionSimpleVO
 
 /**
  * Every field has a default, so ScheduleFilter() builds an empty, non-hot filter.

@@ -1,7 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.SlothSimpleVO
-import com.fenrivel.community.bean.PlanVO
 import java.io.Serializable
 
 /**

@@ -1,6 +1,5 @@
 package com.fenrivel.commonview.bean
 
-import com.fenrivel.community.bean.CompetitionSimpleVO
 import com.chad.library.adapter.base.entity.node.BaseNode
 
 class SecondNode : BaseNode() {

@@ -126,7 +126,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
                 // For example, "[3,7]" gives ids 3 and 7. An element that is not an integer makes
                 // the Gson parse throw.
                 val arrayJson = JsonParser().parse(hsitroy).asJsonArray// 解析成JsonArry数组对象
-                val ids: MutableList<Int?> =
+                val ids: MutableList<Int> =
                     ArrayList()
                 for (elem in arrayJson) {
                     ids.add(Gson().fromJson(elem, Int::class.java))

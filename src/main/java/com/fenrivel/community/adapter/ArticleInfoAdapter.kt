@@ -105,13 +105,13 @@ class ArticleInfoAdapter :
                 shadowMatch.visibility = View.VISIBLE
                 shadowMatch.setLayoutBackground(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         com.fenrivel.commonview.R.color.color_1a8778E1
                     )
                 )
                 tvMatchName.setTextColor(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         com.fenrivel.commonview.R.color.color_8778E1
                     )
                 )
@@ -128,7 +128,7 @@ class ArticleInfoAdapter :
                     if (currentTimeMillis - lastClickTime > 800L || shadowMatch is Checkable) {
                         lastClickTime = currentTimeMillis
                         JumpH5Utils.jump2H5(
-                            getContext(),
+                            context,
                             JumpH5Utils.RELEASE_PLAN_DETAIL + item.articlePlanVO?.id,
                             false,
                             "方案详情"
@@ -141,13 +141,13 @@ class ArticleInfoAdapter :
                 shadowMatch.visibility = View.VISIBLE
                 shadowMatch.setLayoutBackground(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         com.fenrivel.commonview.R.color.color_1a346AF6
                     )
                 )
                 tvMatchName.setTextColor(
                     ContextCompat.getColor(
-                        getContext(),
+                        context,
                         com.fenrivel.commonview.R.color.color_346AF6
                     )
                 )
@@ -161,7 +161,7 @@ class ArticleInfoAdapter :
                     if (currentTimeMillis - lastClickTime > 800L || shadowMatch is Checkable) {
                         lastClickTime = currentTimeMillis
                         MatchDetailActivity.start(
-                            getContext(),
+                            context,
                             "",
                             "",
                             "",

@@ -2,7 +2,7 @@ package com.fenrivel.community.adapter
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.fenrivel.community.bean.SlothSimpleVO
+import com.fenrivel.commonview.bean.SlothSimpleVO
 import com.fenrivel.community.R
 import com.fenrivel.community.databinding.CommunityItemLzUserBinding
 

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.community.bean.CompetitionSimpleVO
+import com.fenrivel.commonview.bean.CompetitionSimpleVO
 import com.fenrivel.commonview.bean.ScheduleFilter
 import com.fenrivel.community.R
 import com.fenrivel.community.databinding.CommunityItemMatchSchedulefilterBinding

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
-import com.fenrivel.community.bean.CompetitionSimpleVO
+import com.fenrivel.commonview.bean.CompetitionSimpleVO
 import com.fenrivel.community.R
 import com.fenrivel.community.databinding.CommunityItemMatchSchedulefilterChildBinding
 import com.fenrivel.commonview.R as H5R

@@ -168,11 +168,11 @@ public class CommunityItemArticleBindingImpl extends CommunityItemArticleBinding
         }
         java.lang.String itemColorValueJavaLangStringItemContentTextColor = null;
         int itemColorValueJavaLangStringContentColor = 0;
-        com.fenrivel.community.bean.UserSimpleVO itemUserSimpleVO = null;
+        com.fenrivel.commonview.bean.UserSimpleVO itemUserSimpleVO = null;
         int itemTitleColorValueJavaLangStringTitleColor = 0;
         java.lang.String itemUserSimpleVONickName = null;
         com.fenrivel.commonview.bean.ArticleListBean item = mItem;
-        com.fenrivel.community.bean.ArticleVO itemArticleVO = null;
+        com.fenrivel.commonview.bean.ArticleVO itemArticleVO = null;
         java.lang.String itemTitleColorValueJavaLangStringItemTitleColor = null;
 
         // 0x6 is item (0x2) plus all (0x4). A change reported only by levelLayout (0x1) skips

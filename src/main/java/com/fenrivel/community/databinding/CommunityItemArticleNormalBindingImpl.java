@@ -140,9 +140,9 @@ public class CommunityItemArticleNormalBindingImpl extends CommunityItemArticleN
         int itemTitleColorValueJavaLangStringTitleColor = 0;
         int itemColorValueJavaLangStringContentColor = 0;
         java.lang.String itemUserSimpleVOJavaLangStringNickName = null;
-        com.fenrivel.community.bean.UserSimpleVO itemUserSimpleVO = null;
+        com.fenrivel.commonview.bean.UserSimpleVO itemUserSimpleVO = null;
         com.fenrivel.commonview.bean.ArticleListBean item = mItem;
-        com.fenrivel.community.bean.ArticleVO itemArticleVO = null;
+        com.fenrivel.commonview.bean.ArticleVO itemArticleVO = null;
         java.lang.String itemColorValueJavaLangStringItemContentTextColor = null;
         java.lang.String itemTitleColorValueJavaLangStringItemTitleColor = null;
 

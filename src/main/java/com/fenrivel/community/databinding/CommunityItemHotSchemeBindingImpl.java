@@ -150,7 +150,7 @@ public class CommunityItemHotSchemeBindingImpl extends CommunityItemHotSchemeBin
         }
         com.fenrivel.commonview.bean.Scheme item = mItem;
         java.lang.String itemSlothSimpleVONickName = null;
-        com.fenrivel.community.bean.SlothSimpleVO itemSlothSimpleVO = null;
+        com.fenrivel.commonview.bean.SlothSimpleVO itemSlothSimpleVO = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

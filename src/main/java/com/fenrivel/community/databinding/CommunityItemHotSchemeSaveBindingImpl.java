@@ -153,7 +153,7 @@ public class CommunityItemHotSchemeSaveBindingImpl extends CommunityItemHotSchem
         }
         com.fenrivel.commonview.bean.Scheme item = mItem;
         java.lang.String itemSlothSimpleVONickName = null;
-        com.fenrivel.community.bean.SlothSimpleVO itemSlothSimpleVO = null;
+        com.fenrivel.commonview.bean.SlothSimpleVO itemSlothSimpleVO = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -17,7 +17,7 @@ public abstract class CommunityItemLzUserBinding extends ViewDataBinding {
   public final android.widget.TextView itemName;
 
   @Bindable
-  protected com.fenrivel.community.bean.SlothSimpleVO mItem;
+  protected com.fenrivel.commonview.bean.SlothSimpleVO mItem;
 
   protected CommunityItemLzUserBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.constraintlayout.utils.widget.ImageFilterView itemHead, android.widget.TextView itemName) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,10 +25,10 @@ public abstract class CommunityItemLzUserBinding extends ViewDataBinding {
     this.itemName = itemName;
   }
 
-  public abstract void setItem(@Nullable com.fenrivel.community.bean.SlothSimpleVO item);
+  public abstract void setItem(@Nullable com.fenrivel.commonview.bean.SlothSimpleVO item);
 
   @Nullable
-  public com.fenrivel.community.bean.SlothSimpleVO getItem() {
+  public com.fenrivel.commonview.bean.SlothSimpleVO getItem() {
     return mItem;
   }
 

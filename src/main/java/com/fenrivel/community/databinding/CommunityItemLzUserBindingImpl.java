@@ -58,7 +58,7 @@ public class CommunityItemLzUserBindingImpl extends CommunityItemLzUserBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.item == variableId) {
-      setItem((com.fenrivel.community.bean.SlothSimpleVO) variable);
+      setItem((com.fenrivel.commonview.bean.SlothSimpleVO) variable);
     }
     else {
       variableSet = false;
@@ -66,7 +66,7 @@ public class CommunityItemLzUserBindingImpl extends CommunityItemLzUserBinding {
     return variableSet;
   }
 
-  public void setItem(@Nullable com.fenrivel.community.bean.SlothSimpleVO Item) {
+  public void setItem(@Nullable com.fenrivel.commonview.bean.SlothSimpleVO Item) {
     this.mItem = Item;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class CommunityItemLzUserBindingImpl extends CommunityItemLzUserBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.fenrivel.community.bean.SlothSimpleVO item = mItem;
+    com.fenrivel.commonview.bean.SlothSimpleVO item = mItem;
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.Object itemHeadValue = item != null ? item.getHeadPortrait() : null;
       com.fenrivel.common.binding.CommonBindingAdapter.loadUrl(this.itemHead, (java.lang.String) itemHeadValue, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemHead.getContext(), com.fenrivel.commonview.R.drawable.per_default_header));

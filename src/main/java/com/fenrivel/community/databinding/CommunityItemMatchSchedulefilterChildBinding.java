@@ -17,7 +17,7 @@ public abstract class CommunityItemMatchSchedulefilterChildBinding extends ViewD
   public final com.lihang.ShadowLayout shadowL;
 
   @Bindable
-  protected com.fenrivel.community.bean.CompetitionSimpleVO mData;
+  protected com.fenrivel.commonview.bean.CompetitionSimpleVO mData;
 
   protected CommunityItemMatchSchedulefilterChildBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView itemFilterName, com.lihang.ShadowLayout shadowL) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -25,10 +25,10 @@ public abstract class CommunityItemMatchSchedulefilterChildBinding extends ViewD
     this.shadowL = shadowL;
   }
 
-  public abstract void setData(@Nullable com.fenrivel.community.bean.CompetitionSimpleVO data);
+  public abstract void setData(@Nullable com.fenrivel.commonview.bean.CompetitionSimpleVO data);
 
   @Nullable
-  public com.fenrivel.community.bean.CompetitionSimpleVO getData() {
+  public com.fenrivel.commonview.bean.CompetitionSimpleVO getData() {
     return mData;
   }
 

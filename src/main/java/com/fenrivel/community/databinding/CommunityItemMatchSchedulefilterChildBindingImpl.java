@@ -58,7 +58,7 @@ public class CommunityItemMatchSchedulefilterChildBindingImpl extends CommunityI
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (BR.data == variableId) {
-      setData((com.fenrivel.community.bean.CompetitionSimpleVO) variable);
+      setData((com.fenrivel.commonview.bean.CompetitionSimpleVO) variable);
     }
     else {
       variableSet = false;
@@ -66,7 +66,7 @@ public class CommunityItemMatchSchedulefilterChildBindingImpl extends CommunityI
     return variableSet;
   }
 
-  public void setData(@Nullable com.fenrivel.community.bean.CompetitionSimpleVO Data) {
+  public void setData(@Nullable com.fenrivel.commonview.bean.CompetitionSimpleVO Data) {
     this.mData = Data;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -87,7 +87,7 @@ public class CommunityItemMatchSchedulefilterChildBindingImpl extends CommunityI
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    com.fenrivel.community.bean.CompetitionSimpleVO data = mData;
+    com.fenrivel.commonview.bean.CompetitionSimpleVO data = mData;
     if ((dirtyFlags & 0x3L) != 0) {
       java.lang.Object itemFilterNameValue = data != null ? data.getName() : null;
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFilterName, itemFilterNameValue == null ? null : java.lang.String.valueOf(itemFilterNameValue));

@@ -112,7 +112,7 @@ public class CommunityItemMyFocusBindingImpl extends CommunityItemMyFocusBinding
             mDirtyFlags = 0;
         }
         com.fenrivel.commonview.bean.MySubUser item = mItem;
-        com.fenrivel.community.bean.UserSimpleVO androidxDatabindingViewDataBindingSafeUnboxItemUserSimpleVO = null;
+        com.fenrivel.commonview.bean.UserSimpleVO androidxDatabindingViewDataBindingSafeUnboxItemUserSimpleVO = null;
         java.lang.String itemUserSimpleVONickName = null;
         java.lang.String itemUserSimpleVOHeadPortrait = null;
 

@@ -123,7 +123,7 @@ public class CommunityItemUserBindingImpl extends CommunityItemUserBinding {
     java.lang.String itemSlothSimpleVOHeadPortrait = null;
     java.lang.String itemSlothSimpleVONickName = null;
     java.lang.String itemNumber = null;
-    com.fenrivel.community.bean.SlothSimpleVO itemSlothSimpleVO = null;
+    com.fenrivel.commonview.bean.SlothSimpleVO itemSlothSimpleVO = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

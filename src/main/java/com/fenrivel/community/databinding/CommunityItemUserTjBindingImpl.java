@@ -112,7 +112,7 @@ public class CommunityItemUserTjBindingImpl extends CommunityItemUserTjBinding {
     }
     com.fenrivel.commonview.bean.HotHit item = mItem;
     java.lang.String itemSlothSimpleVONickName = null;
-    com.fenrivel.community.bean.SlothSimpleVO itemSlothSimpleVO = null;
+    com.fenrivel.commonview.bean.SlothSimpleVO itemSlothSimpleVO = null;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.fenrivel.common.binding.CommonBindingAdapter;
 import com.fenrivel.commonview.bean.HotHit;
-import com.fenrivel.community.bean.SlothSimpleVO;
+import com.fenrivel.commonview.bean.SlothSimpleVO;
 import com.fenrivel.community.BR;
 import com.fenrivel.community.R;
 

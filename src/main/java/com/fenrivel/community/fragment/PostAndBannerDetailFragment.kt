@@ -189,8 +189,8 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
         binding.consultCommitLayout.consultLikeCb.singleClick {
             val mLikeDrawableList =
                 arrayListOf(
-                    ContextCompat.getDrawable(requireContext(), R.drawable.com_com_like), // 取消点赞
-                    ContextCompat.getDrawable(requireContext(), R.drawable.com_com_like_tar) // 点赞
+                    ContextCompat.getDrawable(requireContext(), com.fenrivel.shoumi.R.drawable.com_com_like), // 取消点赞
+                    ContextCompat.getDrawable(requireContext(), com.fenrivel.shoumi.R.drawable.com_com_like_tar) // 点赞
                 )
             val open = binding.consultCommitLayout.consultLikeCb.isChecked
             val imgDrawable: Drawable

@@ -14,7 +14,7 @@ import com.fenrivel.common.util.DisplayUtils
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.common.util.loge
 import com.fenrivel.common.util.toast
-import com.fenrivel.community.bean.CompetitionSimpleVO
+import com.fenrivel.commonview.bean.CompetitionSimpleVO
 import com.fenrivel.community.BR
 import com.fenrivel.community.R
 import com.fenrivel.community.adapter.MatchIndexAdapter2

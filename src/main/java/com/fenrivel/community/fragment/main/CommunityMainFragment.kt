@@ -103,8 +103,8 @@ class CommunityMainFragment : BarBaseBindingFragment() {
                         mTitles,
                         selectSize = 22f,
                         unSelectSize = 16f,
-                        isBold = true,
-                        showIndicator = true
+                        typefaceBold = true,
+                        lineIndicatorColor = com.fenrivel.commonview.R.color.color_415DEF
                     )
                     binding.viewPager2.initFragment(
                         this,
@@ -125,8 +125,8 @@ class CommunityMainFragment : BarBaseBindingFragment() {
                     mTitles,
                     selectSize = 22f,
                     unSelectSize = 16f,
-                    isBold = true,
-                    showIndicator = true
+                    typefaceBold = true,
+                    lineIndicatorColor = com.fenrivel.commonview.R.color.color_415DEF
                 )
                 binding.viewPager2.initFragment(
                     this,

@@ -441,9 +441,9 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
         // The indicator labels come from mTitles, not from these TabBean titles. Both lists must
         // keep the same count and order for tabs and pages to line up.
         val tabs = arrayListOf(
-            TabBean(selectType = 1, title = "热卖"),
-            TabBean(selectType = 2, title = "命中"),
-            TabBean(selectType = 3, title = "连中")
+            TabBean(type = 1, name = "热卖"),
+            TabBean(type = 2, name = "命中"),
+            TabBean(type = 3, name = "连中")
         )
         //添加Fragement
         val fragments = ArrayList<Fragment>()
