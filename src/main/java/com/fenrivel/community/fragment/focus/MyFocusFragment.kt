@@ -136,12 +136,12 @@ class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment
     }
 
     private fun dataObserve() {
-        viewModelReq.myFocusUserListData.observe(viewLifecycleOwner) {
+        viewModelReq.getMyFocusUserListData().observe(viewLifecycleOwner) {
             // Each page's total replaces the count, including any change counted locally.
             viewModel.focusNum.value = it.total
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
-        viewModelReq.myFansListData.observe(viewLifecycleOwner) {
+        viewModelReq.getMyFansListData().observe(viewLifecycleOwner) {
             viewModel.fensNum.value = it.total
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
