@@ -61,9 +61,10 @@ abstract class HttpRequest<R : HttpRequest<R>>(protected val url: String) {
             em.onComplete()
         } catch (e: Throwable) { em.tryOnError(e) }
     }.retryWhen { errors ->
-        errors.zipWith(Observable.range(1, Int.MAX_VALUE)) { e, i -> e to i }.flatMap { (e, i) ->
-            if (e !is IOException || i > RxHttpHelper.retryCount) Observable.error(e)
-            else Observable.timer(RxHttpHelper.retryDelay + (i - 1) * RxHttpHelper.retryIncreaseDelay, TimeUnit.MILLISECONDS)
+        var retried = 0
+        errors.flatMap { e ->
+            if (e !is IOException || retried == RxHttpHelper.retryCount) Observable.error(e)
+            else Observable.timer(RxHttpHelper.retryDelay + retried++ * RxHttpHelper.retryIncreaseDelay, TimeUnit.MILLISECONDS)
         }
     }.subscribeOn(Schedulers.io())
 
