@@ -78,11 +78,7 @@ final class MatchDetail implements Router.Area {
          .on(list + "getMatchInfo", q -> info(match(q)))
          .on(list + "member", q -> {
              Match m = match(q);
-             int n = q.num("countUnit", 10);
-             List<Match> all = Matches.finished(m.home).stream().sorted(Comparator.comparingLong((Match x) -> x.kickoff).reversed()).toList();
-             Predicate<Match> same = x -> x.comp == m.comp, h2h = x -> x.home == m.away || x.away == m.away;
-             return Api.map("allMatchList", vip(all, m.home, x -> true, n), "sameCompetitionList", vip(all, m.home, same, n),
-                     "sameHostAndGuestList", vip(all, m.home, h2h, n), "sameHostAndGuestAndCompetitionList", vip(all, m.home, same.and(h2h), n));
+             return Api.map("homeMatchMemberTeamVO", member(m, m.home), "awayMatchMemberTeamVO", member(m, m.away));
          })
          .on("xcjh/match/Lineup/queryLineupDetail/{matchId}", q -> {
              Match m = match(q);
@@ -244,6 +240,16 @@ final class MatchDetail implements Router.Area {
         return Matches.matches.values().stream().filter(x -> (x.home == t || x.away == t) && Matches.status(x) == 1).sorted(Comparator.comparingLong(x -> x.kickoff))
                 .map(x -> (Object) Api.map("competitionName", x.comp.name(), "matchTime", Matches.matchTime(x.kickoff).substring(0, 16), "homeTeamCountryName", x.home.name(),
                         "awayTeamCountryName", x.away.name(), "intervalDay", String.valueOf(ChronoUnit.DAYS.between(today, day(x.kickoff))))).toList();
+    }
+
+    /** One side's member statistics over its last 10 and 20 finished matches: all, same competition, against the opponent, both. */
+    private static Map<String, Object> member(Match m, Team t) {
+        Team o = t == m.home ? m.away : m.home;
+        List<Match> all = Matches.finished(t).stream().sorted(Comparator.comparingLong((Match x) -> x.kickoff).reversed()).toList();
+        Predicate<Match> same = x -> x.comp == m.comp, h2h = x -> x.home == o || x.away == o;
+        java.util.function.IntFunction<Object> size = n -> Api.map("allMatchList", vip(all, t, x -> true, n), "sameCompetitionList", vip(all, t, same, n),
+                "sameHostAndGuestList", vip(all, t, h2h, n), "sameHostAndGuestAndCompetitionList", vip(all, t, same.and(h2h), n));
+        return Api.map("tenMatchMemberSizeVO", size.apply(10), "twentyMatchMemberSizeVO", size.apply(20));
     }
 
     private static List<Object> vip(List<Match> all, Team t, Predicate<Match> p, int n) {
