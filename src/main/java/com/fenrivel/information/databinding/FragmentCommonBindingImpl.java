@@ -17,7 +17,7 @@ public class FragmentCommonBindingImpl extends FragmentCommonBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.fenrivel.information.R.id.rcv, 1);
-        sViewsWithIds.put(com.fenrivel.information.R.id.smartCommon, 2);
+        sViewsWithIds.put(com.fenrivel.information.R.id.smart_common, 2);
     }
     // views
     @NonNull

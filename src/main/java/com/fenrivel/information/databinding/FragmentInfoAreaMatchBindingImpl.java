@@ -16,7 +16,7 @@ public class FragmentInfoAreaMatchBindingImpl extends FragmentInfoAreaMatchBindi
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.fenrivel.information.R.id.ivFollow, 1);
+        sViewsWithIds.put(com.fenrivel.information.R.id.iv_follow, 1);
         sViewsWithIds.put(com.fenrivel.information.R.id.ivSearch, 2);
         sViewsWithIds.put(com.fenrivel.information.R.id.lltBack, 3);
         sViewsWithIds.put(com.fenrivel.information.R.id.tabLayout, 4);

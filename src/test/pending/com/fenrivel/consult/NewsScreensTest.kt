@@ -1,0 +1,42 @@
+package com.fenrivel.consult
+
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** Jobs 26 and 27 against the server stand-in: a news page's articles of its type; an article with a comment written on it. */
+@RunWith(RobolectricTestRunner::class)
+class NewsScreensTest {
+    private val phone = Phone(quietMs = 500).apply { startServer() }
+
+    private fun post(path: String, body: String, token: String? = null): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create("https://api.example/$path")).header("Content-Type", "application/json")
+            .apply { token?.let { header("token", it) } }.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
+
+    @Test
+    fun newsPageListsTheArticlesOfItsType() {
+        phone.run("open /consult/mainnew info_type_comp_id=82 info_type_id=1")
+        assertNotNull(phone.find("萨卡伤愈复出，有望出战本轮比赛"))
+        assertNull(phone.find("马德里德比前瞻：两队近期状态对比"))
+    }
+
+    @Test
+    fun articleShowsItsContentAndAWrittenComment() {
+        val phoneNo = "13800000027"
+        post("xcjh/user/Verifycode/sendSmsCode", """{"phone":"$phoneNo","areaCode":"86","type":"login"}""")
+        val login = post("xcjh/user/LoginInfo/phoneCode", """{"phone":"$phoneNo","areaCode":"86","code":"${com.fenrivel.server.Server.code(phoneNo)}","channelType":1}""")
+        val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        post("xcjh/match/Comments/comment", """{"content":"萨卡状态回来了","sourceId":"7002","sourceType":1}""", token)
+        phone.run("open ConsultDetailActivity consult_detail_params_1=7002")
+        assertNotNull(phone.find("萨卡伤愈复出，有望出战本轮比赛"))
+        assertNotNull(phone.find("萨卡状态回来了"))
+    }
+}

@@ -1,0 +1,45 @@
+package com.fenrivel.information
+
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import com.fenrivel.common.CommonApplication
+import com.fenrivel.common.http.RxHttpHelper
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Jobs 23 and 24 against the server stand-in: the encyclopedia's teams and players, filtered by a team; a search by part of a name. */
+// The app's own Application (shulan App) waits on other parts; CommonApplication holds the application-scope view models.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = CommonApplication::class)
+class InfoScreensTest {
+    private val phone = Phone(quietMs = 500).apply { startServer(); RxHttpHelper.init(app) }
+
+    @Test
+    fun encyclopediaListsTeamsAndPlayersAndFiltersByTeam() {
+        // The search result screen hosts the encyclopedia page; type -1 is the tab's own page.
+        phone.run("open InfoTeamSearchResultActivity info_main_params_1:int=-1")
+        assertNotNull(phone.find("阿森纳"))
+        assertNotNull(phone.find("萨卡"))
+        phone.run("click 曼城")
+        assertNotNull(phone.find("哈兰德"))
+        assertNull(phone.find("萨卡"))
+    }
+
+    @Test
+    fun searchByPartOfANameFindsTeamsAndOpensATeamsPlayers() {
+        phone.run("open InfoTeamSearchActivity; type infoSearchEdit 曼")
+        (phone.find("infoSearchEdit") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        phone.settle(1500)
+        assertNotNull(phone.find("曼联"))
+        assertNull(phone.find("阿森纳"))
+        phone.run("click 曼城")
+        assertEquals("InfoTeamSearchResultActivity", phone.top?.javaClass?.simpleName)
+        assertNotNull(phone.find("德布劳内"))
+    }
+}
