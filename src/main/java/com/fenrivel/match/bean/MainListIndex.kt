@@ -8,21 +8,11 @@ class MainListIndex : ArrayList<MainIndex>(){
     override fun contains(element: MainIndex): Boolean{
         return super.contains(element)
     }
-    fun getSize(): Int{
-        return super.size
-    }
     override fun indexOf(element: MainIndex): Int{
         return super.indexOf(element)
     }
     override fun lastIndexOf(element: MainIndex): Int{
         return super.lastIndexOf(element)
-    }
-    /**
-     * Removes by index, like removeAt, and throws IndexOutOfBoundsException when i is out of
-     * range.
-     */
-    fun remove(i:Int): MainIndex{
-        return removeAt(i)
     }
     override fun remove(element: MainIndex): Boolean{
         return super.remove(element)

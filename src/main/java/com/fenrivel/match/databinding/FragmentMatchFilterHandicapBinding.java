@@ -38,29 +38,29 @@ public abstract class FragmentMatchFilterHandicapBinding extends ViewDataBinding
   @NonNull
   public static FragmentMatchFilterHandicapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentMatchFilterHandicapBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchFilterHandicapBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentMatchFilterHandicapBindinginding.<FragmentMatchFilterHandicapBinding>inflateInternal(inflater, R.layout.fragment_match_filter_handicap, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMatchFilterHandicapBinding>inflateInternal(inflater, R.layout.fragment_match_filter_handicap, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMatchFilterHandicapBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentMatchFilterHandicapBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchFilterHandicapBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentMatchFilterHandicapBindinginding.<FragmentMatchFilterHandicapBinding>inflateInternal(inflater, R.layout.fragment_match_filter_handicap, null, false, component);
+    return ViewDataBinding.<FragmentMatchFilterHandicapBinding>inflateInternal(inflater, R.layout.fragment_match_filter_handicap, null, false, component);
   }
 
   public static FragmentMatchFilterHandicapBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentMatchFilterHandicapBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -32,29 +32,29 @@ public abstract class FragmentMatchFilterResultBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMatchFilterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentMatchFilterResultBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchFilterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentMatchFilterResultBindinginding.<FragmentMatchFilterResultBinding>inflateInternal(inflater, R.layout.fragment_match_filter_result, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMatchFilterResultBinding>inflateInternal(inflater, R.layout.fragment_match_filter_result, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMatchFilterResultBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentMatchFilterResultBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchFilterResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentMatchFilterResultBindinginding.<FragmentMatchFilterResultBinding>inflateInternal(inflater, R.layout.fragment_match_filter_result, null, false, component);
+    return ViewDataBinding.<FragmentMatchFilterResultBinding>inflateInternal(inflater, R.layout.fragment_match_filter_result, null, false, component);
   }
 
   public static FragmentMatchFilterResultBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentMatchFilterResultBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -53,29 +53,29 @@ public abstract class FragmentMatchOnBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMatchOnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentMatchOnBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchOnBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentMatchOnBindinginding.<FragmentMatchOnBinding>inflateInternal(inflater, R.layout.fragment_match_on, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMatchOnBinding>inflateInternal(inflater, R.layout.fragment_match_on, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMatchOnBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentMatchOnBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchOnBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentMatchOnBindinginding.<FragmentMatchOnBinding>inflateInternal(inflater, R.layout.fragment_match_on, null, false, component);
+    return ViewDataBinding.<FragmentMatchOnBinding>inflateInternal(inflater, R.layout.fragment_match_on, null, false, component);
   }
 
   public static FragmentMatchOnBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentMatchOnBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

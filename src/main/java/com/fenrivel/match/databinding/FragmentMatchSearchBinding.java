@@ -68,29 +68,29 @@ public abstract class FragmentMatchSearchBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMatchSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataFragmentMatchSearchBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataFragmentMatchSearchBindinginding.<FragmentMatchSearchBinding>inflateInternal(inflater, R.layout.fragment_match_search, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentMatchSearchBinding>inflateInternal(inflater, R.layout.fragment_match_search, root, attachToRoot, component);
   }
 
   @NonNull
   public static FragmentMatchSearchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataFragmentMatchSearchBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static FragmentMatchSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataFragmentMatchSearchBindinginding.<FragmentMatchSearchBinding>inflateInternal(inflater, R.layout.fragment_match_search, null, false, component);
+    return ViewDataBinding.<FragmentMatchSearchBinding>inflateInternal(inflater, R.layout.fragment_match_search, null, false, component);
   }
 
   public static FragmentMatchSearchBinding bind(@NonNull View view) {
-    return bind(view, DataFragmentMatchSearchBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

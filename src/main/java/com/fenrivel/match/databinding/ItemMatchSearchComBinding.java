@@ -29,29 +29,29 @@ public abstract class ItemMatchSearchComBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchSearchComBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemMatchSearchComBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchComBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataItemMatchSearchComBindinginding.<ItemMatchSearchComBinding>inflateInternal(inflater, R.layout.item_match_search_com, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchSearchComBinding>inflateInternal(inflater, R.layout.item_match_search_com, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemMatchSearchComBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemMatchSearchComBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchComBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemMatchSearchComBindinginding.<ItemMatchSearchComBinding>inflateInternal(inflater, R.layout.item_match_search_com, null, false, component);
+    return ViewDataBinding.<ItemMatchSearchComBinding>inflateInternal(inflater, R.layout.item_match_search_com, null, false, component);
   }
 
   public static ItemMatchSearchComBinding bind(@NonNull View view) {
-    return bind(view, DataItemMatchSearchComBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

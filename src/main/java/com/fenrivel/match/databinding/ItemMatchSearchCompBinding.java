@@ -34,29 +34,29 @@ public abstract class ItemMatchSearchCompBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchSearchCompBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemMatchSearchCompBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchCompBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataItemMatchSearchCompBindinginding.<ItemMatchSearchCompBinding>inflateInternal(inflater, R.layout.item_match_search_comp, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchSearchCompBinding>inflateInternal(inflater, R.layout.item_match_search_comp, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemMatchSearchCompBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemMatchSearchCompBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchCompBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemMatchSearchCompBindinginding.<ItemMatchSearchCompBinding>inflateInternal(inflater, R.layout.item_match_search_comp, null, false, component);
+    return ViewDataBinding.<ItemMatchSearchCompBinding>inflateInternal(inflater, R.layout.item_match_search_comp, null, false, component);
   }
 
   public static ItemMatchSearchCompBinding bind(@NonNull View view) {
-    return bind(view, DataItemMatchSearchCompBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -22,29 +22,29 @@ public abstract class ItemMatchSearchTimeBinding extends ViewDataBinding {
   @NonNull
   public static ItemMatchSearchTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataItemMatchSearchTimeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataItemMatchSearchTimeBindinginding.<ItemMatchSearchTimeBinding>inflateInternal(inflater, R.layout.item_match_search_time, root, attachToRoot, component);
+    return ViewDataBinding.<ItemMatchSearchTimeBinding>inflateInternal(inflater, R.layout.item_match_search_time, root, attachToRoot, component);
   }
 
   @NonNull
   public static ItemMatchSearchTimeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataItemMatchSearchTimeBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ItemMatchSearchTimeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataItemMatchSearchTimeBindinginding.<ItemMatchSearchTimeBinding>inflateInternal(inflater, R.layout.item_match_search_time, null, false, component);
+    return ViewDataBinding.<ItemMatchSearchTimeBinding>inflateInternal(inflater, R.layout.item_match_search_time, null, false, component);
   }
 
   public static ItemMatchSearchTimeBinding bind(@NonNull View view) {
-    return bind(view, DataItemMatchSearchTimeBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -27,29 +27,29 @@ public abstract class MatchFilterItemCompChildBinding extends ViewDataBinding {
   @NonNull
   public static MatchFilterItemCompChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchFilterItemCompChildBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemCompChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchFilterItemCompChildBindinginding.<MatchFilterItemCompChildBinding>inflateInternal(inflater, R.layout.match_filter_item_comp_child, root, attachToRoot, component);
+    return ViewDataBinding.<MatchFilterItemCompChildBinding>inflateInternal(inflater, R.layout.match_filter_item_comp_child, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchFilterItemCompChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchFilterItemCompChildBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemCompChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchFilterItemCompChildBindinginding.<MatchFilterItemCompChildBinding>inflateInternal(inflater, R.layout.match_filter_item_comp_child, null, false, component);
+    return ViewDataBinding.<MatchFilterItemCompChildBinding>inflateInternal(inflater, R.layout.match_filter_item_comp_child, null, false, component);
   }
 
   public static MatchFilterItemCompChildBinding bind(@NonNull View view) {
-    return bind(view, DataMatchFilterItemCompChildBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -27,29 +27,29 @@ public abstract class MatchFilterItemConditionBinding extends ViewDataBinding {
   @NonNull
   public static MatchFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchFilterItemConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchFilterItemConditionBindinginding.<MatchFilterItemConditionBinding>inflateInternal(inflater, R.layout.match_filter_item_condition, root, attachToRoot, component);
+    return ViewDataBinding.<MatchFilterItemConditionBinding>inflateInternal(inflater, R.layout.match_filter_item_condition, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchFilterItemConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchFilterItemConditionBindinginding.<MatchFilterItemConditionBinding>inflateInternal(inflater, R.layout.match_filter_item_condition, null, false, component);
+    return ViewDataBinding.<MatchFilterItemConditionBinding>inflateInternal(inflater, R.layout.match_filter_item_condition, null, false, component);
   }
 
   public static MatchFilterItemConditionBinding bind(@NonNull View view) {
-    return bind(view, DataMatchFilterItemConditionBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -27,29 +27,29 @@ public abstract class MatchFilterItemConditionChildBinding extends ViewDataBindi
   @NonNull
   public static MatchFilterItemConditionChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchFilterItemConditionChildBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemConditionChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchFilterItemConditionChildBindinginding.<MatchFilterItemConditionChildBinding>inflateInternal(inflater, R.layout.match_filter_item_condition_child, root, attachToRoot, component);
+    return ViewDataBinding.<MatchFilterItemConditionChildBinding>inflateInternal(inflater, R.layout.match_filter_item_condition_child, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchFilterItemConditionChildBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchFilterItemConditionChildBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemConditionChildBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchFilterItemConditionChildBindinginding.<MatchFilterItemConditionChildBinding>inflateInternal(inflater, R.layout.match_filter_item_condition_child, null, false, component);
+    return ViewDataBinding.<MatchFilterItemConditionChildBinding>inflateInternal(inflater, R.layout.match_filter_item_condition_child, null, false, component);
   }
 
   public static MatchFilterItemConditionChildBinding bind(@NonNull View view) {
-    return bind(view, DataMatchFilterItemConditionChildBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -22,29 +22,29 @@ public abstract class MatchFilterItemIndexBinding extends ViewDataBinding {
   @NonNull
   public static MatchFilterItemIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchFilterItemIndexBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchFilterItemIndexBindinginding.<MatchFilterItemIndexBinding>inflateInternal(inflater, R.layout.match_filter_item_index, root, attachToRoot, component);
+    return ViewDataBinding.<MatchFilterItemIndexBinding>inflateInternal(inflater, R.layout.match_filter_item_index, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchFilterItemIndexBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchFilterItemIndexBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFilterItemIndexBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchFilterItemIndexBindinginding.<MatchFilterItemIndexBinding>inflateInternal(inflater, R.layout.match_filter_item_index, null, false, component);
+    return ViewDataBinding.<MatchFilterItemIndexBinding>inflateInternal(inflater, R.layout.match_filter_item_index, null, false, component);
   }
 
   public static MatchFilterItemIndexBinding bind(@NonNull View view) {
-    return bind(view, DataMatchFilterItemIndexBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -37,29 +37,29 @@ public abstract class MatchFragFilterBinding extends ViewDataBinding {
   @NonNull
   public static MatchFragFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchFragFilterBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFragFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchFragFilterBindinginding.<MatchFragFilterBinding>inflateInternal(inflater, R.layout.match_frag_filter, root, attachToRoot, component);
+    return ViewDataBinding.<MatchFragFilterBinding>inflateInternal(inflater, R.layout.match_frag_filter, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchFragFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchFragFilterBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchFragFilterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchFragFilterBindinginding.<MatchFragFilterBinding>inflateInternal(inflater, R.layout.match_frag_filter, null, false, component);
+    return ViewDataBinding.<MatchFragFilterBinding>inflateInternal(inflater, R.layout.match_frag_filter, null, false, component);
   }
 
   public static MatchFragFilterBinding bind(@NonNull View view) {
-    return bind(view, DataMatchFragFilterBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -49,29 +49,29 @@ public abstract class MatchSearchViewBinding extends ViewDataBinding {
   @NonNull
   public static MatchSearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchSearchViewBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchSearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchSearchViewBindinginding.<MatchSearchViewBinding>inflateInternal(inflater, R.layout.match_search_view, root, attachToRoot, component);
+    return ViewDataBinding.<MatchSearchViewBinding>inflateInternal(inflater, R.layout.match_search_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchSearchViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchSearchViewBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchSearchViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchSearchViewBindinginding.<MatchSearchViewBinding>inflateInternal(inflater, R.layout.match_search_view, null, false, component);
+    return ViewDataBinding.<MatchSearchViewBinding>inflateInternal(inflater, R.layout.match_search_view, null, false, component);
   }
 
   public static MatchSearchViewBinding bind(@NonNull View view) {
-    return bind(view, DataMatchSearchViewBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -39,29 +39,29 @@ public abstract class MatchTimeViewBinding extends ViewDataBinding {
   @NonNull
   public static MatchTimeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataMatchTimeViewBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchTimeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataMatchTimeViewBindinginding.<MatchTimeViewBinding>inflateInternal(inflater, R.layout.match_time_view, root, attachToRoot, component);
+    return ViewDataBinding.<MatchTimeViewBinding>inflateInternal(inflater, R.layout.match_time_view, root, attachToRoot, component);
   }
 
   @NonNull
   public static MatchTimeViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataMatchTimeViewBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static MatchTimeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataMatchTimeViewBindinginding.<MatchTimeViewBinding>inflateInternal(inflater, R.layout.match_time_view, null, false, component);
+    return ViewDataBinding.<MatchTimeViewBinding>inflateInternal(inflater, R.layout.match_time_view, null, false, component);
   }
 
   public static MatchTimeViewBinding bind(@NonNull View view) {
-    return bind(view, DataMatchTimeViewBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -32,29 +32,29 @@ public abstract class ViewMatchFilterConditionBinding extends ViewDataBinding {
   @NonNull
   public static ViewMatchFilterConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataViewMatchFilterConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewMatchFilterConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataViewMatchFilterConditionBindinginding.<ViewMatchFilterConditionBinding>inflateInternal(inflater, R.layout.view_match_filter_condition, root, attachToRoot, component);
+    return ViewDataBinding.<ViewMatchFilterConditionBinding>inflateInternal(inflater, R.layout.view_match_filter_condition, root, attachToRoot, component);
   }
 
   @NonNull
   public static ViewMatchFilterConditionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataViewMatchFilterConditionBindingindingUtil.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
   public static ViewMatchFilterConditionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataViewMatchFilterConditionBindinginding.<ViewMatchFilterConditionBinding>inflateInternal(inflater, R.layout.view_match_filter_condition, null, false, component);
+    return ViewDataBinding.<ViewMatchFilterConditionBinding>inflateInternal(inflater, R.layout.view_match_filter_condition, null, false, component);
   }
 
   public static ViewMatchFilterConditionBinding bind(@NonNull View view) {
-    return bind(view, DataViewMatchFilterConditionBindingindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
