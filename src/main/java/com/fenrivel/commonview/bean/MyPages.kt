@@ -7,6 +7,6 @@ data class MyPages<T>(
     val current: Int = 0,
     val pages: Int = 0,
     val size: Int = 0,
-    val total: Int = 0,
+    val total: String = "0",
     val data: ArrayList<T> = arrayListOf()
 )

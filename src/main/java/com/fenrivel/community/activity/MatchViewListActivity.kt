@@ -75,7 +75,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
     private lateinit var loadsir: LoadService<Any>
     private fun initView() {
         binding.apply {
-            loadsir = smartCommon.loadServiceInit {
+            loadsir = loadServiceInit(smartCommon) {
                 //重试
                 loadsir.showLoading()
                 viewModel.getData(req, isShowDialog = true, isRefresh = true)

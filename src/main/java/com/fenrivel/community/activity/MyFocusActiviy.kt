@@ -77,7 +77,7 @@ class MyFocusActiviy : BarBaseBindingActivity() {
      */
     private fun initView() {
         // With no logged-in user the comparison is false, so the other-user title is shown.
-        if (userId == LocalData.getUser()?.userId) {
+        if (userId == LocalData.user?.userId) {
             binding.tvTitle.text = "我的好友"
         } else {
             binding.tvTitle.text = "TA的好友"

@@ -54,7 +54,7 @@ class UserSearchActivity: BarBaseBindingActivity() {
     }
 
     private fun initData() {
-        loadsir = binding.smartCommon.loadServiceInit {
+        loadsir = loadServiceInit(binding.smartCommon) {
             loadsir.showLoading()
             // This retry callback reads loadsir, which is assigned by the time a retry can fire.
             viewModel.getData(viewModel.searchContent.value.toString(),true,true)

@@ -7,6 +7,7 @@ import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.common.base.viewmodel.BaseViewModel
 import com.fenrivel.common.util.loge
+import com.fenrivel.common.util.request
 import com.fenrivel.commonview.bean.ListDataUiState
 import com.fenrivel.commonview.bean.MatchFilterComReq
 import com.fenrivel.commonview.bean.ScheduleBean

@@ -66,7 +66,7 @@ class CommunityFocusVm : BaseViewModel() {
                 // refresh or load-more ended.
                 ListDataUiState(
                     false, e.errorMsg, isRefresh = isRefresh,
-                    listData = arrayListOf()
+                    listData = arrayListOf<ArticleListBean>()
                 ).apply { articleListData.value = this as ListDataUiState<ArticleListBean> }
             }, isShowDialog, "加载中"
         )

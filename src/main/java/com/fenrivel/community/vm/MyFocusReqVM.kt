@@ -56,7 +56,7 @@ class MyFocusReqVM : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
-                listData = arrayListOf()
+                listData = arrayListOf<FocusOrFansBean>()
             )
             _myFocusUserListData.value = listData
         })
@@ -86,7 +86,7 @@ class MyFocusReqVM : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
-                listData = arrayListOf()
+                listData = arrayListOf<FocusOrFansBean>()
             )
             _myFansListData.value = listData
         })

@@ -251,14 +251,14 @@ class HotThemeFragment : BarBaseBindingFragment() {
                 binding.detailLeftName.text = it.homeTeamVO.shortNameZh
                 binding.detailRightName.text = it.awayTeamVO.shortNameZh
 
-                context.loadCircleImage(
+                loadCircleImage(context,
                     it.homeTeamVO.logo,
                     binding.detailLeftIcon,
                     R.drawable.match_default_icon,
                     "#ffffffff",
                     0f
                 )
-                context.loadCircleImage(
+                loadCircleImage(context,
                     it.awayTeamVO.logo,
                     binding.detailRightIcon,
                     R.drawable.match_default_icon,

@@ -121,7 +121,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
         bannerAdapter.setOnBannerListener{data, _ ->
             val intent = Intent(Utils.getContext(), PostAndBannerDetailActivity::class.java)
             intent.putExtra("post_banner_d_params_1", 1)
-            intent.putExtra("post_banner_d_params_2", data.noticeId)
+            intent.putExtra("post_banner_d_params_2", data?.noticeId)
             // Starting an activity from a non-Activity context requires FLAG_ACTIVITY_NEW_TASK.
             if (Utils.getContext() !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -139,7 +139,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
 
         articleAdapter.addHeaderView(header)
         // Keeps the banner, notices and hot topics visible even when the article list is empty.
-        articleAdapter.setHeaderWithEmptyEnable(true)
+        articleAdapter.headerWithEmptyEnable = true
         binding.recyclerView.adapter = articleAdapter
 
         binding.smartCommon.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {

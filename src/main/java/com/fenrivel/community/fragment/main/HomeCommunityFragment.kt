@@ -206,11 +206,11 @@ class HomeCommunityFragment : BarBaseBindingFragment() {
         viewModel.userData.observe(this){
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess){
-                LocalData.setUser(it.data)
-                LocalData.mUserBean = it.data
+                LocalData.setUser(it.liveData)
+                LocalData.mUserBean = it.liveData
             }else{
-                LocalData.setUser(it.data)
-                LocalData.mUserBean = it.data
+                LocalData.setUser(it.liveData)
+                LocalData.mUserBean = it.liveData
             }
         }
 

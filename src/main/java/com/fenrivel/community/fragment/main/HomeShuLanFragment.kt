@@ -119,7 +119,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
         // loadsir is created here, not in onViewCreated, so the recommendSchedule observer needs
         // lazyLoadData to have run before a result arrives. The retry callback shows the loading
         // state and then refetches everything.
-        loadsir = binding.smartCommon.loadServiceInit {
+        loadsir = loadServiceInit(binding.smartCommon) {
             //出现加载框
             loadsir.showLoading()
             //加载数据
@@ -371,7 +371,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
             if (result.isSuccess) {
                 loadsir.showSuccess()
                 // A successful result is assumed to carry data. The !! throws if it is null.
-                parsViewFlipper(result.data!!)
+                parsViewFlipper(result.liveData!!)
             } else loadsir.showError(result.errorMsg)
 
 
@@ -388,11 +388,11 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
             // succeeded.
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess) {
-                LocalData.setUser(it.data)
-                LocalData.mUserBean = it.data
+                LocalData.setUser(it.liveData)
+                LocalData.mUserBean = it.liveData
             } else {
-                LocalData.setUser(it.data)
-                LocalData.mUserBean = it.data
+                LocalData.setUser(it.liveData)
+                LocalData.mUserBean = it.liveData
             }
         }
 
