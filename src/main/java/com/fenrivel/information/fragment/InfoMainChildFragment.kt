@@ -54,7 +54,7 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
     }
 
     private fun initView() {
-        loadsir = binding.smartCommon.loadServiceInit {
+        loadsir = loadServiceInit(binding.smartCommon) {
             // The retry callback only runs after loadServiceInit has returned, so loadsir is
             // already assigned when it is read here.
             loadsir.showLoading()
@@ -92,7 +92,7 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
                 val s = Gson().fromJson(it.result, CountryRes::class.java)
                 parsScore(s.data)
             } else {
-                loadsir.showError(it.responseStatus.errorMsg)
+                loadsir.showError(it.responseStatus.errorMsg.orEmpty())
             }
         }
     }

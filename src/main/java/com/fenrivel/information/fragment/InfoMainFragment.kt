@@ -95,7 +95,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             binding = getBinding() as MainFragmentInfoBinding
             // Retry shows the loading state and then reruns the whole setup, including the three
             // requests.
-            loadsir = binding.smartCommon.loadServiceInit {
+            loadsir = loadServiceInit(binding.smartCommon) {
                 //点击重试
                 loadsir.showLoading()
                 initData()
@@ -259,7 +259,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
             } else {
                 // Only this response drives the LoadSir error page. Failures of the score and
                 // category requests leave the current content as it is.
-                loadsir.showError(it.responseStatus.errorMsg)
+                loadsir.showError(it.responseStatus.errorMsg.orEmpty())
             }
         }
         viewModel.request.infoScoreHotData.observe(viewLifecycleOwner) {

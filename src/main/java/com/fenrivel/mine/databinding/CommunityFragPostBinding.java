@@ -7,23 +7,17 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.lihang.ShadowLayout;
-import com.fenrivel.mine.R;
-import com.fenrivel.mine.fragment.publish.PostArticleFragment;
 import com.fenrivel.mine.viewmodel.PostVM;
+import com.lihang.ShadowLayout;
 
-/**
- * Base binding for the community_frag_post layout. It holds the views that have ids plus the
- * bindable PostVM and PostArticleFragment.ClickProxy, and the Impl subclass applies them.
- */
+import com.fenrivel.mine.R;
+
 public abstract class CommunityFragPostBinding extends ViewDataBinding {
   @NonNull
   public final EditText editContent;
@@ -68,20 +62,26 @@ public abstract class CommunityFragPostBinding extends ViewDataBinding {
   public final TextView tvRelatedMatch;
 
   @Bindable
-  protected PostVM mViewModel;
+  protected com.fenrivel.mine.viewmodel.PostVM mViewModel;
 
   @Bindable
-  protected PostArticleFragment.ClickProxy mClick;
+  protected com.fenrivel.mine.fragment.publish.PostArticleFragment.ClickProxy mClick;
 
-  /**
-   * _localFieldCount is the number of observables the subclass can watch. The view arguments must
-   * arrive in this parameter order.
-   */
   protected CommunityFragPostBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText editContent, EditText editTitle, RecyclerView imgRcv, ImageView ivBack, LinearLayout
-      lltContentColor, LinearLayout lltRelatedMatch, LinearLayout lltSuperLink, LinearLayout
-      lltTextColor, LinearLayout lltTitleColor, ShadowLayout shadowPost, LinearLayout topTitle,
-      TextView tvLinkName, TextView tvPost, TextView tvRelatedMatch) {
+      EditText editContent,
+      EditText editTitle,
+      RecyclerView imgRcv,
+      ImageView ivBack,
+      LinearLayout lltContentColor,
+      LinearLayout lltRelatedMatch,
+      LinearLayout lltSuperLink,
+      LinearLayout lltTextColor,
+      LinearLayout lltTitleColor,
+      ShadowLayout shadowPost,
+      LinearLayout topTitle,
+      TextView tvLinkName,
+      TextView tvPost,
+      TextView tvRelatedMatch) {
     super(_bindingComponent, _root, _localFieldCount);
     this.editContent = editContent;
     this.editTitle = editTitle;
@@ -99,31 +99,18 @@ public abstract class CommunityFragPostBinding extends ViewDataBinding {
     this.tvRelatedMatch = tvRelatedMatch;
   }
 
-  public abstract void setViewModel(@Nullable PostVM viewModel);
+  public abstract void setViewModel(@Nullable com.fenrivel.mine.viewmodel.PostVM viewModel);
 
   @Nullable
-  public PostVM getViewModel() {
+  public com.fenrivel.mine.viewmodel.PostVM getViewModel() {
     return mViewModel;
   }
 
-  public abstract void setClick(@Nullable PostArticleFragment.ClickProxy click);
+  public abstract void setClick(@Nullable com.fenrivel.mine.fragment.publish.PostArticleFragment.ClickProxy click);
 
   @Nullable
-  public PostArticleFragment.ClickProxy getClick() {
+  public com.fenrivel.mine.fragment.publish.PostArticleFragment.ClickProxy getClick() {
     return mClick;
-  }
-
-  @NonNull
-  public static CommunityFragPostBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  @Deprecated
-  public static CommunityFragPostBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    // Inflates with no parent, so the root's XML layout params are not applied.
-    return ViewDataBinding.<CommunityFragPostBinding>inflateInternal(inflater, R.layout.community_frag_post, null, false, component);
   }
 
   @NonNull
@@ -140,14 +127,23 @@ public abstract class CommunityFragPostBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CommunityFragPostBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
+  public static CommunityFragPostBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
+  public static CommunityFragPostBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<CommunityFragPostBinding>inflateInternal(inflater, R.layout.community_frag_post, null, false, component);
+  }
+
+  public static CommunityFragPostBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
   public static CommunityFragPostBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must be the root of a community_frag_post layout.
     return (CommunityFragPostBinding)bind(component, view, R.layout.community_frag_post);
   }
 }
