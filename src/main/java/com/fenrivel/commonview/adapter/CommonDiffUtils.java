@@ -24,6 +24,7 @@ import com.fenrivel.commonview.bean.LineupDetail;
 import com.fenrivel.commonview.bean.MatchLeagueBeanMap;
 import com.fenrivel.commonview.bean.MatchLeagueBeanStageDto;
 import com.fenrivel.commonview.bean.PersonalVipRecBeanRecord;
+import com.fenrivel.commonview.bean.ProRecordBeanDataX;
 import com.fenrivel.commonview.bean.RecordX;
 import com.fenrivel.commonview.bean.SwitchVideoModel;
 import com.fenrivel.commonview.bean.TliveVo;
@@ -61,6 +62,7 @@ public class CommonDiffUtils {
     public final DiffUtil.ItemCallback<MatchLeagueBeanStageDto> itemMatchLeagueTabCallback = callback();
     public final DiffUtil.ItemCallback<PersonalVipRecBeanRecord> itemsPerVipProCallback = callback();
     public final DiffUtil.ItemCallback<Integer> itemsPerVipTrendCallback = callback();
+    public final DiffUtil.ItemCallback<ProRecordBeanDataX> itemsProRecordCallback = callback();
 
     private static <T> DiffUtil.ItemCallback<T> callback() {
         return new DiffUtil.ItemCallback<T>() {

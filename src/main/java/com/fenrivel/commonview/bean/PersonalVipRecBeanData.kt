@@ -8,7 +8,7 @@ data class PersonalVipRecBeanData(
     val hitCount: Boolean?,
     val orders: List<PersonalVipRecBeanOrder?>?,
     val pages: Int?,
-    val records: List<PersonalVipRecBeanRecord?>?,
+    val records: List<PersonalVipRecBeanRecord>?,
     val searchCount: Boolean?,
     val size: Int?,
     val total: Int?

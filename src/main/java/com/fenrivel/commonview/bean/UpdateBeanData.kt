@@ -10,5 +10,6 @@ data class UpdateBeanData(
     val updateListView: Boolean = false,
     val updateSlUserList: Boolean = false,
     val follow: Boolean = false,
-    val myFollowOrFans: Boolean = false
+    val myFollowOrFans: Boolean = false,
+    val subscribe: Boolean = false
 )

@@ -32,8 +32,16 @@ public abstract class BaseEmptyDataBindingAdapter<M, B extends ViewDataBinding, 
         mOnItemClickListener = listener;
     }
 
+    private boolean showEmpty = true;
+
+    /** Whether an empty list shows the empty row. */
+    public void showEmptyView(boolean show) {
+        showEmpty = show;
+        notifyDataSetChanged();
+    }
+
     private boolean isEmpty() {
-        return getCurrentList().isEmpty();
+        return showEmpty && getCurrentList().isEmpty();
     }
 
     @Override
