@@ -8,7 +8,7 @@ import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 
 class CodeCheckRequestCallback constructor(
-    dialog: IProgressDialog?,
+    dialog: IProgressDialog,
     private val result: DataResult.Result<String>
 ) :
     ProgressDialogCallBack<String>(dialog,true,true){

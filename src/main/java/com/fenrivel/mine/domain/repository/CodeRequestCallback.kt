@@ -10,7 +10,7 @@ import com.fenrivel.common.repository.DataResult
 import com.fenrivel.mine.bean.PhoneCode
 
 class CodeRequestCallback constructor(
-    dialog: IProgressDialog?,
+    dialog: IProgressDialog,
     private val result: DataResult.Result<PhoneCode>
 ) :
     ProgressDialogCallBack<String>(dialog,false,false){

@@ -10,7 +10,7 @@ import com.fenrivel.common.repository.DataResult
 import com.fenrivel.mine.bean.PhoneCodeLogin
 
 class CodeRequestLoginCallback constructor(
-    dialog: IProgressDialog?,
+    dialog: IProgressDialog,
     private val result: DataResult.Result<PhoneCodeLogin>
 ) :
     ProgressDialogCallBack<String>(dialog,true,false){

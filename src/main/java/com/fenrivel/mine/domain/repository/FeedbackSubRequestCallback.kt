@@ -12,7 +12,7 @@ import com.fenrivel.common.repository.DataResult
  * the base.
  */
 class FeedbackSubRequestCallback constructor(
-    dialog: IProgressDialog?,
+    dialog: IProgressDialog,
     private val result: DataResult.Result<String>
 ) :
     ProgressDialogCallBack<String>(dialog,true,true){

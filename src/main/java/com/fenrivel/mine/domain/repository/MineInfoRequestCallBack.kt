@@ -11,7 +11,7 @@ import com.fenrivel.commonview.bean.MineInfoData
 /**
  * Same shape as the String callbacks, but typed to MineInfoData.DataDTO.
  */
-class MineInfoRequestCallBack(dialog: IProgressDialog?, private val result: DataResult.Result<MineInfoData.DataDTO>): ProgressDialogCallBack<MineInfoData.DataDTO>(dialog, false, false) {
+class MineInfoRequestCallBack(dialog: IProgressDialog, private val result: DataResult.Result<MineInfoData.DataDTO>): ProgressDialogCallBack<MineInfoData.DataDTO>(dialog, false, false) {
     override fun onSuccess(t: MineInfoData.DataDTO?) {
         // Success always reports "200"; a null t passes through.
         val status = ResponseStatus("200", true, ResultSource.NETWORK)
