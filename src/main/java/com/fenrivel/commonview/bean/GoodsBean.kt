@@ -5,4 +5,4 @@ import java.io.Serializable
 /**
  * A mall good: picture, name, price in points and stock left.
  */
-data class GoodsBean(val id: String = "", val icon: String? = null, val name: String? = null, val price: String? = null, val stockNum: Int = 0, val details: String? = null) : Serializable
+data class GoodsBean(val id: String = "", val icon: String? = null, val name: String? = null, val price: String = "", val stockNum: String = "", val details: String? = null, val description: String? = null) : Serializable

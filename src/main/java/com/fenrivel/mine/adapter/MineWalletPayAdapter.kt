@@ -35,11 +35,11 @@ class MineWalletPayAdapter(mContext: Context, private var listener: MineWalletCl
         }
 
         item?.slothNum?.let {
-            binding?.itemWalletMoney1?.text = "$it收米币"
+            binding?.itemWalletMoney1?.text = "${it}收米币"
         }
 
         item?.price?.let {
-            binding?.itemWalletMoney2?.text = "$it元"
+            binding?.itemWalletMoney2?.text = "${it}元"
         }
 
         if (holder != null && holder.bindingAdapterPosition == 0 && item != null && !item.isSelect) {

@@ -1,5 +1,6 @@
 package com.fenrivel.mine.adapter
 
+import android.content.Context
 import android.widget.ImageView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
@@ -100,7 +101,7 @@ class PostImgAdapter : BaseMultiItemQuickAdapter<AddImg, BaseViewHolder>() {
                                 }
                             }
 
-                            override fun onLongPressDownload(media: LocalMedia): Boolean {
+                            override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                                 return false
                             }
 

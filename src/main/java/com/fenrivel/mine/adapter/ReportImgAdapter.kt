@@ -1,5 +1,6 @@
 package com.fenrivel.mine.adapter
 
+import android.content.Context
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -74,7 +75,7 @@ class ReportImgAdapter : BaseMultiItemQuickAdapter<AddImg, BaseViewHolder>(null)
                                 }
                             }
 
-                            override fun onLongPressDownload(media: LocalMedia): Boolean {
+                            override fun onLongPressDownload(context: Context, media: LocalMedia): Boolean {
                                 return false
                             }
                         })

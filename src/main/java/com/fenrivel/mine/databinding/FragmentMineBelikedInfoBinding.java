@@ -40,7 +40,6 @@ public abstract class FragmentMineBelikedInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.fenrivel.mine.viewmodel.MineMsgViewModel viewModel);
 
-  @Nullable
   public com.fenrivel.mine.viewmodel.MineMsgViewModel getViewModel() {
     return mViewModel;
   }

@@ -79,7 +79,6 @@ public abstract class FragmentMineBindPhoneBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable com.fenrivel.mine.viewmodel.MineLoginViewModel viewModel);
 
-  @Nullable
   public com.fenrivel.mine.viewmodel.MineLoginViewModel getViewModel() {
     return mViewModel;
   }

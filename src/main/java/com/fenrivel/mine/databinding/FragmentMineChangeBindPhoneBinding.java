@@ -88,14 +88,12 @@ public abstract class FragmentMineChangeBindPhoneBinding extends ViewDataBinding
    */
   public abstract void setViewVerModel(@Nullable MineLoginViewModel viewVerModel);
 
-  @Nullable
   public MineLoginViewModel getViewVerModel() {
     return mViewVerModel;
   }
 
   public abstract void setViewModel(@Nullable MineChangeBindPhoneViewModel viewModel);
 
-  @Nullable
   public MineChangeBindPhoneViewModel getViewModel() {
     return mViewModel;
   }

@@ -46,7 +46,6 @@ public abstract class FragmentMineReplayInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MineMsgViewModel viewModel);
 
-  @Nullable
   public MineMsgViewModel getViewModel() {
     return mViewModel;
   }

@@ -23,14 +23,13 @@ import com.fenrivel.commonview.SocketManager
 import com.fenrivel.commonview.bean.MineInfoData
 import com.fenrivel.commonview.dialog.InfoPermissionDialog
 import com.fenrivel.commonview.listener.ThirdLoginListener
-import com.fenrivel.commonview.util.Constant
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.ThirdInterface
-import com.fenrivel.commonview.util.openWebActivity
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.activity.AreaListActivity
 import com.fenrivel.mine.activity.LoginActivity
 import com.fenrivel.mine.activity.MineBindingPhoneActivity
+import com.fenrivel.mine.activity.WebActivity
 import com.fenrivel.mine.bean.AreaBean
 import com.fenrivel.mine.bean.PhoneCodeLogin
 import com.fenrivel.mine.bean.PhoneCodeLoginRequest
@@ -169,11 +168,11 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
         }
 
         binding.loginPri.singleClick {
-            openWebActivity(Constant.PERMISSION_PRI, Constant.JUMP_CONTENT_PRI)
+            WebActivity.start(requireContext(), "隐私协议", "协议", "agree-15")
         }
 
         binding.loginPriTwo.singleClick {
-            openWebActivity(Constant.PERMISSION_USER, Constant.JUMP_CONTENT_USER)
+            WebActivity.start(requireContext(), "用户协议", "协议", "agree-9")
         }
 
         binding.loginGoogle.singleClick {
@@ -188,8 +187,9 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
         val permissionRead = MMKVUtils.getInstance("user_info").getBoolean("permissionRead", false)
         if (!permissionRead) {
             InfoPermissionDialog.show(childFragmentManager, object : InfoPermissionDialog.PermissionRead {
-                override fun read() {
+                override fun onConfirmClick() {
                 }
+                override fun onCancelClick() {}
             })
         }
     }
@@ -304,7 +304,7 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
             MMKVUtils.getInstance("user_info")
                 .put("user_agree", viewModel.checkBoxCheck)
 
-            LocalData.setToken(MMKVUtils.getInstance("user_info").getString("user_token"))
+            LocalData.token = MMKVUtils.getInstance("user_info").getString("user_token")
             if (bean.data.loginInfo.phone.isNullOrEmpty()) {
                 // 前往绑定手机号页面
                 startActivity(Intent(requireContext(), MineBindingPhoneActivity::class.java))
@@ -485,7 +485,7 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
         var number = false
         val we = viewModel.areaCode.value.toString().split("+")
         if (we.size >= 2) {
-            isPhoneNum(phoneStr, phoneStr, we[1]) {
+            phoneStr.isPhoneNum(phoneStr, we[1]) {
                 number = true
             }
         }
@@ -494,14 +494,14 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
             return
         }
         if (type == null) {
-            viewModel.isPhoneCheck = true
+            viewModel.phoneCheck = true
         }
     }
 
 
     /** 登录 */
     internal fun loginClick() {
-        if (viewModel.isPhoneCheck) {
+        if (viewModel.phoneCheck) {
             if (viewModel.areaCode.value.isNullOrEmpty()) return
             if (viewModel.phone.value.isNullOrEmpty()) {
                 toast(getString(R.string.login_edit_hint_1))

@@ -82,7 +82,7 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
         }
         val check = MMKVUtils.getInstance("user_info").getBoolean("user_agree")
         binding.loginCB.isChecked = check
-        viewModel.setCheckBoxCheck(check)
+        viewModel.checkBoxCheck = check
         // Bound to viewLifecycleOwner, so updates stop once the view is destroyed.
         viewModel.countDownTime.observe(viewLifecycleOwner) {
             // Ticks change the button only while isClick is true. At 0 the normal label and colour
@@ -116,7 +116,7 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
 
         //勾选
         binding.loginCB.setOnCheckedChangeListener { _, isChecked ->
-            viewModel.setCheckBoxCheck(isChecked)
+            viewModel.checkBoxCheck = isChecked
         }
 
         //勾选布局
@@ -162,7 +162,7 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
             // The agreement choice is saved only on a successful login; initData reads it back to
             // preset the checkbox.
             MMKVUtils.getInstance("user_info").put("user_agree", viewModel.checkBoxCheck)
-            LocalData.setToken(MMKVUtils.getInstance("user_info").getString("user_token"))
+            LocalData.token = MMKVUtils.getInstance("user_info").getString("user_token")
             loginInfo = mPhoneCodeLogin.data.loginInfo
             if ((mPhoneCodeLogin.data.loginInfo.phone ?: "").isEmpty()) {
                 val intent = Intent(requireContext(), MineBindingPhoneActivity::class.java)
@@ -290,7 +290,7 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
             // the focus listener passes no type.
             if (type == null) {
                 //可发验证码
-                viewModel.setPhoneCheck(true)
+                viewModel.phoneCheck = true
             }
         }
     }

@@ -42,16 +42,16 @@ import org.json.JSONObject
 
 class FragmentMinePswLogin : BarBaseBindingFragment(){
 
-private lateinit var binding: FragmentMinePswLoginBinding
+internal lateinit var binding: FragmentMinePswLoginBinding
 
-private lateinit var viewModel: MineLoginViewModel
+lateinit var viewModel: MineLoginViewModel
 
 private var mProgressDialog: IProgressDialog = IProgressDialog {
 LoadProgressDialog(requireContext())
 }
 
 //启动页面
-private val startForResultRequest = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+val startForResultRequest = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
 if (result.resultCode == Activity.RESULT_OK) {
 val resultPos = result.data?.getIntExtra("resultPos", 0)
 val resultPhone = result.data?.getStringExtra("resultPhone")
@@ -123,7 +123,7 @@ val phoneStr = phone as String
 viewModel.phone.value = phoneStr
 val list: List<String> = viewModel.areaCode.value.toString().split("+")
 val code = if (list.size>=2)list[1] else "86"
-isPhoneNum(phoneStr,phoneStr,code) {
+phoneStr.isPhoneNum(phoneStr,code) {
 viewModel.phoneCheck = true
 }
 }
@@ -220,7 +220,7 @@ return@observe
 if (it.result.code == 0) {
 MMKVUtils.getInstance("user_info").put("user_token", it.result.data.token)
 MMKVUtils.getInstance("user_info").put("user_agree", viewModel.checkBoxCheck)
-LocalData.setToken(MMKVUtils.getInstance("user_info").getString("user_token"))
+LocalData.token = MMKVUtils.getInstance("user_info").getString("user_token")
 SocketManager.INSTANCE.stopService(requireContext().applicationContext)
 SocketManager.INSTANCE.initService(requireContext().applicationContext)
 LocalData.loginOperate(it.result.data.loginInfo, true)
@@ -447,7 +447,7 @@ private fun checkPhone(editTextKey: String , position : Int? = null): Boolean {
 if (editTextKey.isEmpty())return false
 var check = false
 val areaCode :List<String> = viewModel.areaCode.value.toString().split("+")
-isPhoneNum(editTextKey, editTextKey,if (areaCode.size>=2)areaCode[1] else "86" ) {
+editTextKey.isPhoneNum(editTextKey,if (areaCode.size>=2)areaCode[1] else "86" ) {
 check = it
 }
 if (!check) {
@@ -466,7 +466,7 @@ private fun checkEmail() {
 val emailStr: String? = viewModel.emailStr.value
 var check = false
 if (emailStr != null) {
-isEmail(emailStr,emailStr) { check = it }
+emailStr.isEmail(emailStr) { check = it }
 }
 if (!check) {
 //邮箱格式不正确
@@ -525,7 +525,7 @@ return
 }
 //邮箱格式不正确
 var check = false
-isEmail(emailStr,emailStr) {
+emailStr.isEmail(emailStr) {
 check = it
 }
 if (!check) {

@@ -283,7 +283,7 @@ class MineBindingPhoneFragment : BarBaseBindingFragment() {
         val list = viewModel.areaCode.value.toString().split("+")
         // If areaCode has no "+" part, validation falls back to "86".
         val customPhoneCodeInfoList = if(list.size>=2)list[1] else "86"
-        isPhoneNum(phoneStr, phoneStr, customPhoneCodeInfoList) { needChange = it }
+        phoneStr.isPhoneNum(phoneStr, customPhoneCodeInfoList) { needChange = it }
         // A failed check shows a toast. phoneCheck is set to true only when no type is passed.
         if (!needChange) {
             toast(getString(R.string.phone_error))

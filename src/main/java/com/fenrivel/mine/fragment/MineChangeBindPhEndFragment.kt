@@ -128,7 +128,7 @@ class MineChangeBindPhEndFragment : Fragment() {
                     var isPhone = false
                     // An area code such as "+86" splits into ["", "86"], so it[1] is the digits
                     // after the plus. When there is no plus, "86" is used.
-                    isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
+                    viewVerModel.phone.value.toString().isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
                         if (it.size >= 2) {
                             it[1]
                         } else {
@@ -302,7 +302,7 @@ class MineChangeBindPhEndFragment : Fragment() {
     //检查手机号码
     private fun checkPhone() {
         if (!viewVerModel.phone.value.isNullOrEmpty()) {
-            isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
+            viewVerModel.phone.value.toString().isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
                 if (it.size >= 2) {
                     it[1]
                 } else {
@@ -331,7 +331,7 @@ class MineChangeBindPhEndFragment : Fragment() {
             return
         }
         var isPhone = false
-        isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
+        viewVerModel.phone.value.toString().isPhoneNum(viewVerModel.phone.value.toString(), viewVerModel.areaCode.value.toString().split("+").let {
             if (it.size >= 2) {
                 it[1]
             } else {

@@ -50,10 +50,10 @@ class MineChangeNickNameFrag : BarBaseBindingFragment() {
     private fun initView() {
         // Observers use viewLifecycleOwner so they stop once the view is destroyed.
         viewModel.loadingChange.showDialog.observe(viewLifecycleOwner){
-            showLoadingExt(this@MineChangeNickNameFrag,it)
+            showLoadingExt(it)
         }
         viewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner){
-            dismissLoadingExt(this@MineChangeNickNameFrag)
+            dismissLoadingExt()
         }
         // Close the page once the nickname change succeeded
         viewModel.toastMsg.observe(viewLifecycleOwner) {

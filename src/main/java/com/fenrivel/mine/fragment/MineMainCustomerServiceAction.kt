@@ -10,7 +10,7 @@ internal class MineMainCustomerServiceAction(private val fragment: MineMainFragm
             JumpH5Utils.jump2H5(
                 context = it,
                 url = "https://chatbot.aliyuncs.com/intl/index.htm?from=YOUR_CHATBOT_ID",
-                isStory = true,
+                showTitle = true,
                 title = "在线客服"
             )
         }

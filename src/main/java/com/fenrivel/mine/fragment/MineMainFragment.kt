@@ -26,7 +26,6 @@ import com.fenrivel.commonview.listener.ServiceLoginListener
 import com.fenrivel.commonview.util.JumpPart
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.LoginAndOutUtil
-import com.fenrivel.commonview.util.XcRouterHelper
 import com.fenrivel.commonview.util.judgeLogin
 import com.fenrivel.commonview.util.setLever
 import com.fenrivel.commonview.viewmodel.AppVm
@@ -148,12 +147,12 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
                     viewModel.sex.value = dto?.gender
                     // The level row is shown only for users with a phone; parsingSignJson applies
                     // the same rule.
-                    if (LocalData.getMUserBean()?.phone != null) {
+                    if (LocalData.mUserBean?.phone != null) {
                         binding.levelLayout.mineLevelLlt.visibility = View.VISIBLE
                     } else {
                         binding.levelLayout.mineLevelLlt.visibility = View.GONE
                     }
-                    dto.slothNum?.let {
+                    dto!!.slothNum?.let {
                         binding.mineMoney.setText(getNoMoreThanTwoDigits(it.toDouble()))
                     }
                     // 个性签名
@@ -212,7 +211,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
                 // True only when code is 0 and data is true. A missing key or bad JSON throws
                 // before this assignment, and the catch leaves hasPsw unchanged.
                 viewModel.hasPsw = bean.getInt("code") == 0 && bean.getBoolean("data")
-                val user = LocalData.getUser()?.also {
+                val user = LocalData.user?.also {
                     it.isHasPsw = viewModel.hasPsw
                 }
                 LocalData.updateUser(user)
@@ -265,7 +264,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         }
 
         // The red dot follows isChangeRedSet; jumpMessage and onServiceLogin also set it directly.
-        getApplicationScopeViewModel(AppVm::class.java).isChangeRedSet.observe(viewLifecycleOwner){
+        getApplicationScopeViewModel(AppVm::class.java).isChangeRedSet().observe(viewLifecycleOwner){
             if (it) binding.mineTopRed.visibility = View.VISIBLE else binding.mineTopRed.visibility = View.GONE
         }
     }
@@ -290,7 +289,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         //我的卡包
         binding.mineCard.singleClick {
             judgeLogin({
-                XcRouterHelper.toStore(0)
+                MineMainExchangeMallAction(this)()
             })
         }
 
@@ -357,7 +356,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
         //邀请好友
         binding.mineInvite.singleClick {
-            XcRouterHelper.toInvitePage()
+            ShareAction(this)()
         }
 
         //我的订单
@@ -397,12 +396,12 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         // badge is redrawn.
         bean.data?.level?.let {
             val level = it.toInt()
-            val user = LocalData.getMUserBean()
+            val user = LocalData.mUserBean
             val userCheckDetails = user?.userCheckDetails
             userCheckDetails?.level = level
-            LocalData.setUser(LocalData.getMUserBean())
+            LocalData.setUser(LocalData.mUserBean)
             setLever(level, binding.levelLayout.mineLevelLlt, binding.levelLayout.mineLevelIcon, binding.levelLayout.mineLevel)
-            if (LocalData.getMUserBean()?.phone != null) {
+            if (LocalData.mUserBean?.phone != null) {
                 binding.levelLayout.mineLevelLlt.visibility = View.VISIBLE
             } else {
                 binding.levelLayout.mineLevelLlt.visibility = View.GONE
@@ -427,7 +426,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
             binding.mineMoney.setText(getNoMoreThanTwoDigits(it.toDouble()))
         }
         if (!bean.data.isNullOrEmpty() && num == 1) {
-            val user = LocalData.getMUserBean()
+            val user = LocalData.mUserBean
             if (user != null) {
                 user.slothNum = bean.data
             }
@@ -442,7 +441,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
      * is neither.
      */
     private fun changePswClick() {
-        val user = LocalData.getMUserBean()
+        val user = LocalData.mUserBean
         if (viewModel.hasPsw) {
             if (user?.phone != null && user.email == null) {
                 changePhoneDialog(4)
@@ -457,10 +456,10 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
             } else {
                 var phoneOrEmail = ""
                 if (user?.phone != null && user.email == null) {
-                    phoneOrEmail = LocalData.getMUserBean()?.phone.toString()
+                    phoneOrEmail = LocalData.mUserBean?.phone.toString()
                 }
                 if (user?.phone == null && user?.email != null) {
-                    phoneOrEmail = LocalData.getMUserBean()?.email.toString()
+                    phoneOrEmail = LocalData.mUserBean?.email.toString()
                 }
                 val setPasswordIntent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
                 setPasswordIntent.putExtra("mine_set_psw_params_1", phoneOrEmail)
@@ -488,8 +487,8 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
     // 重置本地缓存数据
     private fun resetLocalData(){
-        LocalData.setToken("")
-        LocalData.setMd5Psw("")
+        LocalData.token = ""
+        LocalData.md5Psw = ""
         binding.levelLayout.mineLevelLlt.visibility = View.GONE
         binding.mineSignIn.text = getString(com.fenrivel.commonview.R.string.mine_hint_39)
         binding.mineQDC.visibility = View.GONE
@@ -502,10 +501,10 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
     internal fun changePhoneDialog(num: Int) {
         var phoneOrMail = ""
         if (num == 1 || num == 2 || num == 4) {
-            phoneOrMail = LocalData.getMUserBean()?.phone ?: ""
+            phoneOrMail = LocalData.mUserBean?.phone ?: ""
         }
         if (num == 3 || num == 5) {
-            phoneOrMail = LocalData.getMUserBean()?.email?.toString() ?: ""
+            phoneOrMail = LocalData.mUserBean?.email?.toString() ?: ""
         }
         MineCheckDialog.show(childFragmentManager, num, phoneOrMail, MineMainChangePhoneDialogClick(num, this, Ref.ObjectRef<String>().also { it.element = phoneOrMail }))
     }
@@ -530,7 +529,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         super.onResume()
         initImmersionBar()
         try {
-            LocalData.getUser()?.let {
+            LocalData.user?.let {
                 viewModel.hasPsw = it.isHasPsw
             }
             viewModel.mMineRequest.mineSignRequest(null)
@@ -574,7 +573,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
     private fun choosePswType(type: Int) {
         MineChooseDialog.show(childFragmentManager, type, object : MineChooseDialog.MineChooseDialogClick {
             override fun onForgetClick() {
-                val user = LocalData.getMUserBean()
+                val user = LocalData.mUserBean
                 // With both contacts a second chooser asks which one, where email maps to 3 and
                 // phone to 2. With neither contact nothing happens.
                 if (user?.phone != null && user.email != null) {
@@ -601,7 +600,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
             // Same branching as onForgetClick but with codes 5 for email and 1 for phone; with
             // neither contact nothing happens.
             override fun onChange(type: Int) {
-                val user = LocalData.getMUserBean()
+                val user = LocalData.mUserBean
                 if (user?.phone != null && user.email != null) {
                     // 都有。选择手机or邮箱
                     val mineChooseDialog: MineChooseDialog = MineChooseDialog(type, object : MineChooseDialog.addRetrievePswListener {

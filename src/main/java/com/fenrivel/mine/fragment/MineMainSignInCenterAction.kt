@@ -5,16 +5,15 @@ import com.fenrivel.commonview.util.JumpH5Utils
 
 internal class MineMainSignInCenterAction(private val fragment: MineMainFragment) : () -> Unit {
     override fun invoke() {
-        // requireContext throws when detached. The page opens with sharing enabled and a fixed
-        // title color.
+        // requireContext throws when detached. The page opens with its title shown and a fixed
+        // status bar color.
         fragment.requireContext().also {
             JumpH5Utils.jump2H5(
                 context = it,
                 url = JumpH5Utils.MISSION_CENTER,
-                isStory = true,
+                showTitle = true,
                 title = "签到中心",
-                titleColor = R.color.color_353C54,
-                canShare = true
+                statusBarColor = R.color.color_353C54,
             )
         }
     }

@@ -11,10 +11,9 @@ internal class MineMainSignInCenterBAction(private val fragment: MineMainFragmen
             JumpH5Utils.jump2H5(
                 context = it,
                 url = JumpH5Utils.MISSION_CENTER,
-                isStory = true,
+                showTitle = true,
                 title = "签到中心",
-                titleColor = R.color.color_353C54,
-                canShare = true
+                statusBarColor = R.color.color_353C54,
             )
         }
     }

@@ -88,7 +88,7 @@ class MinePersonalEditFragment : BaseFragment2() {
         // Reread on every resume because the password can be set in other activities. If reading
         // the cache throws, the error is logged and hasPsw keeps its previous value.
         try {
-            LocalData.getUser()?.let {
+            LocalData.user?.let {
                 viewModel.hasPsw = it.isHasPsw
                 if (it.isHasPsw) {
                     binding.lltChangePwTxt.text = getString(R.string.mine_hint_8)

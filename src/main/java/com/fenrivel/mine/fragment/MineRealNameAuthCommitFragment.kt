@@ -147,7 +147,6 @@ class MineRealNameAuthCommitFragment : BarBaseBindingFragment() {
                     JumpH5Utils.jump2H5(
                         requireContext(),
                         JumpH5Utils.SHULAN_OBTAIN,
-                        destoy = true,
                         title = "实力认证"
                     )
                     // The host activity is closed after the H5 page is launched.

@@ -93,7 +93,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                         viewModel.phone.value = phoneString
                         val list =
                             "${viewModel.areaCode.value}".split("+")
-                        isPhoneNum(phoneString, phoneString, if (list.size >= 2) list[1] else "86") {
+                        phoneString.isPhoneNum(phoneString, if (list.size >= 2) list[1] else "86") {
                             viewModel.phoneCheck = true
                         }
                     } else {
@@ -102,7 +102,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                 } else {
                     if (phoneString.isNotEmpty()) {
                         viewModel.emailStr.value = phoneString
-                        isEmail(phoneString, phoneString) {
+                        phoneString.isEmail(phoneString) {
                             viewModel.phoneCheck = true
                         }
                     } else {
@@ -204,7 +204,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                 }
             } else {
                 if (viewModel.emailStr.value != null) {
-                    isEmail(viewModel.emailStr.value!!, viewModel.emailStr.value!!) {
+                    viewModel.emailStr.value!!.isEmail(viewModel.emailStr.value!!) {
                         if (it) {
                             // 显示这秒
                             requestCode()
@@ -471,7 +471,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
             var boolean = false
             val list =
                 "${viewModel.areaCode.value}".split("+")
-            isPhoneNum(phoneStr, phoneStr, if (list.size >= 2) list[1] else "86") {
+            phoneStr.isPhoneNum(phoneStr, if (list.size >= 2) list[1] else "86") {
                 boolean = it
             }
             if (!boolean) {
@@ -485,7 +485,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
         if (!viewModel.emailStr.value.isNullOrEmpty()) {
            val  emailStr = viewModel.emailStr.value
             var boolean = false
-            isEmail(emailStr!!, emailStr) {
+            emailStr!!.isEmail(emailStr) {
                 boolean = it
             }
             if (!boolean) {
@@ -501,7 +501,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
     private fun checkPsw() {
         if (!viewModel.psw.value.isNullOrEmpty()) {
             var boolean = false
-            isRight(viewModel.psw.value!!, viewModel.psw.value!!) {
+            viewModel.psw.value!!.isRight(viewModel.psw.value!!) {
                 boolean = it
             }
             if (!boolean) {
@@ -550,8 +550,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                     } else {
                         var check = false
                         if (viewModel.psw.value != null) {
-                            isRight(
-                                viewModel.psw.value!!,
+                            viewModel.psw.value!!.isRight(
                                 viewModel.psw.value!!
                             ) { it2 -> check = it2 }
                         }

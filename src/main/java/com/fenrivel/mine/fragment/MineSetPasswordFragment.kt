@@ -101,7 +101,7 @@ class MineSetPasswordFragment : BarBaseBindingFragment() {
                 LocalData.md5Psw = MMKVUtils.getInstance("user_info").getString("user_password")
                 LocalData.hasPsw = true
                 val user = LocalData.user
-                user?.hasPsw = true
+                user?.isHasPsw = true
                 LocalData.updateUser(user)
                 activity?.finish()
             } else {

@@ -22,7 +22,7 @@ class PhoneLengthWatcher(
         //内容变短（删除字符）时，重置手机号校验状态
         if (afterLength.element < beforeLength.element) {
             // Only a shorter text resets the check; typing or pasting keeps it.
-            fragment.viewModel.setPhoneCheck(false)
+            fragment.viewModel.phoneCheck = false
         }
     }
 }

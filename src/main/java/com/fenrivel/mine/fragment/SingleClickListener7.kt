@@ -24,7 +24,7 @@ class SingleClickListener7(
             val editText: RelativeLayout = target as RelativeLayout
             // Unlike the other listeners, there is no judgeLogin gate, and id is null when no user
             // is stored.
-            val id = LocalData.getUser()?.userId
+            val id = LocalData.user?.userId
             jumpMyVip(fragment.requireContext(), id)
         }
     }

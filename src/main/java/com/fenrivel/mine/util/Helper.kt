@@ -45,8 +45,7 @@ class Helper {
                 }
 
                 override fun onMiddleClick() {
-                    // The album uses every option, and isWithVideoImage is passed on as
-                    // isVideoMode.
+                    // The album uses every option.
                     PictureSelectorJump.jumpAlbum(
                             context,
                             maxNum,
@@ -55,7 +54,7 @@ class Helper {
                             isGif = isGif,
                             mode = mode,
                             maxSelectVideoNum = maxSelectVideoNum,
-                            isVideoMode = isWithVideoImage
+                            isWithVideoImage = isWithVideoImage
                         ).forResult(object : OnResultCallbackListener<LocalMedia> {
                             override fun onResult(result: java.util.ArrayList<LocalMedia>) {
                                 action.invoke(result)

@@ -79,7 +79,7 @@ class MineLoginViewModel : ViewModel(){
 
         var isPhone = false
         // isPhone stays false unless the callback runs before isPhoneNum returns.
-        isPhoneNum(phoneStr, phoneStr, contryCode) {
+        phoneStr.isPhoneNum(phoneStr, contryCode) {
             isPhone = it
         }
         return isPhone
@@ -88,7 +88,7 @@ class MineLoginViewModel : ViewModel(){
     fun checkEmail(email: String): Boolean {
         var isEmail = false
         // isEmail stays false unless the callback runs before the call returns.
-        isEmail(email, email) {
+        email.isEmail(email) {
             isEmail = it
         }
         return isEmail;
@@ -105,7 +105,7 @@ class MineLoginViewModel : ViewModel(){
     var btnCanClick = false  //决定按钮是否亮灭
     var checkBoxCheck = false  //登录按钮是否可以点击的标识
 
-    var isPhoneCheck = false
+    var phoneCheck = false
 
     /**
      * 账号（手机/邮箱）登录的Model
@@ -123,7 +123,7 @@ class MineLoginViewModel : ViewModel(){
     val emailCode = MutableLiveData("")
 
     //是否存在此邮箱账号，注册使用
-    var isEmailExist = false
+    var emailExist = false
 
     val wxLogin = "WECHAT_OPEN"
     val qqLogin = "QQ"

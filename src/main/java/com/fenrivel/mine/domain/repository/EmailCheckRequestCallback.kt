@@ -8,7 +8,7 @@ import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 
 class EmailCheckRequestCallback constructor(
-    dialog: IProgressDialog,
+    dialog: IProgressDialog?,
     private val result: DataResult.Result<String>
 ) :
     ProgressDialogCallBack<String>(dialog,false,false){

@@ -7,7 +7,7 @@ import com.fenrivel.common.http.exception.ApiException
 import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 
-class MineHasPswRequestCallBack(dialog: IProgressDialog, private val result: DataResult.Result<String>): ProgressDialogCallBack<String>(dialog, false, false) {
+class MineHasPswRequestCallBack(dialog: IProgressDialog?, private val result: DataResult.Result<String>): ProgressDialogCallBack<String>(dialog, false, false) {
     override fun onSuccess(t: String?) {
         // Success always reports "200", whatever the server sent; a null t passes through.
         val status = ResponseStatus("200", true, ResultSource.NETWORK)

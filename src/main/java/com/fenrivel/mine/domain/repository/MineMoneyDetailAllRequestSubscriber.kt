@@ -9,7 +9,7 @@ import com.fenrivel.common.http.subsciber.ProgressSubscriber
 import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 
-class MineMoneyDetailAllRequestSubscriber(context: Context, dialog: IProgressDialog, private val result: DataResult.Result<String>): ProgressSubscriber<String>(context, dialog, false, false) {
+class MineMoneyDetailAllRequestSubscriber(context: Context, dialog: IProgressDialog?, private val result: DataResult.Result<String>): ProgressSubscriber<String>(context, dialog, false, false) {
     override fun onNext(t: String?) {
         // Code 2 separates this chained response from the lambda's first delivery, code 1.
         val status = ResponseStatus("200", true, ResultSource.NETWORK, 2, "")

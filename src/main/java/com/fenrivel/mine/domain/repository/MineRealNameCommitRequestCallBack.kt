@@ -10,7 +10,7 @@ import com.fenrivel.common.repository.DataResult
 /**
  * Passes true, true to the base, unlike most callbacks here.
  */
-class MineRealNameCommitRequestCallBack(dialog: IProgressDialog, private val result: DataResult.Result<String>): ProgressDialogCallBack<String>(dialog, true, true) {
+class MineRealNameCommitRequestCallBack(dialog: IProgressDialog?, private val result: DataResult.Result<String>): ProgressDialogCallBack<String>(dialog, true, true) {
     override fun onSuccess(t: String?) {
         // Success always reports "200"; a null t passes through.
         val status = ResponseStatus("200", true, ResultSource.NETWORK)

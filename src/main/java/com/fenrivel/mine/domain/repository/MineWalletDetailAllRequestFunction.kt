@@ -7,7 +7,6 @@ import com.fenrivel.commonview.util.LocalData
 
 import io.reactivex.rxjava3.core.ObservableSource
 
-import kotlin.jvm.functions.Function1
 
 /**
  * Passes the incoming value on to the result, then requests the wallet charging history.

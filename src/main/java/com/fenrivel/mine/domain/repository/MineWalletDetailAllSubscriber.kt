@@ -15,7 +15,7 @@ import com.fenrivel.common.repository.DataResult
  */
 class MineWalletDetailAllSubscriber(
     context: Context,
-    iProgressDialog: IProgressDialog,
+    iProgressDialog: IProgressDialog?,
     private val result: DataResult.Result<String>
 ) : ProgressSubscriber<String>(context, iProgressDialog, false, false) {
 

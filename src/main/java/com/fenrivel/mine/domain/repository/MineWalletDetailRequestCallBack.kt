@@ -12,7 +12,7 @@ import com.fenrivel.common.repository.DataResult
  * Failure carries null data and the exception code as text.
  */
 class MineWalletDetailRequestCallBack(
-    iProgressDialog: IProgressDialog,
+    iProgressDialog: IProgressDialog?,
     private val result: DataResult.Result<String>
 ) : ProgressDialogCallBack<String>(iProgressDialog, false, false) {
     override fun onError(e: ApiException) {

@@ -12,7 +12,7 @@ import com.fenrivel.common.repository.DataResult
  * Failure carries null data, the exception code as text and stage -1.
  */
 class MsgDeleteRequestCallBack(
-    iProgressDialog: IProgressDialog,
+    iProgressDialog: IProgressDialog?,
     private val result: DataResult.Result<String>
 ) : ProgressDialogCallBack<String>(iProgressDialog, true, true) {
     override fun onError(e: ApiException) {

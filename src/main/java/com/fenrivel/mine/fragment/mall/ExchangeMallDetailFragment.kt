@@ -122,7 +122,7 @@ class ExchangeMallDetailFragment : BarBaseBindingFragment() {
 
     private fun initData() {
 
-        viewModel.queryDetailsById(goodsBean?.id)
+        viewModel.queryDetailsById(goodsBean?.id ?: "")
     }
 
     private fun dataObserve() {
@@ -135,7 +135,7 @@ class ExchangeMallDetailFragment : BarBaseBindingFragment() {
                 val bundle = Bundle()
                 // The result page reads its data under the same "exchange_mall_bean" key this
                 // fragment uses.
-                bundle.putSerializable("exchange_mall_bean", it.data)
+                bundle.putSerializable("exchange_mall_bean", it.response)
                 startContainerActivity("/mine/exchange_mall_ex_detail", bundle)
             } else {
                 toast(it.errorMsg)
@@ -159,7 +159,7 @@ class ExchangeMallDetailFragment : BarBaseBindingFragment() {
         ExchangeConfirmDialog.show(childFragmentManager, goodsBean?.price ?: "", object : ExchangeConfirmDialog.ExchangeClick {
             override fun onConfirmClick() {
                 // The outcome arrives through goodsExBeanData, observed in dataObserve.
-                viewModel.exchangeMalls(goodsBean?.id)
+                viewModel.exchangeMalls(goodsBean?.id ?: "")
             }
         })
     }

@@ -72,16 +72,16 @@ class ExchangeMallExDetailFragment : BarBaseBindingFragment() {
         // to a new observer, so an early result still reaches it.
         viewModel.goodsExBeanData.observe(this) {
             if (it.isSuccess) {
-                it.data?.apply {
-                    binding.tvName.text = "名称：${it.data!!.name}"
+                it.response?.apply {
+                    binding.tvName.text = "名称：${it.response!!.name}"
                     // An empty remark hides the hint line. The text below is still set.
-                    if (it.data!!.remark.isEmpty()) {
+                    if (it.response!!.remark.isEmpty()) {
                         binding.tvHint.visibility = View.GONE
                     }
-                    binding.tvHint.text = "* 备注：${it.data!!.remark}"
-                    Log.e("===", "info: ===${it.data!!.info}")
+                    binding.tvHint.text = "* 备注：${it.response!!.remark}"
+                    Log.e("===", "info: ===${it.response!!.info}")
                     val copyList: MutableList<ExCopyBean> = mutableListOf()
-                    val info = it.data!!.info
+                    val info = it.response!!.info
                     var mapInfo: Map<String, String>? = null
                     try {
                         // The info field is expected to be a JSON object of string to string. Each

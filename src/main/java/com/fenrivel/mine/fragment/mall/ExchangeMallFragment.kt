@@ -67,7 +67,7 @@ class ExchangeMallFragment : BarBaseBindingFragment() {
     private fun initView() {
         // The retry callback reads loadsir. It only runs after this assignment has finished, so
         // the field is set by then.
-        loadsir = binding.smartCommon.loadServiceInit {
+        loadsir = loadServiceInit(binding.smartCommon) {
             loadsir.showLoading()
             initData()
         }

@@ -78,9 +78,9 @@ class ExchangeRecordFragment :BarBaseBindingFragment(){
 
     private fun initView(){
         //初始化状态管理
-        loadsir= binding.smartCommon.loadServiceInit {
+        loadsir= loadServiceInit(binding.smartCommon) {
             // The retry callback runs later, after loadsir has been assigned above.
-            showLoading(loadsir)
+            loadsir.showLoading()
             initData()
         }
 
@@ -108,7 +108,7 @@ class ExchangeRecordFragment :BarBaseBindingFragment(){
     private fun dataObserve(){
         //列表数据
         viewModel.recordData.observe(this,{
-            it.loadSmartListData(adapter,loadsir, binding.smartCommon)
+            loadSmartListData(it, adapter,loadsir, binding.smartCommon)
         })
     }
 
