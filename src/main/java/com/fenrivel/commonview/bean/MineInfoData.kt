@@ -22,7 +22,9 @@ data class MineInfoData(val code: Int = 0, val massage: String? = null, val data
         var duration: String? = null,
         var isHasPsw: Boolean = false,
         var userCheckDetails: UserCheckDetails? = null,
-        var createTime: String? = null
+        var createTime: String? = null,
+        var weChat: Int? = null,
+        var qq: Int? = null
     )
 
     data class UserCheckDetails(var level: Int? = null)

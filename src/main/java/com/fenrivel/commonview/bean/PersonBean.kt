@@ -9,5 +9,10 @@ data class PersonBean(
     val headPortrait: String? = null,
     val fansNumber: Int = 0,
     val followNumber: Int = 0,
-    var follow: Boolean = false
+    var follow: Boolean = false,
+    val levelId: Int = 0,
+    val followArticleNumber: String? = null,
+    val articleNumber: String? = null,
+    val articleCommentNumber: String? = null,
+    val informationCommentNumber: String? = null
 )

@@ -60,7 +60,7 @@ class PostImgAdapter : BaseMultiItemQuickAdapter<AddImg, BaseViewHolder>() {
      * are returned with realPath replaced by compressPath, which changes the stored object; a
      * compressed item with no compressPath is left out.
      */
-    fun getSelectImg(): ArrayList<LocalMedia> {
+    val selectImg: ArrayList<LocalMedia> get() {
         val list = ArrayList<LocalMedia>()
         data.forEach {
             if (it.itemType == 0) {

@@ -336,3 +336,8 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
 
 
 }
+
+/** Pulses the box once, so a tick set by tapping the layout is seen. */
+private fun View.startChecksAnimation2() {
+    animate().scaleX(1.2f).scaleY(1.2f).setDuration(150).withEndAction { animate().scaleX(1f).scaleY(1f).setDuration(150) }
+}

@@ -28,6 +28,7 @@ import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.R
 import com.fenrivel.mine.activity.MineBindingPhoneActivity
+import com.fenrivel.mine.activity.WebActivity
 import com.fenrivel.mine.bean.AreaBean
 import com.fenrivel.mine.bean.EmailPswLoginParam
 import com.fenrivel.mine.bean.PhoneCodeLogin
@@ -148,17 +149,15 @@ val checkBox = MMKVUtils.getInstance("user_info").getBoolean("user_agree")
 binding.loginCB.isChecked = checkBox
 viewModel.checkBoxCheck = checkBox
 
-binding.loginResetPsw.singleClick {
 //重设密码
-startForResultRequest.launch(MineBindingPhoneActivity.getIntent(requireContext(), 4,"psw"))
-}
+binding.loginResetPsw.setOnClickListener(ResetPswClickListener(800, binding.loginResetPsw, this))
 binding.loginBack.singleClick {
 requireActivity().finish()
 }
 binding.loginCode.singleClick {
 //切换为验证码登录
 binding.loginPhone.text.clear()
-binding.loginCode.text.clear()
+binding.loginCode.text = ""
 viewModel.changeLogin.value = !(viewModel.changeLogin.value as Boolean)
 }
 binding.loginBtn.singleClick {
@@ -185,10 +184,10 @@ binding.loginEmailPsw.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TE
 }
 }
 binding.loginPri.singleClick {
-LocalData.jumpPriServerActivity()
+WebActivity.start(requireContext(), "用户协议", "协议", "agree-9")
 }
 binding.loginPriTwo.singleClick {
-LocalData.jumpPriServerActivity()
+WebActivity.start(requireContext(), "隐私协议", "协议", "agree-15")
 }
 
 binding.loginLeft.singleClick {

@@ -571,57 +571,20 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
     }
 
     private fun choosePswType(type: Int) {
+        // The top row is the phone and the middle row the email: type 4 changes the password
+        // (check dialogs 4 and 5), type 3 sets the first one (MineSetPasswordActivity modes 1 and 2).
         MineChooseDialog.show(childFragmentManager, type, object : MineChooseDialog.MineChooseDialogClick {
-            override fun onForgetClick() {
-                val user = LocalData.mUserBean
-                // With both contacts a second chooser asks which one, where email maps to 3 and
-                // phone to 2. With neither contact nothing happens.
-                if (user?.phone != null && user.email != null) {
-                    // 都有。选择手机or邮箱
-                    val mineChooseDialog: MineChooseDialog = MineChooseDialog(type, object : MineChooseDialog.addRetrievePswListener {
-                        override fun postRetrieveEmail() {
-                            changePhoneDialog(3)
-                        }
+            override fun onTopClick() = if (type == 4) changePhoneDialog(4) else setPassword(LocalData.mUserBean?.phone, 1)
 
-                        override fun postRetrievePhone() {
-                            changePhoneDialog(2)
-                        }
-                    })
-                    mineChooseDialog.showDialog(childFragmentManager, type)
-                } else if (user?.phone != null && user.email == null) {
-                    // 手机
-                    changePhoneDialog(2)
-                } else if (user?.phone == null && user?.email != null) {
-                    // 邮箱
-                    changePhoneDialog(3)
-                }
-            }
+            override fun onMiddleClick() = if (type == 4) changePhoneDialog(5) else setPassword(LocalData.mUserBean?.email, 2)
 
-            // Same branching as onForgetClick but with codes 5 for email and 1 for phone; with
-            // neither contact nothing happens.
-            override fun onChange(type: Int) {
-                val user = LocalData.mUserBean
-                if (user?.phone != null && user.email != null) {
-                    // 都有。选择手机or邮箱
-                    val mineChooseDialog: MineChooseDialog = MineChooseDialog(type, object : MineChooseDialog.addRetrievePswListener {
-                        override fun postRetrieveEmail() {
-                            changePhoneDialog(5)
-                        }
-
-                        override fun postRetrievePhone() {
-                            changePhoneDialog(1)
-                        }
-                    })
-                    mineChooseDialog.showDialog(childFragmentManager, type)
-                } else if (user?.phone != null && user.email == null) {
-                    // 手机
-                    changePhoneDialog(1)
-                } else if (user?.phone == null && user?.email != null) {
-                    // 邮箱
-                    changePhoneDialog(5)
-                }
-            }
+            override fun onCancelClick() {}
         })
+    }
+
+    private fun setPassword(phoneOrEmail: String?, mode: Int) {
+        startActivity(Intent(requireContext(), MineSetPasswordActivity::class.java)
+            .putExtra("mine_set_psw_params_1", phoneOrEmail).putExtra("mine_set_psw_params_2", mode))
     }
 
     /**

@@ -33,13 +33,13 @@ import com.fenrivel.common.util.getGsonStr
 import com.fenrivel.common.util.lastClickTime
 import com.fenrivel.common.util.loge
 import com.fenrivel.common.util.toast
-import com.fenrivel.commonview.activity.CheckoutActivity
 import com.fenrivel.commonview.listener.ThirdLoginListener
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.ThirdInterface
 import com.fenrivel.commonview.util.myToast
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.R
+import com.fenrivel.mine.dialog.TopUpAgreementDialog
 import com.fenrivel.mine.activity.MineWalletDetailActivity
 import com.fenrivel.mine.adapter.MineWalletPayAdapter
 import com.fenrivel.mine.bean.RechargeParam
@@ -191,7 +191,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
         }
 
         binding.walletHint3.setOnSingleClick {
-            startActivity(Intent(requireActivity(), CheckoutActivity::class.java))
+            TopUpAgreementDialog.show(childFragmentManager)
         }
 
         binding.walletPayBtn.setOnSingleClick {
@@ -287,7 +287,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
         // A non-zero code leaves the balance and cached user unchanged.
         if (result.code != 0) return
 
-        result.data?.let { binding.walletMoney.text = it.toDouble().getGsonStr() }
+        result.data?.let { binding.walletMoney.text = getGsonStr(it.toDouble()) }
 
         if (result.data?.isNotEmpty() == true && num == 1) {
             val userBean = LocalData.mUserBean

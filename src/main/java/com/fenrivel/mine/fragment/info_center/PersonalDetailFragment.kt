@@ -120,7 +120,7 @@ class PersonalDetailFragment : BarBaseBindingFragment2(){
     }
 
     private fun dataObserve() {
-        viewModel.userData.observe(viewLifecycleOwner) {
+        viewModel.getUserData().observe(viewLifecycleOwner) {
             if (it != null) {
                 viewModel.headerImg.value = it.headPortrait
                 viewModel.nickname.value = it.nickName

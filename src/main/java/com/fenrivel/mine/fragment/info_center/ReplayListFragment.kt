@@ -88,7 +88,7 @@ class ReplayListFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.replayData.observe(this) {
+        viewModel.getReplayData().observe(this) {
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
     }
