@@ -88,7 +88,7 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
                     listener?.onSubLoadMore(holder?.bindingAdapterPosition, position, item, bean)
                 }
 
-                override fun onSubLike(innerPos: Int?, bean: ConsultComSubReplay?, innerBool: Boolean) {
+                override fun onSubLike(innerPos: Int?, bean: ConsultComSubReplay, innerBool: Boolean) {
                     listener?.onSubLike(holder?.bindingAdapterPosition, innerPos, bean, innerBool)
                 }
             }

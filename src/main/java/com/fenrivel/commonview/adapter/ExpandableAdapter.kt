@@ -129,8 +129,8 @@ class ExpandableAdapter(mContext: Context, val type: Int = 0) :
         } else {
             ivCheck.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.check_box_unselect))
         }
-        loadImage(mContext, entity.homeTeamVO.logo, holder.get(R.id.iv_a) as ImageView, type = 2)
-        loadImage(mContext, entity.awayTeamVO.logo, holder.get(R.id.iv_b) as ImageView, type = 2)
+        loadImage(mContext, entity.homeTeamVO.logo, holder.get(R.id.iv_a) as ImageView)
+        loadImage(mContext, entity.awayTeamVO.logo, holder.get(R.id.iv_b) as ImageView)
         holder.setText(R.id.tv_a, entity.homeTeamVO.nameZh)
         holder.setText(R.id.tv_b, entity.awayTeamVO.nameZh)
         val homePosition = entity.homePosition

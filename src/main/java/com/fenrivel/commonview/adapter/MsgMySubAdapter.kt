@@ -53,7 +53,7 @@ class MsgMySubAdapter : BaseQuickAdapter<MsgMySub, BaseDataBindingHolder<ItemMsg
         // bypasses the check.
         if (currentTimeMillis - lastClickTime > 800L || itemHead is Checkable) {
           lastClickTime = currentTimeMillis
-          context.jumpVip(item.userId)
+          jumpVip(context, item.userId)
         }
       }
     }

@@ -22,11 +22,11 @@ class NodeChildAdapter(val type:Int) : BaseNodeProvider() {
      * Must differ from NodeFirstAdapter's 0 so the node adapter routes each node to its own
      * provider.
      */
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 3
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.common_item_match_node
     }
 
@@ -39,8 +39,8 @@ class NodeChildAdapter(val type:Int) : BaseNodeProvider() {
         } else {
             view.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.check_box_unselect))
         }
-        loadImage(context, data.homeTeamVO?.logo, helper.getView(R.id.iv_a), type = 2)
-        loadImage(context, data.awayTeamVO?.logo, helper.getView(R.id.iv_b), type = 2)
+        loadImage(context, data.homeTeamVO?.logo, helper.getView(R.id.iv_a))
+        loadImage(context, data.awayTeamVO?.logo, helper.getView(R.id.iv_b))
         helper.setText(R.id.tv_a, data.homeTeamVO?.nameZh)
         helper.setText(R.id.tv_b, data.awayTeamVO?.nameZh)
 

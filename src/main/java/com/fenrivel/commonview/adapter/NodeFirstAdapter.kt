@@ -16,11 +16,11 @@ import com.fenrivel.commonview.bean.FirstNode
  * Group header for FirstNode. It shows the match-day summary, and its arrow tracks expand state.
  */
 class NodeFirstAdapter : BaseNodeProvider() {
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.common_item_match_time
     }
 

@@ -28,8 +28,8 @@ class ConsultCommentViewModel : ViewModel() {
 
     var innerPos = 0
 
-    var commentList: List<CommentsVo> = ArrayList()
+    var commentList: MutableList<CommentsVo> = ArrayList()
 
-    val subCommentList: List<ConsultComSubReplay> = ArrayList()
+    val subCommentList: MutableList<ConsultComSubReplay> = ArrayList()
 
 }

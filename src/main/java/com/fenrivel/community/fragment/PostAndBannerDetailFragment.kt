@@ -29,16 +29,15 @@ import com.fenrivel.common.util.getH5Content3
 import com.fenrivel.common.util.glide.GlideApp
 import com.fenrivel.common.util.singleClick
 import com.fenrivel.common.util.toast
-import com.fenrivel.commonview.activity.ComePlayActivity
+import com.fenrivel.common.Constants
 import com.fenrivel.commonview.activity.MatchDetailActivity
-import com.fenrivel.commonview.activity.UserDetailActivity
+import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.commonview.bean.FollowOrCancelParams
 import com.fenrivel.commonview.bean.UpdateBeanData
 import com.fenrivel.commonview.dialog.MineChatBanDialog
 import com.fenrivel.commonview.fragment.CommitFragment
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.PopUtil
-import com.fenrivel.commonview.util.customerService
 import com.fenrivel.commonview.util.judgeLogin
 import com.fenrivel.commonview.util.picture.getPathToMimeType
 import com.fenrivel.commonview.util.setLever
@@ -180,7 +179,7 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
         })
         binding.consultCommitLayout.consultCommit.singleClick {
             judgeLogin {
-                mCommitFragment.replyTxt()
+                mCommitFragment.setEditContent(binding.consultCommitLayout.consultEdit.text.toString())
             }
         }
         binding.consultCommitLayout.consultShare.singleClick {
@@ -210,7 +209,7 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
             }
         }
         binding.postBannerLinkLayout.postBannerLinkCL.singleClick {
-            ComePlayActivity.start(requireContext(), viewModel.planId.toInt())
+            JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.RELEASE_PLAN_DETAIL + viewModel.planId, false, "方案详情")
         }
 
         commitViewModel.showEditTxt.observe(viewLifecycleOwner) {
@@ -255,10 +254,10 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
             }
         })
         binding.pbdHeader.singleClick {
-            UserDetailActivity.start(requireContext(), viewModel.userId.toInt())
+            Constants.startContainerActivity(requireContext(), "/mine/my_info", Bundle().apply { putString("user_id", viewModel.userId) })
         }
         binding.pbdHeader2.singleClick {
-            UserDetailActivity.start(requireContext(), viewModel.userId.toInt())
+            Constants.startContainerActivity(requireContext(), "/mine/my_info", Bundle().apply { putString("user_id", viewModel.userId) })
         }
     }
 
@@ -391,8 +390,8 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
     fun showChatBanDialog() {
         MineChatBanDialog.show(childFragmentManager,
             object : MineChatBanDialog.MineChatBanClick {
-                override fun onServiceClick() {
-                    customerService()
+                override fun onConfirmClick() {
+                    JumpH5Utils.jump2H5(requireContext(), JumpH5Utils.CONTACT)
                 }
             })
     }
@@ -554,7 +553,7 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
             binding.postBannerLinkLayout.postBannerLinkST.text =
                 "近${slothInfo.tenPlanNum}中${slothInfo.tenHitNum}"
             binding.postBannerLinkLayout.postBannerLinkHeader.singleClick {
-                UserDetailActivity.start(requireContext(), slothInfo.userId!!)
+                Constants.startContainerActivity(requireContext(), "/mine/my_info", Bundle().apply { putString("user_id", "${slothInfo.userId}") })
             }
         }
         if (bean.data?.planListVO?.planVO != null) {

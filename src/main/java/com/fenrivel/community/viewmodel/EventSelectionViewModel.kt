@@ -72,7 +72,7 @@ class EventSelectionViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = true,
-                    listData = arrayListOf()
+                    listData = arrayListOf<ScheduleFilterList>()
                 )
                 matchListData.value = listDataUiState
             },

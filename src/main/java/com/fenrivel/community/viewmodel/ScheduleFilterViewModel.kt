@@ -67,7 +67,7 @@ class ScheduleFilterViewModel : BaseViewModel() {
                     isSuccess = false,
                     errMessage = it.errorMsg,
                     isRefresh = true,
-                    listData = arrayListOf()
+                    listData = arrayListOf<ScheduleFilter>()
                 )
                 matchListData.value = listDataUiState
             },
