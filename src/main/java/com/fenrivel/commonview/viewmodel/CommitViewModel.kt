@@ -2,7 +2,15 @@ package com.fenrivel.commonview.viewmodel
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.fenrivel.common.domain.repository.CustomApiResult
+import com.fenrivel.common.http.RxHttpHelper
+import com.fenrivel.common.http.callback.CallBackProxy
+import com.fenrivel.common.http.callback.ProgressDialogCallBack
+import com.fenrivel.common.interfaces.IProgressDialog
+import com.fenrivel.commonview.domain.repository.MatchDetailUrl
 import com.fenrivel.commonview.domain.request.CommentRequest
+import com.fenrivel.commonview.util.LocalData
+import org.json.JSONObject
 
 /**
  * 评论业务逻辑类
@@ -35,4 +43,20 @@ class CommitViewModel : ViewModel() {
     val refreshOrLoadFinish = MutableLiveData(-1)
 
     val commentRequest = CommentRequest()
+
+    /** 文章点赞(status 1)/取消点赞(0)，服务端接受后执行 success */
+    fun changeLikeStatus(dialog: IProgressDialog?, status: Int, success: () -> Unit) = post(dialog,
+        "https://api.matchdata.example/xcjh/match/Likes/commentLike",
+        JSONObject().put("informationId", articleId).put("isLike", status == 1).put("type", "article"), success)
+
+    /** 收藏文章，type 为收藏类型(0 帖子) */
+    fun postCollect(dialog: IProgressDialog?, type: Int) =
+        post(dialog, MatchDetailUrl.MATCH_COLLECT, JSONObject().put("sourceId", articleId).put("type", type)) {}
+
+    private fun post(dialog: IProgressDialog?, url: String, body: JSONObject, success: () -> Unit) {
+        RxHttpHelper.post(url).headers("token", LocalData.token).upJson(body.toString())
+            .execute(object : CallBackProxy<CustomApiResult<String>, String>(object : ProgressDialogCallBack<String>(dialog, false, false) {
+                override fun onSuccess(str: String) = success()
+            }) {})
+    }
 }

@@ -203,7 +203,7 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
             }
             commitViewModel.articleId = viewModel.articleId
             commitViewModel.changeLikeStatus(
-                null, articleStatus, 0, null, binding.pbdDlH
+                null, articleStatus
             ) {
                 binding.consultCommitLayout.consultLikeCb.background = imgDrawable
             }

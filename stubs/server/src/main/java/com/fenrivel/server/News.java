@@ -109,6 +109,13 @@ final class News implements Router.Area {
          .on(m + "Likes/commentLike", q -> {
              Store.User u = q.user();
              boolean like = Boolean.parseBoolean(q.str("isLike"));
+             if ("article".equals(q.str("type"))) {
+                 Posts.Post p = Posts.byId(q.need("informationId"));
+                 if (p == null) throw Api.fail("帖子不存在");
+                 Set<String> likers = articleLikers.computeIfAbsent(p.id, k -> new LinkedHashSet<>());
+                 if (like) likers.add(u.userId); else likers.remove(u.userId);
+                 return likers.size();
+             }
              if ("information".equals(q.str("type"))) {
                  Set<String> likers = articleLikers.computeIfAbsent(Matches.s(article(q.need("informationId")), "id"), k -> new LinkedHashSet<>());
                  if (like) likers.add(u.userId); else likers.remove(u.userId);

@@ -27,6 +27,8 @@ final class Posts implements Router.Area {
     static final List<Post> posts = new ArrayList<>();
     static final Map<String, JsonObject> matches = new LinkedHashMap<>();
     static final List<Map<String, Object>> reports = new ArrayList<>();
+    /** Posts each user collected. */
+    static final Map<String, java.util.Set<String>> collects = new LinkedHashMap<>();
     private static final long START = System.currentTimeMillis();
 
     static {
@@ -62,6 +64,12 @@ final class Posts implements Router.Area {
                  }).filter(m -> (long) m.get("articleNumber") > 0)
                  .sorted(Comparator.comparingLong(m -> -(long) m.get("articleNumber"))).toList())
          .on(a + "queryHotMatch/matchInfo/{matchId}", q -> schedule(match(q.params.get("matchId"))))
+         .on("xcjh/user/Collect/collect", q -> {
+             Store.User u = q.user();
+             Post p = byId(q.need("sourceId"));
+             if (p == null) throw Api.fail("帖子不存在");
+             return collects.computeIfAbsent(u.userId, k -> new java.util.LinkedHashSet<>()).add(p.id);
+         })
          .on(a + "queryArticleDetail/{id}", q -> {
              Post p = byId(q.params.get("id"));
              if (p == null) throw Api.fail("帖子不存在");
