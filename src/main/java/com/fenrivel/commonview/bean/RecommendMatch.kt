@@ -11,8 +11,8 @@ data class RecommendMatch(
     val name: String? = null,
     val homeName: String? = null,
     val homeLogo: String? = null,
-    val homeScore: Int? = null,
+    val homeScore: String? = null,
     val awayName: String? = null,
     val awayLogo: String? = null,
-    val awayScore: Int? = null
+    val awayScore: String? = null
 )

@@ -133,13 +133,13 @@ public class ItemDetailIndexWdlBindingImpl extends ItemDetailIndexWdlBinding {
         }
         com.fenrivel.commonview.bean.DetailIndexData d = mItemData;
         if (d != null) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSZS, d.getFirstHomeWin() == null ? null : String.valueOf(d.get FirstHomeWin()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSP, d.getFirstDraw() == null ? null : String.valueOf(d.get FirstDraw()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSKS, d.getFirstAwayWin() == null ? null : String.valueOf(d.get FirstAwayWin()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSZS, d.getFirstHomeWin() == null ? null : String.valueOf(d.getFirstHomeWin()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSP, d.getFirstDraw() == null ? null : String.valueOf(d.getFirstDraw()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSKS, d.getFirstAwayWin() == null ? null : String.valueOf(d.getFirstAwayWin()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSPL, d.getFirstLossRatio());
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJZS, d.getImmediateHomeWin() == null ? null : String.valueOf(d.get ImmediateHomeWin()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJP, d.getImmediateDraw() == null ? null : String.valueOf(d.get ImmediateDraw()));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJS, d.getImmediateAwayWin() == null ? null : String.valueOf(d.get ImmediateAwayWin()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJZS, d.getImmediateHomeWin() == null ? null : String.valueOf(d.getImmediateHomeWin()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJP, d.getImmediateDraw() == null ? null : String.valueOf(d.getImmediateDraw()));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJS, d.getImmediateAwayWin() == null ? null : String.valueOf(d.getImmediateAwayWin()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJPL, d.getImmediateLossRatio());
         }
     }

@@ -37,6 +37,12 @@ public abstract class MdanalyzedFundHisRecentBinding extends ViewDataBinding {
   @NonNull
   public final android.widget.TextView fundHisTwo;
 
+  @Bindable
+  protected com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy mClick;
+
+  @Bindable
+  protected com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel mViewModel;
+
   protected MdanalyzedFundHisRecentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout fundHisCL,
       android.widget.TextView fundHisFive,
@@ -55,6 +61,20 @@ public abstract class MdanalyzedFundHisRecentBinding extends ViewDataBinding {
     this.fundHisTabRecycler = fundHisTabRecycler;
     this.fundHisThree = fundHisThree;
     this.fundHisTwo = fundHisTwo;
+  }
+
+  public abstract void setClick(@Nullable com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy click);
+
+  @Nullable
+  public com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy getClick() {
+    return mClick;
+  }
+
+  public abstract void setViewModel(@Nullable com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel viewModel);
+
+  @Nullable
+  public com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

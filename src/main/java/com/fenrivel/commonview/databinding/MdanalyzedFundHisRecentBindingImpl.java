@@ -73,8 +73,23 @@ public class MdanalyzedFundHisRecentBindingImpl extends MdanalyzedFundHisRecentB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (BR.click == variableId) {
+            setClick((com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy) variable);
+        }
+        else if (BR.viewModel == variableId) {
+            setViewModel((com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setClick(@Nullable com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy Click) {
+        this.mClick = Click;
+    }
+    public void setViewModel(@Nullable com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
 

@@ -22,6 +22,12 @@ public abstract class MdanalyzedIntViewBinding extends ViewDataBinding {
   @NonNull
   public final androidx.recyclerview.widget.RecyclerView fundIntRecycler2;
 
+  @Bindable
+  protected com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy mClick;
+
+  @Bindable
+  protected com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel mViewModel;
+
   protected MdanalyzedIntViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
       androidx.constraintlayout.widget.ConstraintLayout fundIntCountryCL,
       android.widget.TextView fundIntCountryTwo,
@@ -30,6 +36,20 @@ public abstract class MdanalyzedIntViewBinding extends ViewDataBinding {
     this.fundIntCountryCL = fundIntCountryCL;
     this.fundIntCountryTwo = fundIntCountryTwo;
     this.fundIntRecycler2 = fundIntRecycler2;
+  }
+
+  public abstract void setClick(@Nullable com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy click);
+
+  @Nullable
+  public com.fenrivel.commonview.fragment.MDAnalyzedFundFragment.ClickProxy getClick() {
+    return mClick;
+  }
+
+  public abstract void setViewModel(@Nullable com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel viewModel);
+
+  @Nullable
+  public com.fenrivel.commonview.viewmodel.MatchDetailAnalyzeViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

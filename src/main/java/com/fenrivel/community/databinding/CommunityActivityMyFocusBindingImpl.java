@@ -15,7 +15,7 @@ public class CommunityActivityMyFocusBindingImpl extends CommunityActivityMyFocu
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(com.fenrivel.commonview.R.id.topTitle, 2);
+    sViewsWithIds.put(com.fenrivel.shoumi.R.id.topTitle, 2);
     sViewsWithIds.put(com.fenrivel.community.R.id.tvTitle, 3);
     sViewsWithIds.put(com.fenrivel.community.R.id.magicIndicator, 4);
     sViewsWithIds.put(com.fenrivel.community.R.id.vg2, 5);
@@ -69,9 +69,6 @@ public class CommunityActivityMyFocusBindingImpl extends CommunityActivityMyFocu
     if (BR.click == variableId) {
       setClick((com.fenrivel.community.activity.MyFocusActiviy.ClickProxy) variable);
     }
-    else if (BR.vm == variableId) {
-      setVm((com.fenrivel.community.vm.MyFocusVM) variable);
-    }
     else {
       variableSet = false;
     }
@@ -80,10 +77,6 @@ public class CommunityActivityMyFocusBindingImpl extends CommunityActivityMyFocu
 
   public void setClick(@Nullable com.fenrivel.community.activity.MyFocusActiviy.ClickProxy Click) {
     this.mClick = Click;
-  }
-
-  public void setVm(@Nullable com.fenrivel.community.vm.MyFocusVM Vm) {
-    this.mVm = Vm;
   }
 
   @Override

@@ -16,7 +16,7 @@ public class CommunityFragComListBindingImpl extends CommunityFragComListBinding
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
     sViewsWithIds.put(com.fenrivel.community.R.id.smart_common, 1);
-    sViewsWithIds.put(com.fenrivel.commonview.R.id.rcvCom, 2);
+    sViewsWithIds.put(com.fenrivel.shoumi.R.id.rcvCom, 2);
   }
   // views
   @NonNull
