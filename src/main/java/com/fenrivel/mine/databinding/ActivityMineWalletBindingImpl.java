@@ -30,7 +30,7 @@ public class ActivityMineWalletBindingImpl extends ActivityMineWalletBinding {
         sViewsWithIds.put(R.id.walletPayStyle, 12);
         sViewsWithIds.put(R.id.walletPayStripe, 13);
         sViewsWithIds.put(R.id.stripeChooseCB, 14);
-        sViewsWithIds.put(R.id.lineStripe, 15);
+        sViewsWithIds.put(com.fenrivel.shoumi.R.id.lineStripe, 15);
         sViewsWithIds.put(R.id.walletPayWx, 16);
         sViewsWithIds.put(R.id.wxChooseCB, 17);
         sViewsWithIds.put(R.id.walletPayCut, 18);
@@ -116,6 +116,9 @@ public class ActivityMineWalletBindingImpl extends ActivityMineWalletBinding {
         if (BR.viewModel == variableId) {
             setViewModel((com.fenrivel.mine.viewmodel.MineWalletViewModel) variable);
         }
+        else if (BR.click == variableId) {
+            setClick((com.fenrivel.mine.activity.MineWalletActivity.ClickProxy) variable);
+        }
         else {
             variableSet = false;
         }
@@ -124,6 +127,9 @@ public class ActivityMineWalletBindingImpl extends ActivityMineWalletBinding {
 
     public void setViewModel(@Nullable com.fenrivel.mine.viewmodel.MineWalletViewModel ViewModel) {
         this.mViewModel = ViewModel;
+    }
+    public void setClick(@Nullable com.fenrivel.mine.activity.MineWalletActivity.ClickProxy Click) {
+        this.mClick = Click;
     }
 
     @Override

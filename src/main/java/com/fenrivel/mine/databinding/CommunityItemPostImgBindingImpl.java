@@ -95,7 +95,7 @@ public class CommunityItemPostImgBindingImpl extends CommunityItemPostImgBinding
         }
         java.lang.String url = mUrl;
         if ((dirtyFlags & 0x3L) != 0) {
-            com.fenrivel.common.binding.CommonBindingAdapter.imageUrl(this.ivImage, url, null);
+            com.fenrivel.common.binding.CommonBindingAdapter.loadUrl(this.ivImage, url, null);
         }
     }
     // Listener Stub Implementations

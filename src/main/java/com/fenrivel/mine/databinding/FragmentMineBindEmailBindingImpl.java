@@ -190,7 +190,7 @@ public class FragmentMineBindEmailBindingImpl extends FragmentMineBindEmailBindi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelEmailCode = null;
         java.lang.String viewModelEmailCodeGetValue = null;
-        com.fenrivel.mine.viewmodel.MyViewModel viewModel = mViewModel;
+        viewModel = mViewModel;
         if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
                     viewModelEmailCode = viewModel.getEmailCode();
@@ -214,14 +214,14 @@ public class FragmentMineBindEmailBindingImpl extends FragmentMineBindEmailBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.fenrivel.mine.fragment.MineBindingEmailFrag$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineBindingEmailFrag.ClickProxy click = mClick;
                 if (click != null) {
                     click.onFinish();
                 }
                 break;
             }
             case 2: {
-                com.fenrivel.mine.fragment.MineBindingEmailFrag$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineBindingEmailFrag.ClickProxy click = mClick;
                 if (click != null) {
                     click.onSave();
                 }

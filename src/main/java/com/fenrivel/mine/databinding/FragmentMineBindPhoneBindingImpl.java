@@ -208,7 +208,7 @@ public class FragmentMineBindPhoneBindingImpl extends FragmentMineBindPhoneBindi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhone = null;
         java.lang.String viewModelPhoneGetValue = null;
-        com.fenrivel.mine.viewmodel.MineLoginViewModel viewModel = mViewModel;
+        viewModel = mViewModel;
         if ((dirtyFlags & 0x2aL) != 0) {
                 if (viewModel != null) {
                     viewModelPhone = viewModel.getPhone();
@@ -223,7 +223,7 @@ public class FragmentMineBindPhoneBindingImpl extends FragmentMineBindPhoneBindi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelPhoneCode = null;
         java.lang.String viewModelPhoneCodeGetValue = null;
-        com.fenrivel.mine.viewmodel.MineLoginViewModel viewModel = mViewModel;
+        viewModel = mViewModel;
         if ((dirtyFlags & 0x2cL) != 0) {
                 if (viewModel != null) {
                     viewModelPhoneCode = viewModel.getPhoneCode();
@@ -248,21 +248,21 @@ public class FragmentMineBindPhoneBindingImpl extends FragmentMineBindPhoneBindi
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.fenrivel.mine.fragment.MineBindingPhoneFragment$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineBindingPhoneFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.onFinish();
                 }
                 break;
             }
             case 2: {
-                com.fenrivel.mine.fragment.MineBindingPhoneFragment$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineBindingPhoneFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.privacyClick();
                 }
                 break;
             }
             case 3: {
-                com.fenrivel.mine.fragment.MineBindingPhoneFragment$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineBindingPhoneFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.agreementClick();
                 }

@@ -190,7 +190,7 @@ public class FragmentMineChangeBindPhEndBindingImpl extends FragmentMineChangeBi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewVerModelPhone = null;
         java.lang.String viewVerModelPhoneGetValue = null;
-        com.fenrivel.mine.viewmodel.MineLoginViewModel viewVerModel = mViewVerModel;
+        viewVerModel = mViewVerModel;
         if ((dirtyFlags & 0x32L) != 0) {
                 if (viewVerModel != null) {
                     viewVerModelPhone = viewVerModel.getPhone();
@@ -205,7 +205,7 @@ public class FragmentMineChangeBindPhEndBindingImpl extends FragmentMineChangeBi
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewVerModelPhoneCode = null;
         java.lang.String viewVerModelPhoneCodeGetValue = null;
-        com.fenrivel.mine.viewmodel.MineLoginViewModel viewVerModel = mViewVerModel;
+        viewVerModel = mViewVerModel;
         if ((dirtyFlags & 0x34L) != 0) {
                 if (viewVerModel != null) {
                     viewVerModelPhoneCode = viewVerModel.getPhoneCode();

@@ -185,7 +185,7 @@ public class FragmentMineRealnameAuthCommitBindingImpl extends FragmentMineRealn
         }
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCardId = null;
         java.lang.String viewModelCardIdGetValue = null;
-        com.fenrivel.mine.viewmodel.MineRealNameAuthViewModel viewModel = mViewModel;
+        viewModel = mViewModel;
         if ((dirtyFlags & 0x16L) != 0) {
                 if (viewModel != null) {
                     viewModelCardId = viewModel.getCardId();
@@ -208,7 +208,7 @@ public class FragmentMineRealnameAuthCommitBindingImpl extends FragmentMineRealn
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
-                com.fenrivel.mine.fragment.MineRealNameAuthCommitFragment$ClickProxy click = mClick;
+                com.fenrivel.mine.fragment.MineRealNameAuthCommitFragment.ClickProxy click = mClick;
                 if (click != null) {
                     click.onClose();
                 }

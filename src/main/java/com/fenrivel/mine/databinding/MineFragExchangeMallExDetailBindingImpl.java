@@ -16,10 +16,10 @@ public class MineFragExchangeMallExDetailBindingImpl extends MineFragExchangeMal
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.topTitle, 1);
+        sViewsWithIds.put(com.fenrivel.shoumi.R.id.topTitle, 1);
         sViewsWithIds.put(R.id.ivBack, 2);
         sViewsWithIds.put(R.id.tvTitle, 3);
-        sViewsWithIds.put(R.id.magicIndicator, 4);
+        sViewsWithIds.put(com.fenrivel.shoumi.R.id.magicIndicator, 4);
         sViewsWithIds.put(R.id.tvName, 5);
         sViewsWithIds.put(R.id.tvHint, 6);
         sViewsWithIds.put(R.id.rcvCom, 7);
