@@ -4,9 +4,9 @@ package com.fenrivel.match.bean
  * @Description 比赛参数
  */
  data class MatchRequestParams(
-    var competitionId: List<String>?,
-    var countryId: List<String>?,
-    var name: String?,
+    var competitionId: List<String>? = null,
+    var countryId: List<String>? = null,
+    var name: String? = null,
     var status: Int?,
     var current: Int,
     var size: Int = 20,

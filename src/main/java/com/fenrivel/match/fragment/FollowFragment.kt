@@ -235,7 +235,7 @@ class FollowFragment : BarBaseBindingFragment() {
             if (it.isNotEmpty()) {
                 handicapCallback(it)
             } else {
-                // An empty selection is sent as a null asLossList, so the request carries no
+                // An empty selection is sent as a null lists, so the request carries no
                 // handicap filter.
                 handicapCallback()
             }
@@ -330,39 +330,39 @@ class FollowFragment : BarBaseBindingFragment() {
                 competitionId,
                 null,
                 null,
-                choice = choiceType,
+                choiceType = choiceType,
                 sortType = sortType,
-                page = page,
-                pageSize = pageSize,
-                type = 500,
+                current = page,
+                size = pageSize,
+                status = 500,
                 tcType = viewModel.tcType
             )
             1 -> MatchRequestParams(
                 null,
                 competitionId,
                 null,
-                choice = choiceType,
+                choiceType = choiceType,
                 sortType = sortType,
-                page = page,
-                type = 500,
-                pageSize = pageSize,
+                current = page,
+                status = 500,
+                size = pageSize,
                 tcType = viewModel.tcType
             )
             else -> MatchRequestParams(
                 null,
                 null,
                 null,
-                choice = choiceType,
+                choiceType = choiceType,
                 sortType = sortType,
-                page = page,
-                type = 500,
-                pageSize = pageSize,
+                current = page,
+                status = 500,
+                size = pageSize,
                 tcType = viewModel.tcType
             )
         }
         viewModel.tabCommonRequest.matchFolTab(
             mProgressDialog = mProgressDialog,
-            matchRequestParams = params
+            params = params
         )
     }
 
@@ -449,10 +449,10 @@ class FollowFragment : BarBaseBindingFragment() {
             null,
             null,
             matchSearch,
-            page = page,
-            type = 500,
-            pageSize = pageSize,
-            choice = choice,
+            current = page,
+            status = 500,
+            size = pageSize,
+            choiceType = choice,
             sortType = sortType,
             conditionList = conditionList,
             conditionType = conditionType,
@@ -476,13 +476,13 @@ class FollowFragment : BarBaseBindingFragment() {
             null,
             null,
             matchSearch,
-            page = page,
-            type = 500,
-            pageSize = pageSize,
-            choice = choice,
+            current = page,
+            status = 500,
+            size = pageSize,
+            choiceType = choice,
             sortType = sortType,
-            asLossList = asLists,
-            asLossType = "as",
+            lists = asLists,
+            handicapType = "as",
             tcType = viewModel.tcType
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, params)
@@ -503,13 +503,13 @@ class FollowFragment : BarBaseBindingFragment() {
             null,
             null,
             matchSearch,
-            page = page,
-            type = 500,
-            pageSize = pageSize,
-            choice = choice,
+            current = page,
+            status = 500,
+            size = pageSize,
+            choiceType = choice,
             sortType = sortType,
-            asLossList = bsLists,
-            asLossType = "bs",
+            lists = bsLists,
+            handicapType = "bs",
             tcType = viewModel.tcType
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, params)
@@ -611,9 +611,9 @@ class FollowFragment : BarBaseBindingFragment() {
         // in the response.
         viewModel.tabCommonRequest.matchFollow5(
             mProgressDialog = mProgressDialog,
-            matchFollowRequestParams = MatchFollowRequestParams(
+            params = MatchFollowRequestParams(
                 data.competitionListId.toString(),
-                isFollow = data.follow
+                followState = data.follow
             )
         )
     }

@@ -30,20 +30,20 @@ import com.fenrivel.match.viewmodel.TabViewModel
 import kotlinx.coroutines.launch
 
 class MatchAllFragment : BarBaseBindingFragment() {
-    private lateinit var viewModel: TabViewModel
-    private lateinit var binding: FragmentMatchAllBinding
+    lateinit var viewModel: TabViewModel
+    lateinit var binding: FragmentMatchAllBinding
     private lateinit var appVm: AppVm
 
-    private var page = 1
+    var page = 1
     private val pageSize = 10
-    private var isRefresh = true
+    var isRefresh = true
     var mMatchTabRecycleAdapter: MatchTabRecycleAdapter2? = null
-    private var filterNum = 0
-    private var time: String? = null
+    var filterNum = 0
+    var time: String? = null
     /**
      * Holds the rows of the most recently received page.
      */
-    private val refreshData: MutableList<CompetitionBean> = mutableListOf()
+    val refreshData: MutableList<CompetitionBean> = mutableListOf()
     /**
      * Holds all rows loaded since the last refresh.
      */
@@ -316,7 +316,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
             }
         }
 
-        appVm.isChangeMatchSet.observe(viewLifecycleOwner){
+        appVm.isChangeMatchSet().observe(viewLifecycleOwner){
             if(it){
                 isRefresh = true
                 setRefreshAndMoreReq(false)
@@ -342,36 +342,36 @@ class MatchAllFragment : BarBaseBindingFragment() {
         val body = when (filterTabData) {
             0 -> MatchRequestParams(
                 competitionId = secondId,
-                containsKeyword = containsKeyword,
-                isCollect = 100,
-                pageIndex = page,
-                pageSize = pageSize,
-                type = tabType,
-                sort = tabSort,
+                name = containsKeyword,
+                status = 100,
+                current = page,
+                size = pageSize,
+                choiceType = tabType,
+                sortType = tabSort,
                 time = time,
                 tcType = viewModel.tcType
             )
 
             1 -> MatchRequestParams(
-                tournamentId = secondId,
-                containsKeyword = containsKeyword,
-                isCollect = 100,
-                pageIndex = page,
-                pageSize = pageSize,
-                type = tabType,
-                sort = tabSort,
+                countryId = secondId,
+                name = containsKeyword,
+                status = 100,
+                current = page,
+                size = pageSize,
+                choiceType = tabType,
+                sortType = tabSort,
                 time = time,
                 tcType = viewModel.tcType
             )
 
             else -> {
                 MatchRequestParams(
-                    containsKeyword = containsKeyword,
-                    isCollect = 100,
-                    pageIndex = page,
-                    pageSize = pageSize,
-                    type = tabType,
-                    sort = tabSort,
+                    name = containsKeyword,
+                    status = 100,
+                    current = page,
+                    size = pageSize,
+                    choiceType = tabType,
+                    sortType = tabSort,
                     time = time,
                     tcType = viewModel.tcType
                 )
@@ -441,7 +441,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
         }
     }
 
-    private fun conditionCallback(conditionList: MutableList<Int>? = null, conditionType: String? = null) {
+    private fun conditionCallback(conditionList: List<Int>? = null, conditionType: String? = null) {
         if (isRefresh) {
             page = 1
         } else {
@@ -449,11 +449,11 @@ class MatchAllFragment : BarBaseBindingFragment() {
         }
         viewModel.localSort(getString(com.fenrivel.commonview.R.string.match_set_hint_14), getString(com.fenrivel.commonview.R.string.match_set_hint_16))
         val body = MatchRequestParams(
-            isCollect = 100,
-            pageIndex = page,
-            pageSize = pageSize,
-            type = viewModel.tabChangeParams(filterNum),
-            sort = viewModel.tabSortParams(viewModel.timeSort),
+            status = 100,
+            current = page,
+            size = pageSize,
+            choiceType = viewModel.tabChangeParams(filterNum),
+            sortType = viewModel.tabSortParams(viewModel.timeSort),
             tcType = viewModel.tcType,
             time = time,
             conditionList = conditionList,
@@ -463,7 +463,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
     }
 
     // 2让球盘口
-    private fun handicapCallback(asLists: MutableList<Float>? = null) {
+    private fun handicapCallback(asLists: List<Float>? = null) {
         if (isRefresh) {
             page = 1
         } else {
@@ -491,7 +491,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
     }
 
     // 3大小盘口
-    private fun goalCallback(bsLists: MutableList<Float>? = null) {
+    private fun goalCallback(bsLists: List<Float>? = null) {
         if (isRefresh) {
             page = 1
         } else {

@@ -30,7 +30,7 @@ import com.fenrivel.match.viewmodel.TabViewModel
 import kotlinx.coroutines.launch
 
 class MatchAllFragment2 : BarBaseBindingFragment() {
-    private lateinit var binding: FragmentMatchAllBinding
+    lateinit var binding: FragmentMatchAllBinding
     lateinit var viewModel: TabViewModel
     private lateinit var appVm: AppVm
     var time: String? = null
@@ -313,7 +313,7 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
                 }
             }
         }
-        appVm.isChangeMatchSet.observe(viewLifecycleOwner) {
+        appVm.isChangeMatchSet().observe(viewLifecycleOwner) {
             if (it) {
                 isRefresh = true
                 setRefreshAndMoreReq(false)
@@ -340,13 +340,13 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
         val request = viewModel.tcType
         val requestParams: MatchRequestParams
         // filterTabPos picks how competitionId is sent: 0 as the competition list, 1 as
-        // choiceArea, and anything else sends no id filter.
+        // countryId, and anything else sends no id filter.
         if (filterTabPos == 0) {   // 按联赛
-            requestParams = MatchRequestParams(competitionId,  tp = 100, page = page, pageSize = pageSize, choiceType = choiceType, sortType = sortType, time = time, type = request, key = name)
+            requestParams = MatchRequestParams(competitionId,  status = 100, current = page, size = pageSize, choiceType = choiceType, sortType = sortType, time = time, tcType = request, name = name)
         } else if (filterTabPos == 1) {  // 按国家
-            requestParams = MatchRequestParams( choiceArea = competitionId, tp = 100, page = page, pageSize = pageSize, choiceType = choiceType, sortType = sortType, time = time, type = request, key = name)
+            requestParams = MatchRequestParams( countryId = competitionId, status = 100, current = page, size = pageSize, choiceType = choiceType, sortType = sortType, time = time, tcType = request, name = name)
         } else {  // 全部
-            requestParams = MatchRequestParams(tp = 100, page = page, pageSize = pageSize, choiceType = choiceType, sortType = sortType, time = time, type = request, key = name)
+            requestParams = MatchRequestParams(status = 100, current = page, size = pageSize, choiceType = choiceType, sortType = sortType, time = time, tcType = request, name = name)
         }
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, requestParams)
     }
@@ -402,7 +402,7 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
     }
 
     /**条件-筛选**/
-    private fun conditionCallback(conditionList: MutableList<Int>? = null, conditionType: String? = null) {
+    private fun conditionCallback(conditionList: List<Int>? = null, conditionType: String? = null) {
         if (isRefresh) {
             page = 1
         } else {
@@ -410,13 +410,13 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
         }
         viewModel.localSort(getString(R.string.match_set_hint_14), getString(R.string.match_set_hint_16))
         val requestParams = MatchRequestParams(
-            tp = 100, page = page, pageSize = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, type = viewModel.tcType, conditionList = conditionList, condition = conditionType
+            status = 100, current = page, size = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, tcType = viewModel.tcType, conditionList = conditionList, conditionType = conditionType
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, requestParams)
     }
 
     /**亚盘条件-筛选**/
-    private fun handicapCallback(asLists: MutableList<Float>? = null) {
+    private fun handicapCallback(asLists: List<Float>? = null) {
         if (isRefresh) {
             page = 1
         } else {
@@ -424,13 +424,13 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
         }
         viewModel.localSort(getString(R.string.match_set_hint_14), getString(R.string.match_set_hint_16))
         val requestParams = MatchRequestParams(
-            tp = 100, page = page, pageSize = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, type = viewModel.tcType, handicapCon = "as", asLists = asLists
+            status = 100, current = page, size = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, tcType = viewModel.tcType, handicapType = "as", lists = asLists
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, requestParams)
     }
 
     /**大小球条件-筛选**/
-    private fun goalCallback(bsLists: MutableList<Float>? = null) {
+    private fun goalCallback(bsLists: List<Float>? = null) {
         if (isRefresh) {
             page = 1
         } else {
@@ -438,7 +438,7 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
         }
         viewModel.localSort(getString(R.string.match_set_hint_14), getString(R.string.match_set_hint_16))
         val requestParams = MatchRequestParams(
-            tp = 100, page = page, pageSize = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, type = viewModel.tcType, handicapCon = "bs", asLists = bsLists
+            status = 100, current = page, size = pageSize, choiceType = viewModel.tabChangeParams(filterNum), sortType = viewModel.tabSortParams(viewModel.timeSort), time = time, tcType = viewModel.tcType, handicapType = "bs", lists = bsLists
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, requestParams)
     }

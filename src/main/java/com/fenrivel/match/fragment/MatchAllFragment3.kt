@@ -32,20 +32,20 @@ import com.fenrivel.match.viewmodel.TabViewModel
 import kotlinx.coroutines.launch
 
 class MatchAllFragment3 : BarBaseBindingFragment() {
-    private lateinit var binding: FragmentMatchAllBinding
-    private lateinit var viewModel: TabViewModel
+    lateinit var binding: FragmentMatchAllBinding
+    lateinit var viewModel: TabViewModel
     private lateinit var appVm: AppVm
 
-    private var filterNum = 0
-    private var time: String? = null
-    private var page = 1
+    var filterNum = 0
+    var time: String? = null
+    var page = 1
     private var pageSize = 10
-    private var isRefresh = true
+    var isRefresh = true
 
     //刷新、加载更多数据列表（赛事）
-    private val refreshData: MutableList<CompetitionBean> = mutableListOf()
+    val refreshData: MutableList<CompetitionBean> = mutableListOf()
     private val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
-    private var mMatchTabRecycleAdapter: MatchTabRecycleAdapter2? = null
+    var mMatchTabRecycleAdapter: MatchTabRecycleAdapter2? = null
     override fun initViewModel() {
         viewModel =
             getActivityScopeViewModel(TabViewModel::class.java)
@@ -340,7 +340,7 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
                 }
         }
 
-        appVm.isChangeMatchSet.observe(viewLifecycleOwner) {
+        appVm.isChangeMatchSet().observe(viewLifecycleOwner) {
             if (it) {
                 isRefresh = true
                 setRefreshAndMoreReq(false)

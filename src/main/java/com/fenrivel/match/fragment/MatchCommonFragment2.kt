@@ -221,7 +221,7 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
 
             }
         }
-        appVm.isChangeMatchSet.observe(viewLifecycleOwner) {
+        appVm.isChangeMatchSet().observe(viewLifecycleOwner) {
             if (it)
                 loadInfo(false, time = time)
         }

@@ -394,34 +394,34 @@ class MatchOnFragment : BaseFragment2() {
         // other position drops them. The search text is sent in every case.
         val params = when (filterTabPos) {
             0 -> MatchRequestParams(
-                competitionIds = competitionId,
-                playingIds = null,
-                events = name,
-                dateType = 200,
-                pageNum = page,
-                pageSize = pageSize,
+                competitionId = competitionId,
+                countryId = null,
+                name = name,
+                status = 200,
+                current = page,
+                size = pageSize,
                 choiceType = choiceType,
                 sortType = sortType,
                 tcType = viewModel.tcType
             )
             1 -> MatchRequestParams(
-                competitionIds = null,
-                playingIds = competitionId,
-                events = name,
-                dateType = 200,
-                pageNum = page,
-                pageSize = pageSize,
+                competitionId = null,
+                countryId = competitionId,
+                name = name,
+                status = 200,
+                current = page,
+                size = pageSize,
                 choiceType = choiceType,
                 sortType = sortType,
                 tcType = viewModel.tcType
             )
             else -> MatchRequestParams(
-                competitionIds = null,
-                playingIds = null,
-                events = name,
-                dateType = 200,
-                pageNum = page,
-                pageSize = pageSize,
+                competitionId = null,
+                countryId = null,
+                name = name,
+                status = 200,
+                current = page,
+                size = pageSize,
                 choiceType = choiceType,
                 sortType = sortType,
                 tcType = viewModel.tcType
@@ -520,12 +520,12 @@ class MatchOnFragment : BaseFragment2() {
         val sortL = getString(R.string.match_set_hint_16)
         viewModel.localSort(sort, sortL)
         val params = MatchRequestParams(
-            competitionIds = null,
-            playingIds = null,
-            events = null,
-            dateType = 200,
-            pageNum = page,
-            pageSize = pageSize,
+            competitionId = null,
+            countryId = null,
+            name = null,
+            status = 200,
+            current = page,
+            size = pageSize,
             choiceType = viewModel.tabChangeParams(filterNum),
             sortType = viewModel.tabSortParams(viewModel.timeSort),
             tcType = viewModel.tcType,
@@ -541,17 +541,17 @@ class MatchOnFragment : BaseFragment2() {
         val sortL = getString(R.string.match_set_hint_16)
         viewModel.localSort(sort, sortL)
         val params = MatchRequestParams(
-            competitionIds = null,
-            playingIds = null,
-            events = null,
-            dateType = 200,
-            pageNum = page,
-            pageSize = pageSize,
+            competitionId = null,
+            countryId = null,
+            name = null,
+            status = 200,
+            current = page,
+            size = pageSize,
             choiceType = viewModel.tabChangeParams(filterNum),
             sortType = viewModel.tabSortParams(viewModel.timeSort),
             tcType = viewModel.tcType,
-            indexType = "as",
-            indexList = asLists
+            handicapType = "as",
+            lists = asLists
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, params)
     }
@@ -562,17 +562,17 @@ class MatchOnFragment : BaseFragment2() {
         val sortL = getString(R.string.match_set_hint_16)
         viewModel.localSort(sort, sortL)
         val params = MatchRequestParams(
-            competitionIds = null,
-            playingIds = null,
-            events = null,
-            dateType = 200,
-            pageNum = page,
-            pageSize = pageSize,
+            competitionId = null,
+            countryId = null,
+            name = null,
+            status = 200,
+            current = page,
+            size = pageSize,
             choiceType = viewModel.tabChangeParams(filterNum),
             sortType = viewModel.tabSortParams(viewModel.timeSort),
             tcType = viewModel.tcType,
-            indexType = "bs",
-            indexList = bsLists
+            handicapType = "bs",
+            lists = bsLists
         )
         viewModel.tabCommonRequest.getMatchs(mProgressDialog, params)
     }

@@ -33,8 +33,8 @@ import kotlinx.coroutines.launch
 
 class ShaiGuoFragment : BaseFragment2() {
 
-    private lateinit var binding: FragmentShaiguoBinding
-    private val viewModel by activityViewModels<TabViewModel>()
+    lateinit var binding: FragmentShaiguoBinding
+    val viewModel by activityViewModels<TabViewModel>()
     var mMatchTabRecycleAdapter: MatchTabRecycleAdapter2? = null
     private var mMatchTimeAdapter: MatchTimeAdapter? = null
     var filterNum = 0
@@ -339,7 +339,7 @@ class ShaiGuoFragment : BaseFragment2() {
     /**
      * 所有列表请求
      */
-    private fun loadInfo(
+    fun loadInfo(
         isLoadMore: Boolean,
         sport: Int,
         type: Int,

@@ -522,7 +522,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
 
     //条件筛选请求回调
     private fun conditionCallback(
-        conditionList: MutableList<Int>? = null,
+        conditionList: List<Int>? = null,
         conditionType: String? = null
     ) {
         // The page here follows isRefresh rather than an isLoadMore argument. With isRefresh=false
@@ -557,7 +557,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
     }
 
     //条件筛选请求回调 让球
-    private fun handicapCallback(asLists: MutableList<Float>? = null) {
+    private fun handicapCallback(asLists: List<Float>? = null) {
         page = if (isRefresh) {
             1
         } else {
@@ -586,7 +586,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
     }
 
     //条件筛选请求回调 大小球
-    private fun goalCallback(bsLists: MutableList<Float>? = null) {
+    private fun goalCallback(bsLists: List<Float>? = null) {
         page = if (isRefresh) {
             1
         } else {
