@@ -184,7 +184,7 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                         // judgeLogin block. The callback therefore receives the already toggled
                         // bean.
                         item?.follow = !item?.follow!!
-                        mMatchAdapterClick?.onFollowClick(item, position)
+                        mMatchAdapterClick?.onFollowClick(item!!, position)
                     }
                 }
             }

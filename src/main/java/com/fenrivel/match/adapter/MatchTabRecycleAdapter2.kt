@@ -29,7 +29,7 @@ class MatchTabRecycleAdapter2(
     /**
      * One CountdownUtil per match, keyed by competitionListId.
      */
-    private val countdownUtilMap: MutableMap<String, CountdownUtil> = mutableMapOf()
+    private val countdownUtilMap: MutableMap<String?, CountdownUtil> = mutableMapOf()
 
     private var sVoice = true           //进球声音
     private var sShock = false          //进球震动
@@ -159,7 +159,7 @@ class MatchTabRecycleAdapter2(
                 //防止快速重复点击
                 if (currentTimeMillis - lastClickTime > 800 || itemView is Checkable) {
                     lastClickTime = currentTimeMillis
-                    tabNum?.let { it1 -> MatchDetailActivity.setAdapterClick(it1) }
+                    tabNum?.let { it1 -> MatchDetailActivity.adapterClick = it1 }
                     MatchDetailActivity.start(
                         itemView.context,
                         bean.homeTeamId,
@@ -610,7 +610,7 @@ class MatchTabRecycleAdapter2(
         countdownUtilMap.clear()
     }
 
-    private fun changeCountDown(position: Int, key: String, stateId: Int?) {
+    private fun changeCountDown(position: Int, key: String?, stateId: Int?) {
         // The entry is dropped only when the map holds more entries than position and the status
         // is 8.
         if (countdownUtilMap.size > position && stateId != null && stateId == 8) {

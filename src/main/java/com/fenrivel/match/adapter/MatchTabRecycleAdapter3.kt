@@ -34,7 +34,7 @@ class MatchTabRecycleAdapter3(
      * One CountdownUtil per match, keyed by competitionListId. Full resets and detaching the list
      * stop and drop all of them.
      */
-    private val countdownUtilMap = mutableMapOf<String, CountdownUtil?>()
+    private val countdownUtilMap = mutableMapOf<String?, CountdownUtil?>()
 
     var mMatchAdapterClick: MatchAdapterClick? = null
 
@@ -196,7 +196,7 @@ class MatchTabRecycleAdapter3(
     }
 
     // 移除指定倒计时
-    private fun changeCountDown(selectPos: Int, id: String, statusId: Int?) {
+    private fun changeCountDown(selectPos: Int, id: String?, statusId: Int?) {
         if (this.countdownUtilMap.size > selectPos) {
             this.countdownUtilMap.remove(id)
         }
@@ -400,7 +400,7 @@ class MatchTabRecycleAdapter3(
                 val currentTimeMillis = System.currentTimeMillis()
                 if (currentTimeMillis - lastClickTime > 800 || it is Checkable) {
                     lastClickTime = currentTimeMillis
-                    tabNum?.let { MatchDetailActivity.setAdapterClick(it) }
+                    tabNum?.let { MatchDetailActivity.adapterClick = it }
                     MatchDetailActivity.start(
                         it.context, bean.homeTeamId, "${bean.awayTeamId}",
                         "${bean.competitionId}", "${bean.competitionListId}"

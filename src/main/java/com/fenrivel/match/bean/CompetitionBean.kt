@@ -8,10 +8,10 @@ package com.fenrivel.match.bean
 data class CompetitionBean(
     var competitionId: String?,
     var competitionListId: String?,
-    var competitionName: String?,
+    val competitionName: String?,
     var competitionNameZht:String?,
     var competitionNameZhtEn:String?,
-    var matchTime: String?,
+    val matchTime: String?,
     var statusId: Int?,
     var coverage: String?,
     var score: String?,

@@ -49,7 +49,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
      */
     private val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
 
-    companion object
+    companion object {}
 
     override fun initViewModel() {
         viewModel = getActivityScopeViewModel(TabViewModel::class.java)

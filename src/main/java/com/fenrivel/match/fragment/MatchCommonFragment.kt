@@ -198,7 +198,7 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
                 loadInfo(false, time = time)
             }
         })
-        viewModel.isFollowState().observe(viewLifecycleOwner, { followState ->
+        viewModel.isFollowState.observe(viewLifecycleOwner, { followState ->
             if (followState) {
                 if (binding.homeTimeCL.visibility != View.GONE) binding.homeTimeCL.visibility = View.GONE
             } else {
@@ -260,11 +260,11 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
             isRefresh = true
             page = 1
         }
-        // The "al" tab sends an empty competitionId. Any other compId is sent as given.
+        // The "al" tab sends an empty source. Any other compId is sent as given.
         val data: MatchRequestParams2 = if (compId == "al") {
-            MatchRequestParams2(page, pageSize, competitionId = "",status = status, matchTime = time)
+            MatchRequestParams2(page, pageSize, source = "",status = status, time = time)
         } else {
-            MatchRequestParams2(page, pageSize, competitionId = compId,status = status, matchTime = time)
+            MatchRequestParams2(page, pageSize, source = compId,status = status, time = time)
         }
         mMatchTabViewModel.tabCommonRequest.getMatchs2(mProgressDialog, data)
     }
@@ -295,7 +295,7 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         mMatchTabViewModel.tabCommonRequest.matchs2LiveData.observe(viewLifecycleOwner, {
-            viewModel.isLoadData().value = false
+            viewModel.isLoadData.value = false
             // args == -1 is treated as a failure, the same as an unsuccessful response.
             if (!it.responseStatus.isSuccess || it.responseStatus.args == -1) {
                 requestNoDataOrError()

@@ -722,6 +722,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
                     val list = iterator.next()
                     iterator.remove()
                     withContext(Dispatchers.Main) {
+                        showGoalDialog(list)
                     }
                     delay(5000)
                 }

@@ -261,7 +261,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
             }
             // Appends, so the order of mFilterList follows the order in which tabs were added.
             viewmodel.mFilterList.addAll(bean.data)
-            integralViewModel.mFilterList.value = bean.data
+            integralViewModel.mFilterList.value = bean.data.toMutableList()
             bean.data.forEach {
                 it.name?.let { it1 -> viewmodel.titles.add(it1) }
                 fragments.add(MatchCommonFragment2(it.id.toString()))

@@ -24,8 +24,8 @@ open class MatchMainFragmentInitViewSingleClick1(
             fragment.binding.matchFilterRL.visibility = View.VISIBLE
             var mFragment = fragment.binding.matchFilterLayout.matchViewCL
             // Opens the filter panel while the search bar animates closed.
-            fragment.animateOpen(mFragment)
-            fragment.animateClose(fragment.binding.matchSearch)
+            with(fragment) { mFragment.animateOpen() }
+            with(fragment) { binding.matchSearch.animateClose() }
         }
     }
 }

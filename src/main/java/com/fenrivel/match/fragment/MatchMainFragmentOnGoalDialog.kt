@@ -11,7 +11,7 @@ internal fun MatchMainFragment.showGoalDialog(data: ArrayList<SocketMainDialogIt
     currentAct?.supportFragmentManager?.let { manager ->
         MatchScoreDialog2.show(manager, data, MatchMainFragmentScoreDialogClick())?.let {
             // data must not be empty, since its first item becomes moreData.
-            it.moreData = data[0]
+            it.setMoreData(data[0])
         }
     }
 }

@@ -50,7 +50,7 @@ class MatchSearchToggleClickListener(
                     -1,
                     owner.viewModel.tabChangeParams(owner.filterNum),
                     owner.viewModel.tabSortParams(owner.viewModel.timeSort),
-                    searchStr = owner.viewModel.matchSearch.value,
+                    name = owner.viewModel.matchSearch.value,
                     time = owner.time
                 )
             }

@@ -162,7 +162,7 @@ class ShaiChenFragment : BaseFragment2() {
             viewModel.localSort(getString(R.string.match_set_hint_14),getString(R.string.match_set_hint_16))
             // The button label carries the mode: if it shows the edit text, this click cancels the
             // search; otherwise it searches, but only when the search text is non-empty.
-            if (this.text == getString(R.string.per_edit_15)) {
+            if (it.text == getString(R.string.per_edit_15)) {
                 // 取消当前
                 viewModel.tabSCInit = true // 初始化类型
                 viewModel.fiveFilter.value = 0 // 点击全部或者取消时回到全部

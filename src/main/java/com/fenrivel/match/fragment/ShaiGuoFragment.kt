@@ -331,7 +331,7 @@ class ShaiGuoFragment : BaseFragment2() {
             if (signalR != null){
                 // Runs in the fragment's lifecycleScope, not the view's.
                 lifecycleScope.launch {
-                    updateTimeline(null,signalR,matchTrend = true)
+                    TimelineChangeHandler(this@ShaiGuoFragment, signalR).run()
                 }
             }
         }
@@ -614,7 +614,7 @@ class ShaiGuoFragment : BaseFragment2() {
                 // The empty hint depends on whether search text is present. With a search the
                 // second hint row is shown as well.
                 if (refreshData.isNullOrEmpty()) {
-                    viewModel.setTypeSGHasData(false)
+                    viewModel.typeSGHasData = false
                     binding.allTabEM.visibility = View.VISIBLE
                     val hint = binding.allTabEM.findViewById<TextView>(R.id.emptyHint)
                     val hint2 = binding.allTabEM.findViewById<LinearLayout>(R.id.emptyHint2)
@@ -627,7 +627,7 @@ class ShaiGuoFragment : BaseFragment2() {
                     }
                     binding.guoRefresh.visibility = View.GONE
                 } else {
-                    viewModel.setTypeSGHasData(true)
+                    viewModel.typeSGHasData = true
                     // With a non-empty search the search button text changes and the "more" button
                     // appears.
                     if (!viewModel.matchSearch.value.isNullOrEmpty()) {

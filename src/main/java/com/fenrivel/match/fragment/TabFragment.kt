@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  */
 class TabFragment(val status: Int) : BaseFragment2() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: FragmentMatchTabBinding
 
@@ -667,7 +667,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
             bean.data?.list?.let { refreshData.addAll(it) }
             if (isRefresh) {
                 if (refreshData.isEmpty()) {
-                    viewModel.setTypeAllHasData(false)
+                    viewModel.typeAllHasData = false
                     viewModel.typeAllFirst.value = false
                     binding.allTabEM.visibility = View.VISIBLE
                     binding.allTabEM.findViewById<TextView>(R.id.emptyHint).text =
@@ -684,7 +684,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
 
                     binding.matchRefresh.visibility = View.GONE
                 } else {
-                    viewModel.setTypeAllHasData(true)
+                    viewModel.typeAllHasData = true
                     viewModel.typeAllFirst.value = true
                     if (!viewModel.matchSearch.value.isNullOrEmpty()) {
                         // A search that found matches switches the button to its cancel text,

@@ -13,7 +13,7 @@ object MatchInit {
     var tabOneTanNum = 0
     var chooseBean: ConditionCommBean? = null
     val itemCList = mutableListOf<MatchFilterComValue>()
-    var mPosList: MutableList<Int> = ArrayList()
+    var mPosList: MutableList<Int?> = ArrayList()
     var handicapList: MutableList<MatchFilterHGData> = ArrayList()
     var goalList: MutableList<MatchFilterHGData> = ArrayList()
 

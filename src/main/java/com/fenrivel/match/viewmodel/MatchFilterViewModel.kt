@@ -40,7 +40,7 @@ class MatchFilterViewModel:ViewModel() {
     //底部选择
     val bottomChooseClick=MutableLiveData<Int>(0)
     //条件位置
-    var mPosList= mutableListOf<Int>()
+    var mPosList= mutableListOf<Int?>()
     val mPosStr= mutableListOf<String>()
     //条件选中类
     var chooseBean:ConditionCommBean?=null

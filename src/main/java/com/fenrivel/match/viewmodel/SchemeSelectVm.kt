@@ -53,7 +53,7 @@ class SchemeSelectVm : BaseViewModel() {
                 isSuccess = false,
                 errMessage = it.errorMsg,
                 isRefresh = isRefresh,
-                listData = arrayListOf()
+                listData = arrayListOf<Scheme>()
             )
 
             schemeListData.value = listDataUiState

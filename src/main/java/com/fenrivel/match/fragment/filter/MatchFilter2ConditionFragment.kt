@@ -129,7 +129,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
             if (it == 0){
                 viewModel.chooseBean = null
                 viewModel.chooseNum.value = "0"
-                viewModel.setCondCNum(0)
+                viewModel.condCNum = 0
                 // Collections.fill keeps the list size, so the slots added while parsing stay in
                 // line with their groups.
                 Collections.fill(viewModel.mPosList, -1)
@@ -151,7 +151,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
         viewModel.chooseNum.value = bean?.total.toString()
         // A null bean or total skips setCondCNum, so the previous count stays in place.
         bean?.total?.let {
-            viewModel.setCondCNum(it.toInt())
+            viewModel.condCNum = it.toInt()
         }
         // Each slot in mPosList is one group; the tapped group's slot gets the position and every
         // other slot gets -1, so at most one group is ever marked as chosen. -1 means nothing is
@@ -332,7 +332,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
         // viewModel.mPosList is not written here.
         if (MatchInit.mPosList.isNotEmpty()) {
             viewModel.chooseNum.value = MatchInit.chooseBean?.total.toString()
-            MatchInit.chooseBean?.total?.let { viewModel.setCondCNum(it.toInt()) }
+            MatchInit.chooseBean?.total?.let { viewModel.condCNum = it.toInt() }
             MatchInit.mPosList.forEachIndexed { index, i ->
                 i?.let {
                     if (it != -1){

@@ -83,7 +83,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
                         }
                     }
                     viewModel.chooseNum.value = i.toString()
-                    viewModel.setHandicapCNum(i)
+                    viewModel.handicapCNum = i
                 }
             }
         })
@@ -107,7 +107,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
                         }
                     }
                     viewModel.chooseNum.value = i.toString()
-                    viewModel.setHandicapCNum(i)
+                    viewModel.handicapCNum = i
                     mMatchHGAdapter?.setInit(true)
                     mMatchHGAdapter?.notifyDataSetChanged()
                 }
@@ -123,7 +123,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
                         }
                     }
                     viewModel.chooseNum.value = i.toString()
-                    viewModel.setHandicapCNum(i)
+                    viewModel.handicapCNum = i
                 }
             }
         }
@@ -207,7 +207,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
                 }
             }
             viewModel.chooseNum.value = i.toString()
-            viewModel.setHandicapCNum(i)
+            viewModel.handicapCNum = i
         }
     }
 

@@ -85,7 +85,7 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
                             }
                         }
                         viewModel.chooseNum.value = allNum.toString()
-                        viewModel.setGoalCNum(allNum)
+                        viewModel.goalCNum = allNum
                     }
                 }
             })
@@ -111,7 +111,7 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
                         }
                     }
                     viewModel.chooseNum.value = allNum.toString()
-                    viewModel.setGoalCNum(allNum)
+                    viewModel.goalCNum = allNum
                     // The flags on the shared items were changed directly, so the whole list is
                     // redrawn.
                     mMatchHGAdapter?.setInit(true)
@@ -130,7 +130,7 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
                         }
                     }
                     viewModel.chooseNum.value = allNum.toString()
-                    viewModel.setGoalCNum(allNum)
+                    viewModel.goalCNum = allNum
                 }
             }
         }
@@ -201,7 +201,7 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
                 }
             }
             viewModel.chooseNum.value = allNum.toString()
-            viewModel.setGoalCNum(allNum)
+            viewModel.goalCNum = allNum
         }
     }
 

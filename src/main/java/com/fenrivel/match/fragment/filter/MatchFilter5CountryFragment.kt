@@ -104,7 +104,7 @@ class MatchFilter5CountryFragment : BarBaseBindingFragment() {
                     }
                 }
                 viewModel.chooseNum.value = "$countCount"
-                viewModel.setCountryCNum(countCount)
+                viewModel.countryCNum = countCount
 
             }
         })
@@ -207,7 +207,7 @@ class MatchFilter5CountryFragment : BarBaseBindingFragment() {
                 }
             }
             viewModel.chooseNum.value = "$countCount"
-            viewModel.setCountryCNum(countCount)
+            viewModel.countryCNum = countCount
         }
     }
 
@@ -242,7 +242,7 @@ class MatchFilter5CountryFragment : BarBaseBindingFragment() {
             }
         }
         viewModel.chooseNum.value = "$countCount"
-        viewModel.setCountryCNum(countCount)
+        viewModel.countryCNum = countCount
         mMatchFilterCompAdapter?.setMatchFilterCompData(viewModel.countryAllList, isAllChoose)
     }
 

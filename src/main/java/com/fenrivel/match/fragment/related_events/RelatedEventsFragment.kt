@@ -88,7 +88,7 @@ class RelatedEventsFragment : BarBaseBindingFragment() {
         binding.viewPager2.initFragment(
             this, mFragList, true
         )
-        binding.viewPager2.bindVp2RelatedEvent(
+        bindVp2RelatedEvent(binding.viewPager2,
             binding.tvLeft,
             binding.tvMiddle,
             binding.tvRight

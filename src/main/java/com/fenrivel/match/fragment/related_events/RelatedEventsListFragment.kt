@@ -51,7 +51,7 @@ class RelatedEventsListFragment(val type: Int = 1) : BarBaseBindingFragment() {
             matchListAdapter = MatchListAdapter(type)
         }
         req = ArticleAddMatchReq(type = type)
-        expandableAdapter = ExpandableAdapter(context, type)
+        expandableAdapter = ExpandableAdapter(requireContext(), type)
         expandableAdapter.setOnHeaderClickListener { adapter, holder, groupPosition ->
             (adapter as ExpandableAdapter).run {
                 if (isExpand(groupPosition)) {
@@ -156,7 +156,7 @@ class RelatedEventsListFragment(val type: Int = 1) : BarBaseBindingFragment() {
                             }
                         }
                     }
-                    baseQuickAdapter.setData(dataList)
+                    baseQuickAdapter.data = dataList
                 } else {
                     if (data.listData.isEmpty()) {
                         // An empty later page means the end of the data.
@@ -164,7 +164,7 @@ class RelatedEventsListFragment(val type: Int = 1) : BarBaseBindingFragment() {
                     } else {
                         smartRefresh.finishLoadMore()
                         dataList.addAll(data.listData)
-                        baseQuickAdapter.setData(dataList)
+                        baseQuickAdapter.data = dataList
                     }
 
                 }

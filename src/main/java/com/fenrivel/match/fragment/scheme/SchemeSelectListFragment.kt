@@ -87,7 +87,7 @@ class SchemeSelectListFragment : BarBaseBindingFragment() {
     private fun initView() {
         // Retry from the error or empty view reloads from the start with true.
         loadsir = loadServiceInit(binding.smartCommon) {
-            showLoading(loadsir)
+            loadsir.showLoading()
             viewModel.getData(true)
         }
         binding.rcvCom.layoutManager = LinearLayoutManager(context)
