@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
  */
 class TabFragment(val status: Int) : BaseFragment2() {
 
-    companion object
+    companion object {}
 
     lateinit var binding: FragmentMatchTabBinding
 
@@ -522,7 +522,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
 
     //条件筛选请求回调
     private fun conditionCallback(
-        conditionList: MutableList<Int>? = null,
+        conditionList: List<Int>? = null,
         conditionType: String? = null
     ) {
         // The page here follows isRefresh rather than an isLoadMore argument. With isRefresh=false
@@ -557,7 +557,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
     }
 
     //条件筛选请求回调 让球
-    private fun handicapCallback(asLists: MutableList<Float>? = null) {
+    private fun handicapCallback(asLists: List<Float>? = null) {
         page = if (isRefresh) {
             1
         } else {
@@ -586,7 +586,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
     }
 
     //条件筛选请求回调 大小球
-    private fun goalCallback(bsLists: MutableList<Float>? = null) {
+    private fun goalCallback(bsLists: List<Float>? = null) {
         page = if (isRefresh) {
             1
         } else {
@@ -667,7 +667,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
             bean.data?.list?.let { refreshData.addAll(it) }
             if (isRefresh) {
                 if (refreshData.isEmpty()) {
-                    viewModel.setTypeAllHasData(false)
+                    viewModel.typeAllHasData = false
                     viewModel.typeAllFirst.value = false
                     binding.allTabEM.visibility = View.VISIBLE
                     binding.allTabEM.findViewById<TextView>(R.id.emptyHint).text =
@@ -684,7 +684,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
 
                     binding.matchRefresh.visibility = View.GONE
                 } else {
-                    viewModel.setTypeAllHasData(true)
+                    viewModel.typeAllHasData = true
                     viewModel.typeAllFirst.value = true
                     if (!viewModel.matchSearch.value.isNullOrEmpty()) {
                         // A search that found matches switches the button to its cancel text,
