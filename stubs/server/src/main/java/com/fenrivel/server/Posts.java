@@ -19,7 +19,8 @@ import java.util.function.Predicate;
 
 final class Posts implements Router.Area {
     static final class Post {
-        String id = Store.id(), userId, title, titleColor, content, contentColor, voideContent, planId, time = Store.now();
+        /** Colours as the publish screen's colour picker writes them; its default when none is given. */
+        String id = Store.id(), userId, title, titleColor = "#1E1E1E", content, contentColor = "#1E1E1E", voideContent, planId, time = Store.now();
         List<String> imgList = new ArrayList<>(), matchIds = new ArrayList<>();
     }
 
@@ -84,8 +85,8 @@ final class Posts implements Router.Area {
              p.userId = u.userId;
              p.title = q.need("title");
              p.content = q.str("content") == null ? "" : q.str("content");
-             p.titleColor = q.str("titleColor");
-             p.contentColor = q.str("contentColor");
+             if (q.str("titleColor") != null) p.titleColor = q.str("titleColor");
+             if (q.str("contentColor") != null) p.contentColor = q.str("contentColor");
              p.voideContent = q.str("voideContent");
              p.planId = q.str("planId") != null ? q.str("planId") : q.str("schemeId");
              if (p.planId != null && Plans.byId(p.planId) == null) throw Api.fail("方案不存在");
