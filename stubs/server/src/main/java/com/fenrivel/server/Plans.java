@@ -46,6 +46,12 @@ final class Plans implements Router.Area {
              if (queryType == 3) list.sort(Comparator.comparingInt(p -> -stats(p.userId)[2]));
              return Posts.pages(list.stream().map(p -> scheme(p, viewer)).toList(), q.num("current", 1), q.num("size", 10));
          })
+         .on("xcjh/match/CompetitionList/match-recommend", q -> scheduled(0, List.of()).stream().filter(m -> Posts.state(m) < 3).map(m -> Api.map(
+                 "matchId", Posts.s(m, "id"), "matchTime", Posts.time(m), "statusId", Posts.s(m, "statusId"), "name", Posts.s(m, "competition"),
+                 "planSum", plans.stream().filter(p -> p.status == 1 && p.matchId.equals(Posts.s(m, "id"))).count(),
+                 "homeName", Posts.s(m, "home"), "homeLogo", Posts.s(m, "homeLogo"), "homeScore", Posts.s(m, "homeScore"),
+                 "awayName", Posts.s(m, "away"), "awayLogo", Posts.s(m, "awayLogo"), "awayScore", Posts.s(m, "awayScore")))
+                 .sorted(Comparator.comparingLong(m -> -(long) m.get("planSum"))).toList())
          .on(home + "queryScheduleFilter", q -> Posts.filter(scheduled(q.num("publish", 0), List.of())))
          .on(home + "querySchedule", q -> Posts.days(scheduled(q.num("publish", 0), Posts.strings(q, "competitionIds")), "communityScheduleDetailsVOList"))
          .on("xcjh/match/plan/queryPagePlanByUser", q -> {
