@@ -681,7 +681,7 @@ class DataRepository private constructor(){
         RxHttpHelper.get("https://api.matchdata.example/xcjh/match/plan/user/plan?userId=$userId").headers("token", LocalData.token)
             .execute(String::class.java)
             .flatMap { plan ->
-                result.onResult(DataResult(plan))
+                result.onResult(DataResult(plan, ResponseStatus(requestCode = 1)))
                 // userId, current and size are interpolated as-is. For example, userId=7,
                 // current=1, size=10 gives "userId=7&current=1&size=10".
                 RxHttpHelper.get("https://api.matchdata.example/xcjh/match/plan/user/plan-page?userId=$userId&current=$current&size=$size")
@@ -694,7 +694,7 @@ class DataRepository private constructor(){
                 }
 
                 override fun onNext(t: String) {
-                    result.onResult(DataResult(t))
+                    result.onResult(DataResult(t, ResponseStatus(requestCode = 2)))
                 }
             })
     }

@@ -52,8 +52,8 @@ final class MatchDetail implements Router.Area {
              int pos = 0;
              for (Team t : table(c.id(), type)) {
                  int[] s = totals(record(t), type);
-                 rows.add(Api.map("color", "", "conference", "", "draw", s[1], "goals", s[3], "goalsAgainst", s[4], "groups", 0, "loss", s[2], "matchTotal", s[0] + s[1] + s[2],
-                         "note", "", "points", s[0] * 3 + s[1], "position", ++pos, "stageId", stage, "stageName", "联赛", "teamId", t.id(), "teamLogo", t.logo(), "teamName", t.name(), "won", s[0]));
+                 rows.add(Api.map("color", null, "conference", "", "draw", s[1], "goals", s[3], "goalsAgainst", s[4], "groups", 0, "loss", s[2], "matchTotal", s[0] + s[1] + s[2],
+                         "note", null, "points", s[0] * 3 + s[1], "position", ++pos, "stageId", stage, "stageName", "联赛", "teamId", t.id(), "teamLogo", t.logo(), "teamName", t.name(), "won", s[0]));
              }
              return Api.map("mapList", rows, "stageDtos", List.of(Api.map("stageId", stage, "stageName", "联赛")), "text", "积分相同按净胜球、进球数排名");
          })

@@ -107,8 +107,17 @@ final class Plans implements Router.Area {
              return Posts.pages(of(u.userId).stream().map(id -> Api.map("userSimpleVO", Follows.simple(id, u), "subscribeCount", subscribers(id),
                      "salePlanNum", onSale(id).size(), "redPoint", u.notices.stream().anyMatch(n -> !n.read && n.kind.equals("subscribe") && id.equals(n.body.get("userId")))))
                      .toList(), q.num("current", 1), q.num("size", 10));
-         });
+         })
+         // Plans are bought through the payment host, whose stand-in answers unpaid: no purchase completes, so no buy or income records.
+         .on("xcjh/match/plan/queryPagePlanRecord", q -> {
+             q.user();
+             return Posts.pages(List.of(), q.num("current", 1), q.num("size", 10));
+         })
+         .on("xcjh/user/SysPlanConfig/getPlanShare", q -> AUTHOR_SHARE);
     }
+
+    /** The author's share of a sold plan's price, in percent (the platform keeps the rest). */
+    static final int AUTHOR_SHARE = 70;
 
     static Plan byId(String id) { return plans.stream().filter(p -> p.id.equals(id)).findFirst().orElse(null); }
 

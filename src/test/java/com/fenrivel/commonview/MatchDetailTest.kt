@@ -1,0 +1,67 @@
+package com.fenrivel.commonview
+
+import android.content.ComponentName
+import android.os.Looper
+import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.commonview.fragment.MDChatFragment
+import com.fenrivel.commonview.websocket.JWebSocketClientService
+import com.fenrivel.commonview.websocket.WebSocketAction
+import com.fenrivel.start.Phone
+import org.json.JSONObject
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.fenrivel.commonview.activity.MatchDetailActivity
+import com.fenrivel.server.Server
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Match detail (job 12) and its chat (job 13). */
+@RunWith(RobolectricTestRunner::class)
+class MatchDetailTest {
+    @Test
+    fun matchOpensWithHeaderAndTabsFromServer() {
+        Server.start()
+        val app = RuntimeEnvironment.getApplication()
+        MatchDetailActivity.start(app, "101", "106", "82", "3961001", true)
+        val page = Robolectric.buildActivity(MatchDetailActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val home = page.findViewById<TextView>(R.id.detailLeftName)
+        for (i in 0 until 100) {
+            if (home.text.isNotEmpty()) break
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        assertEquals("阿森纳", home.text.toString())
+        assertEquals("热刺", page.findViewById<TextView>(R.id.detailRightName).text.toString())
+        assertEquals(8, page.findViewById<ViewPager2>(R.id.matchViewPager).adapter!!.itemCount)
+    }
+
+    @Test
+    fun chatShowsHistoryAndEchoesWhatIsSent() {
+        val phone = Phone(quietMs = 800).also { it.startServer() }
+        Session.logIn("13900000131")
+        // The match list's part: the socket address from the server; MainActivity's part: the socket manager; the OS's part: binding the service.
+        val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
+        WebSocketAction.WEB_SOCKET_URL = "wss://" + ws.getString("ip") + ":" + ws.getString("port") + "/websocket"
+        SocketManager.INSTANCE.init(phone.app)
+        val service = Robolectric.buildService(JWebSocketClientService::class.java).create().get()
+        shadowOf(phone.app).setComponentNameAndServiceForBindService(ComponentName(phone.app, JWebSocketClientService::class.java), service.onBind(null))
+        SocketManager.INSTANCE.initService(phone.app)
+        phone.settle(1500)
+        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        phone.run("wait 1; page matchViewPager 1")
+        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+        val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
+        assertEquals(4, rows.itemCount)
+        chat.findViewById<EditText>(R.id.chatEdit).apply { setText("冲啊") }.onEditorAction(4)
+        phone.settle(1500)
+        assertEquals(5, rows.itemCount)
+    }
+}
