@@ -2,8 +2,6 @@ package com.fenrivel.information
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.fenrivel.common.CommonApplication
-import com.fenrivel.common.http.RxHttpHelper
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -11,19 +9,16 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** Jobs 23 and 24 against the server stand-in: the encyclopedia's teams and players, filtered by a team; a search by part of a name. */
-// The app's own Application (shulan App) waits on other parts; CommonApplication holds the application-scope view models.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = CommonApplication::class)
 class InfoScreensTest {
-    private val phone = Phone(quietMs = 500).apply { startServer(); RxHttpHelper.init(app) }
+    private val phone = Phone(quietMs = 500).apply { startServer() }
 
     @Test
     fun encyclopediaListsTeamsAndPlayersAndFiltersByTeam() {
         // The search result screen hosts the encyclopedia page; type -1 is the tab's own page.
-        phone.run("open InfoTeamSearchResultActivity info_main_params_1:int=-1")
+        phone.run("open InfoTeamSearchResultActivity info_main_params_1:int=-1 info_main_params_2=")
         assertNotNull(phone.find("阿森纳"))
         assertNotNull(phone.find("萨卡"))
         phone.run("click 曼城")
