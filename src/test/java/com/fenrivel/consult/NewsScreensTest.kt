@@ -13,6 +13,7 @@ import java.net.http.HttpResponse
 
 /** Jobs 26 and 27 against the server stand-in: a news page's articles of its type; an article with a comment written on it. */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
 class NewsScreensTest {
     private val phone = Phone(quietMs = 500).apply { startServer() }
 
@@ -37,6 +38,7 @@ class NewsScreensTest {
         post("xcjh/match/Comments/comment", """{"content":"萨卡状态回来了","sourceId":"7002","sourceType":1}""", token)
         phone.run("open ConsultDetailActivity consult_detail_params_1=7002")
         assertNotNull(phone.find("萨卡伤愈复出，有望出战本轮比赛"))
+        phone.run("click consultLikeCb")
         assertNotNull(phone.find("萨卡状态回来了"))
     }
 }

@@ -903,7 +903,7 @@ class DataRepository private constructor(){
                 LocalData.token
             ).execute(String::class.java)
             .flatMap { hotComments ->
-                result.onResult(DataResult(hotComments))
+                result.onResult(DataResult(hotComments, ResponseStatus(requestCode = 1)))
                 // The Boolean is written into the query as "true" or "false". sourceId is inserted
                 // unencoded.
                 RxHttpHelper.get("https://api.matchdata.example/xcjh/match/Comments/queryPageComment?" +
@@ -919,7 +919,7 @@ class DataRepository private constructor(){
                 }
 
                 override fun onNext(t: String) {
-                    result.onResult(DataResult(t))
+                    result.onResult(DataResult(t, ResponseStatus(requestCode = 2)))
                 }
             })
     }
