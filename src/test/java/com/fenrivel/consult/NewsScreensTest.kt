@@ -1,5 +1,6 @@
 package com.fenrivel.consult
 
+import com.fenrivel.server.Server
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -17,11 +18,6 @@ import java.net.http.HttpResponse
 class NewsScreensTest {
     private val phone = Phone(quietMs = 500).apply { startServer() }
 
-    private fun post(path: String, body: String, token: String? = null): String = HttpClient.newHttpClient().send(
-        HttpRequest.newBuilder(URI.create("https://api.example/$path")).header("Content-Type", "application/json")
-            .apply { token?.let { header("token", it) } }.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
-        HttpResponse.BodyHandlers.ofString()).body()
-
     @Test
     fun newsPageListsTheArticlesOfItsType() {
         phone.run("open /consult/mainnew info_type_comp_id=82 info_type_id=1")
@@ -31,14 +27,28 @@ class NewsScreensTest {
 
     @Test
     fun articleShowsItsContentAndAWrittenComment() {
-        val phoneNo = "13800000027"
-        post("xcjh/user/Verifycode/sendSmsCode", """{"phone":"$phoneNo","areaCode":"86","type":"login"}""")
-        val login = post("xcjh/user/LoginInfo/phoneCode", """{"phone":"$phoneNo","areaCode":"86","code":"${com.fenrivel.server.Server.code(phoneNo)}","channelType":1}""")
-        val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
-        post("xcjh/match/Comments/comment", """{"content":"萨卡状态回来了","sourceId":"7002","sourceType":1}""", token)
+        ServerUser("13800000027").post("xcjh/match/Comments/comment", """{"content":"萨卡状态回来了","sourceId":"7002","sourceType":1}""")
         phone.run("open ConsultDetailActivity consult_detail_params_1=7002")
         assertNotNull(phone.find("萨卡伤愈复出，有望出战本轮比赛"))
         phone.run("click consultLikeCb")
         assertNotNull(phone.find("萨卡状态回来了"))
     }
+}
+
+/** A user of the server stand-in on another phone: signs [number] in by SMS code, then posts with its token. */
+internal class ServerUser(number: String) {
+    val token: String
+
+    init {
+        send("xcjh/user/Verifycode/sendSmsCode", """{"phone":"$number","areaCode":"86","type":"login"}""")
+        val login = send("xcjh/user/LoginInfo/phoneCode", """{"phone":"$number","areaCode":"86","code":"${Server.code(number)}","channelType":1}""")
+        token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+    }
+
+    fun post(path: String, body: String = "{}") = send(path, body, token)
+
+    private fun send(path: String, body: String, token: String? = null): String = HttpClient.newHttpClient().send(
+        HttpRequest.newBuilder(URI.create("https://api.example/$path")).header("Content-Type", "application/json")
+            .apply { token?.let { header("token", it) } }.POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+        HttpResponse.BodyHandlers.ofString()).body()
 }

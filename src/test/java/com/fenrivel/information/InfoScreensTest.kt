@@ -2,15 +2,20 @@ package com.fenrivel.information
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import com.fenrivel.common.util.MMKVUtils
+import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.consult.ServerUser
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.time.Year
 
-/** Jobs 23 and 24 against the server stand-in: the encyclopedia's teams and players, filtered by a team; a search by part of a name. */
+/** Jobs 23 to 25 against the server stand-in: the encyclopedia's teams and players, filtered by a team; a search by part of a name; a team's detail and follow. */
 @RunWith(RobolectricTestRunner::class)
 class InfoScreensTest {
     private val phone = Phone(quietMs = 500).apply { startServer() }
@@ -36,5 +41,17 @@ class InfoScreensTest {
         phone.run("click 曼城")
         assertEquals("InfoTeamSearchResultActivity", phone.top?.javaClass?.simpleName)
         assertNotNull(phone.find("德布劳内"))
+    }
+
+    @Test
+    fun teamDetailShowsTheTeamAndItsSeasonAndFollowsIt() {
+        val user = ServerUser("13800000025")
+        MMKVUtils.getInstance("user_info").put("user_token", user.token)
+        LocalData.loginOperate(null, true)
+        phone.run("open TeamDetailsActivity team_detail_params_1=101")
+        assertNotNull(phone.find("阿森纳"))
+        assertNotNull(phone.find(Year.now().toString()))
+        phone.run("click teamDetailLike")
+        assertTrue(user.post("xcjh/match/Team/detail-team/101").contains("\"collect\":true"))
     }
 }
