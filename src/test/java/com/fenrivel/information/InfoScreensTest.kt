@@ -2,8 +2,6 @@ package com.fenrivel.information
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.fenrivel.common.util.MMKVUtils
-import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.consult.ServerUser
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
@@ -45,9 +43,7 @@ class InfoScreensTest {
 
     @Test
     fun teamDetailShowsTheTeamAndItsSeasonAndFollowsIt() {
-        val user = ServerUser("13800000025")
-        MMKVUtils.getInstance("user_info").put("user_token", user.token)
-        LocalData.loginOperate(null, true)
+        val user = ServerUser("13800000025").apply { signInApp() }
         phone.run("open TeamDetailsActivity team_detail_params_1=101")
         assertNotNull(phone.find("阿森纳"))
         assertNotNull(phone.find(Year.now().toString()))
