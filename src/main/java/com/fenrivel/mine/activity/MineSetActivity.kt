@@ -51,7 +51,7 @@ class MineSetActivity :BarBaseBindingActivity(){
         intent?.let {
 
             val from: String? = it.getStringExtra(MINE_SET_PARAMS_1)
-                .toString()
+                ?.toString()
             val fragmentManager = supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
             transaction.apply {
