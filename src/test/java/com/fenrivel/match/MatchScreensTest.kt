@@ -1,0 +1,63 @@
+package com.fenrivel.match
+
+import android.content.Context
+import android.os.Vibrator
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import com.fenrivel.common.util.MMKVUtils
+import com.fenrivel.match.dialog.MatchScoreDialog2
+import com.fenrivel.match.fragment.MatchTabMainFragment
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
+
+/** Matches (jobs 6, 7, 11) against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class MatchScreensTest {
+    private val phone = Phone(quietMs = 800).apply { startServer() }
+
+    /** The main screen's matches tab (the main screen itself waits on the community tab's layout). */
+    private fun openMatches() {
+        phone.run("open androidx.appcompat.app.AppCompatActivity")
+        (phone.top as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, MatchTabMainFragment.newInstance()).commitNow()
+        phone.run("wait 2")
+    }
+
+    /** The texts of the shown views with that id. */
+    private fun texts(id: String): List<String> {
+        val want = phone.app.resources.getIdentifier(id, "id", phone.app.packageName)
+        fun walk(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(android.graphics.Rect())) emptyList()
+            else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
+        return phone.roots().flatMap { walk(it) }.filter { it.id == want }.map { (it as TextView).text.toString() }
+    }
+
+    @Test
+    fun competitionTabAndStatusFilterNarrowTheList() {
+        openMatches()
+        assertTrue(texts("matchType").isNotEmpty())
+        phone.run("page viewPager2 4")
+        assertEquals(setOf("西甲"), texts("matchType").toSet())
+        phone.run("click homeStateLayout; click matchSearchTypeOn")
+        assertTrue(texts("matchType").isNotEmpty())
+        assertFalse("已完赛" in texts("tvMatchCountTime"))
+    }
+
+    @Test
+    fun goalOrRedCardFromTheSocketPopsUpAndVibrates() {
+        MMKVUtils.getInstance("user_info").put("goal_shock", true)
+        MMKVUtils.getInstance("user_info").put("red_shock", true)
+        openMatches()
+        URI.create("https://api.example/stub/advance?minutes=10").toURL().readText()
+        phone.run("wait 2")
+        assertTrue((phone.top as FragmentActivity).supportFragmentManager.fragments.any { it is MatchScoreDialog2 })
+        assertTrue(shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating)
+    }
+}
