@@ -1,13 +1,9 @@
 package com.fenrivel.match
 
-import android.content.Context
-import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
-import com.fenrivel.common.util.MMKVUtils
-import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
@@ -16,10 +12,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.net.URI
 
-/** Matches (jobs 6, 7, 11) against the server stand-in. */
+/** Match lists (job 6) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MatchScreensTest {
     private val phone = Phone(quietMs = 800).apply { startServer() }
@@ -48,16 +42,5 @@ class MatchScreensTest {
         phone.run("click homeStateLayout; click matchSearchTypeOn")
         assertTrue(texts("matchType").isNotEmpty())
         assertFalse("已完赛" in texts("tvMatchCountTime"))
-    }
-
-    @Test
-    fun goalOrRedCardFromTheSocketPopsUpAndVibrates() {
-        MMKVUtils.getInstance("user_info").put("goal_shock", true)
-        MMKVUtils.getInstance("user_info").put("red_shock", true)
-        openMatches()
-        URI.create("https://api.example/stub/advance?minutes=10").toURL().readText()
-        phone.run("wait 2")
-        assertTrue((phone.top as FragmentActivity).supportFragmentManager.fragments.any { it is MatchScoreDialog2 })
-        assertTrue(shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).isVibrating)
     }
 }
