@@ -1,9 +1,15 @@
 package com.fenrivel.match
 
+import android.content.Context
+import android.os.Vibrator
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import com.fenrivel.common.util.MMKVUtils
+import com.fenrivel.commonview.SocketManager
+import com.fenrivel.commonview.websocket.JWebSocketClientService
+import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
@@ -11,17 +17,25 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.URI
 
-/** Match lists (job 6) against the server stand-in. */
+/** Matches (jobs 6, 7, 11) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class MatchScreensTest {
     private val phone = Phone(quietMs = 800).apply { startServer() }
 
-    /** The main screen's matches tab (the main screen itself waits on the community tab's layout). */
+    /** The main screen's matches tab (the main screen itself waits on the community tab's layout); the phone runs the socket service it starts. */
     private fun openMatches() {
+        SocketManager.INSTANCE.init(phone.app)
         phone.run("open androidx.appcompat.app.AppCompatActivity")
         (phone.top as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, MatchTabMainFragment.newInstance()).commitNow()
+        phone.run("wait 2")
+        val intent = shadowOf(phone.app).nextStartedService ?: return
+        val binder = Robolectric.buildService(JWebSocketClientService::class.java, intent).create().get().onBind(intent)
+        shadowOf(phone.app).boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
         phone.run("wait 2")
     }
 
@@ -42,5 +56,16 @@ class MatchScreensTest {
         phone.run("click homeStateLayout; click matchSearchTypeOn")
         assertTrue(texts("matchType").isNotEmpty())
         assertFalse("已完赛" in texts("tvMatchCountTime"))
+    }
+
+    @Test
+    fun goalOrRedCardFromTheSocketPopsUpAndVibrates() {
+        MMKVUtils.getInstance("user_info").put("goal_shock", true)
+        MMKVUtils.getInstance("user_info").put("red_shock", true)
+        openMatches()
+        URI.create("https://api.example/stub/advance?minutes=10").toURL().readText()
+        phone.run("wait 2")
+        assertTrue((phone.top as FragmentActivity).supportFragmentManager.fragments.any { it is MatchScoreDialog2 })
+        assertEquals(500L, shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
     }
 }

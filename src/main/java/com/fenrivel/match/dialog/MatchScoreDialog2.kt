@@ -46,9 +46,9 @@ class MatchScoreDialog2 : DialogFragment() {
             }
             try {
                 // Shows only when not yet added, so repeated calls never add a second fragment
-                // under the same tag.
+                // under the same tag (shown at once, so a call before the next frame sees it added).
                 if (matchDialog?.isAdded == false) {
-                    matchDialog?.show(fragmentManager, TAG)
+                    matchDialog?.showNow(fragmentManager, TAG)
                 }
             } catch (e: Exception) {
             }

@@ -257,7 +257,7 @@ final class Matches implements Router.Area {
                 "homeTeamId", m.home.id, "homeTeamName", m.home.name, "homeTeamNameZht", m.home.zht, "homeTeamNameEn", m.home.en, "homeTeamLogo", m.home.logo,
                 "awayPosition", String.valueOf(MatchDetail.position(m.away)), "awayTeamId", m.away.id, "awayTeamName", m.away.name, "awayTeamNameZht", m.away.zht,
                 "awayTeamNameEn", m.away.en, "awayTeamLogo", m.away.logo, "homeScores", scores(h), "awayScores", scores(a), "follow", follow, "hasPlan", false,
-                "homePosition", String.valueOf(MatchDetail.position(m.home)), "time", live(st) ? String.valueOf(played) : "", "timeLocal", m.kickoff,
+                "homePosition", String.valueOf(MatchDetail.position(m.home)), "time", live(st) ? String.valueOf(played) : null, "timeLocal", m.kickoff,
                 "status", "联赛", "competitionLogo", "", "note", "", "mStatus", st == 1 ? 1 : over ? 3 : 2, "liveStatus", live(st) ? 1 : over ? 0 : 2,
                 "asiaOdds", List.of(m.as[0], m.as[2], m.as[0], m.as[1], 1), "asiaOddsifSeal", over, "euOdds", List.of(m.eu[0], m.eu[1], m.eu[2], 1),
                 "euOddsifSeal", over, "bsOdds", List.of(m.bs[1], m.bs[0], m.bs[2], 1), "bsOddsifSeal", over, "matchTrend", trend(m));
