@@ -59,6 +59,14 @@ class MatchScreensTest {
     }
 
     @Test
+    fun searchByNameListsThatTeamsMatches() {
+        openMatches()
+        phone.run("click mainSearch; type matchSearchEdit 皇马; click matchSearchRight; wait 1")
+        assertTrue(texts("matchHomeName").plus(texts("matchAwayName")).contains("皇马"))
+        assertEquals(setOf("西甲"), texts("matchType").toSet())
+    }
+
+    @Test
     fun goalOrRedCardFromTheSocketPopsUpAndVibrates() {
         MMKVUtils.getInstance("user_info").put("goal_shock", true)
         MMKVUtils.getInstance("user_info").put("red_shock", true)
