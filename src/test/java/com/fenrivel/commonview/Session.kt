@@ -1,21 +1,26 @@
 package com.fenrivel.commonview
 
 import com.fenrivel.common.util.MMKVUtils
+import com.fenrivel.commonview.bean.MineInfoData
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.server.Server
+import com.google.gson.Gson
+import com.google.gson.JsonParser
 import java.net.HttpURLConnection
 import java.net.URI
 
 /** Talks to the server stand-in as another phone would, and logs a phone number in as the login screens do. */
 object Session {
-    fun post(path: String, token: String? = null) = (URI.create("https://api.example/$path").toURL().openConnection() as HttpURLConnection)
-        .apply { requestMethod = "POST"; token?.let { setRequestProperty("token", it) } }.inputStream.readBytes().decodeToString()
+    fun post(path: String, token: String? = null, body: String = "{}") = (URI.create("https://api.example/$path").toURL().openConnection() as HttpURLConnection).apply {
+        requestMethod = "POST"; doOutput = true; setRequestProperty("Content-Type", "application/json"); token?.let { setRequestProperty("token", it) }
+        outputStream.use { it.write(body.toByteArray()) }
+    }.inputStream.readBytes().decodeToString()
 
     fun logIn(number: String): String {
         post("xcjh/user/Verifycode/sendSmsCode?phone=$number&type=1")
-        val token = Regex("\"token\":\"(\\w+)\"").find(post("xcjh/user/LoginInfo/phoneCode?phone=$number&code=${Server.code(number)}"))!!.groupValues[1]
-        MMKVUtils.getInstance("user_info").put("user_token", token)
-        LocalData.loginOperate(null, true)
-        return token
+        val data = JsonParser.parseString(post("xcjh/user/LoginInfo/phoneCode?phone=$number&code=${Server.code(number)}")).asJsonObject["data"].asJsonObject
+        MMKVUtils.getInstance("user_info").put("user_token", data["token"].asString)
+        LocalData.loginOperate(Gson().fromJson(data["loginInfo"], MineInfoData.DataDTO::class.java), true)
+        return data["token"].asString
     }
 }

@@ -2,13 +2,9 @@ package com.fenrivel.community
 
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
-import com.fenrivel.common.util.MMKVUtils
-import com.fenrivel.commonview.bean.MineInfoData
+import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
-import com.fenrivel.server.Server
 import com.fenrivel.start.Phone
-import com.google.gson.Gson
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -16,26 +12,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import java.net.HttpURLConnection
-import java.net.URI
 
 /** Jobs 14 to 18 against the server stand-in: feed, post detail and comments, hot theme, plans tab, friends and user search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class CommunityScreensTest {
     private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
-
-    private fun post(path: String, token: String? = null) = (URI.create("https://api.example/$path").toURL().openConnection() as HttpURLConnection)
-        .apply { requestMethod = "POST"; token?.let { setRequestProperty("token", it) } }.inputStream.readBytes().decodeToString()
-
-    /** Logs a phone number in on the server and keeps the session as the login screens do; gives the token. */
-    private fun logIn(number: String): String {
-        post("xcjh/user/Verifycode/sendSmsCode?phone=$number&type=1")
-        val data = JsonParser.parseString(post("xcjh/user/LoginInfo/phoneCode?phone=$number&code=${Server.code(number)}")).asJsonObject["data"].asJsonObject
-        MMKVUtils.getInstance("user_info").put("user_token", data["token"].asString)
-        LocalData.loginOperate(Gson().fromJson(data["loginInfo"], MineInfoData.DataDTO::class.java), true)
-        return data["token"].asString
-    }
 
     @Test
     fun feedShowsNoticesHotMatchesAndPostsAndOpensAPost() {
@@ -49,7 +31,7 @@ class CommunityScreensTest {
 
     @Test
     fun postDetailShowsAuthorAndTakesAComment() {
-        logIn("13800000151")
+        Session.logIn("13800000151")
         phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=7001")
         assertNotNull(phone.find("绿茵老炮"))
         phone.run("type consultEdit 中场是关键; click consultCommit")
@@ -77,8 +59,8 @@ class CommunityScreensTest {
 
     @Test
     fun friendsListTheFollowedAndUserSearchFindsByName() {
-        val token = logIn("13800000181")
-        post("xcjh/user/user_follow/addUserFollow?userId=900001&type=1", token)
+        val token = Session.logIn("13800000181")
+        Session.post("xcjh/user/user_follow/addUserFollow?userId=900001&type=1", token)
         phone.run("open MyFocusActiviy user_id=${LocalData.user?.userId}")
         assertNotNull(phone.find("我的好友"))
         assertNotNull(phone.find("绿茵老炮"))

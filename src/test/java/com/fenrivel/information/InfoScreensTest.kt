@@ -2,7 +2,7 @@ package com.fenrivel.information
 
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import com.fenrivel.consult.ServerUser
+import com.fenrivel.commonview.Session
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -43,11 +43,11 @@ class InfoScreensTest {
 
     @Test
     fun teamDetailShowsTheTeamAndItsSeasonAndFollowsIt() {
-        val user = ServerUser("13800000025").apply { signInApp() }
+        val token = Session.logIn("13800000025")
         phone.run("open TeamDetailsActivity team_detail_params_1=101")
         assertNotNull(phone.find("阿森纳"))
         assertNotNull(phone.find(Year.now().toString()))
         phone.run("click teamDetailLike")
-        assertTrue(user.post("xcjh/match/Team/detail-team/101").contains("\"collect\":true"))
+        assertTrue(Session.post("xcjh/match/Team/detail-team/101", token).contains("\"collect\":true"))
     }
 }
