@@ -37,6 +37,8 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var step = 0
     private var answered: Any? = null
+    /** Activities started for a result: who asked and under which request code (the result goes back when they finish). */
+    private val callers = HashMap<Activity, Pair<Activity, Int>>()
     val top: Activity? get() = stack.lastOrNull()?.get()
 
     /** Starts the server stand-in (stubs/server) when it is on the class path. */
@@ -127,7 +129,11 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         while (calm < quiet && total < 30_000) {
             runCatching { looper.idleFor(Duration.ofMillis(50)) }.onFailure { println("  (crash: $it)"); it.printStackTrace(System.out) }
             Thread.sleep(50); calm += 50; total += 50
-            shadowOf(app).nextStartedActivity?.let { calm = 0; runCatching { start(it) }.onFailure { e -> println("  (cannot start $it: $e)"); e.printStackTrace(System.out) } }
+            shadowOf(app).nextStartedActivity?.let {
+                calm = 0; val caller = top; val asked = caller?.let { c -> shadowOf(c).nextStartedActivityForResult }
+                runCatching { start(it) }.onFailure { e -> println("  (cannot start $it: $e)"); e.printStackTrace(System.out) }
+                if (caller != null && asked != null && asked.intent.filterEquals(it)) top?.takeIf { t -> t !== caller }?.let { t -> callers[t] = caller to asked.requestCode }
+            }
             top?.let { a ->
                 shadowOf(a).lastRequestedPermission?.takeIf { it !== answered }?.let { req ->
                     answered = req
@@ -137,7 +143,9 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
                     calm = 0
                 }
                 if (a.isFinishing) {
-                    close(stack.removeAt(stack.size - 1).pause()); stack.lastOrNull()?.restart()?.resume(); calm = 0
+                    close(stack.removeAt(stack.size - 1).pause()); val back = stack.lastOrNull()?.restart()
+                    callers.remove(a)?.let { (c, code) -> shadowOf(c).callOnActivityResult(code, shadowOf(a).resultCode, shadowOf(a).resultIntent) }
+                    back?.resume(); calm = 0
                 }
             }
         }
