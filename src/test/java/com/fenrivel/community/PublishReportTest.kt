@@ -28,7 +28,7 @@ class PublishReportTest {
     @Test
     fun postWithPictureAndMatchOpensAndShowsInFeed() {
         Session.logIn("13800000211")
-        phone.run("open /mine/post; type editTitle 新帖标题; type editContent 新帖内容; click lltRelatedMatch; click 皇马; click 确定; click lltAddImg; click mineDialogChoose")
+        phone.run("open /mine/post; type editTitle 新帖标题; type editContent 新帖内容; click lltTextColor; click llt_title_2; back; click lltRelatedMatch; click 皇马; click 确定; click lltAddImg; click mineDialogChoose")
         // The album's answer: one PNG from the phone's storage.
         val png = File.createTempFile("pic", ".png").apply { writeBytes(Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mP8z8DwHwAFBQIAX8jx0gAAAABJRU5ErkJggg==", 0)) }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia.generateLocalMedia(phone.app, png.path)))
@@ -37,8 +37,16 @@ class PublishReportTest {
         assertNotNull(phone.find("[西甲]皇马 VS 巴萨"))
         val body = shadowOf(phone.top!!.findViewById<WebView>(id("consultWeb"))).lastLoadDataWithBaseURL.data
         assertTrue(body, Regex("新帖内容.*<img src=\"https://api.example/files/\\w+\\.png\"", RegexOption.DOT_MATCHES_ALL).containsMatchIn(body))
+        assertTrue(shadowOf(phone.top!!.findViewById<WebView>(id("pbdTitle"))).lastLoadDataWithBaseURL.data.contains("color:#415DEF"))
         phone.run("open /community/main; click 社区")
         assertNotNull(phone.find("新帖标题"))
+    }
+
+    @Test
+    fun leavingTheEditorKeepsTheDraft() {
+        Session.logIn("13800000212")
+        phone.run("open /mine/post; type editTitle 草稿标题; back; open /mine/post")
+        assertEquals("草稿标题", (phone.find("editTitle") as TextView).text.toString())
     }
 
     @Test
