@@ -70,7 +70,7 @@ class MineTest {
         assertTrue(items("feedbackQueRC") > 0)
         type("feedbackEdit", "比分刷新太慢")
         tap("feedbackBtn")
-        assertTrue(phone.top!!.isFinishing || phone.top!!.javaClass.simpleName != "MineFeedbackActivity")
+        assertTrue(phone.top?.isFinishing != false || phone.top?.javaClass?.simpleName != "MineFeedbackActivity")
     }
 
     @Test
