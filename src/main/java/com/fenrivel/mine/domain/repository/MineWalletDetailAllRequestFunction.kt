@@ -14,9 +14,9 @@ import io.reactivex.rxjava3.core.ObservableSource
  class MineWalletDetailAllRequestFunction(val result: DataResult.Result<String>) :
     Function1<String, ObservableSource<out String>> {
     override fun invoke(p1: String): ObservableSource<out String> {
-        // Reported before the request is built, with code 200 and no stage or source, unlike the
-        // subscriber's stage 2 network results.
-        result.onResult(DataResult(p1, ResponseStatus(code = "200")))
+        // Reported before the request is built as stage 1 (the balance); the subscriber reports the
+        // charging list as stage 2.
+        result.onResult(DataResult(p1, ResponseStatus(code = "200", requestCode = 1)))
         // The token is read from LocalData on every invoke, so a changed token applies to the next
         // call.
         return RxHttpHelper.get("https://api.example/xcjh/user/WalletHistory/queryCharging")

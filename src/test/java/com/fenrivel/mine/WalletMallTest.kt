@@ -1,0 +1,54 @@
+package com.fenrivel.mine
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.commonview.Session
+import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Wallet, settings and the exchange mall (jobs 34, 37, 39) through their own screens against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class WalletMallTest {
+    private val phone = Phone(File("target/screens/wallet"), quietMs = 1200)
+
+    private fun view(id: String) = phone.roots().reversed().firstNotNullOf { it.findViewById<View>(phone.app.resources.getIdentifier(id, "id", phone.app.packageName)) }
+    private fun items(id: String) = (view(id) as RecyclerView).adapter!!.itemCount
+    private fun tap(vararg ids: String) = ids.forEach { view(it).performClick(); phone.settle(1200); phone.report("tap $it") }
+
+    @Before
+    fun logIn() { phone.startServer(); Session.logIn("13800138034") }
+
+    @Test
+    fun job34WalletShowsPackagesAndRechargeStaysUnpaid() {
+        phone.run("open MineWalletActivity")
+        assertTrue(items("walletRechargeRV") > 0)
+        tap("lltAgree", "walletPayBtn")
+        assertEquals("0", (view("walletMoney") as TextView).text)
+        tap("walletTitleDetail", "loginRight")
+    }
+
+    @Test
+    fun job37SettingsEndSession() {
+        phone.run("open MineSetActivity")
+        tap("mineClear", "dialogConfirm", "mineAbout", "aboutVersionHint")
+        phone.run("back")
+        tap("mineSetAccount", "dialogConfirm")
+        assertFalse(LocalData.isLogin())
+    }
+
+    @Test
+    fun job39MallExchange() {
+        phone.run("open /mine/exchange_mall")
+        assertTrue(items("rcv_com") > 0)
+        tap("itemName", "tvExchange", "dialogConfirm")
+    }
+}
