@@ -1,13 +1,16 @@
 package com.fenrivel.mine
 
+import android.content.ClipboardManager
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.start.Phone
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -32,7 +35,7 @@ class WalletMallTest {
         phone.run("open MineWalletActivity")
         assertTrue(items("walletRechargeRV") > 0)
         tap("lltAgree", "walletPayBtn")
-        assertEquals("0", (view("walletMoney") as TextView).text)
+        assertEquals("0", (view("walletMoney") as TextView).text.toString())
         tap("walletTitleDetail", "loginRight")
     }
 
@@ -46,9 +49,27 @@ class WalletMallTest {
     }
 
     @Test
-    fun job39MallExchange() {
+    fun job39ExchangeSpendsCoinsAndShowsTheCode() {
+        val order = JsonParser.parseString(Session.post("xcjh/user/pay/nativePay", LocalData.token, """{"id":"2","payPlatform":4}"""))
+        Session.post("stub/paid?secret=" + order.asJsonObject["data"].asJsonObject["data"].asString)
+        exchangeFirstGoods()
+        tap("tvCopy")
+        assertTrue((view("tvContent") as TextView).text.endsWith(phone.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text))
+        assertTrue(Session.post("xcjh/user/WalletHistory/querySlothNum", LocalData.token).contains("\"0.00\""))
+        phone.run("back; back; click tvRight")
+        assertEquals(1, items("rcvCom"))
+    }
+
+    @Test
+    fun exchangeBeyondTheBalanceShowsTheServersRefusal() {
+        exchangeFirstGoods()
+        assertNotNull(phone.find("余额不足"))
+    }
+
+    private fun exchangeFirstGoods() {
         phone.run("open /mine/exchange_mall")
-        assertTrue(items("rcv_com") > 0)
-        tap("itemName", "tvExchange", "dialogConfirm")
+        (view("rcv_com") as RecyclerView).getChildAt(0).performClick()
+        phone.settle(1200)
+        tap("tvExchange", "dialogConfirm")
     }
 }

@@ -51,7 +51,7 @@ final class Store {
         void walletEntry(int type, String content, double amount, String sourceId) {
             if (type == 1 && amount > slothNum) throw Api.fail("余额不足");
             slothNum += type == 1 ? -amount : amount;
-            wallet.add(0, Api.map("content", content, "createTime", now(), "priceing", Api.money(amount),
+            wallet.add(0, Api.map("content", content, "createTime", String.valueOf(System.currentTimeMillis()), "priceing", Api.money(amount),
                     "type", String.valueOf(type), "sourceId", sourceId, "jump", sourceId != null));
         }
     }
