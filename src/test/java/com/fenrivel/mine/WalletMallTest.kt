@@ -16,6 +16,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /** Wallet, settings and the exchange mall (jobs 34, 37, 39) through their own screens against the server stand-in. */
@@ -35,6 +36,7 @@ class WalletMallTest {
         phone.run("open MineWalletActivity")
         assertTrue(items("walletRechargeRV") > 0)
         tap("lltAgree", "walletPayBtn")
+        assertEquals("支付取消", ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.fenrivel.commonview.R.id.tvToast).text.toString())
         assertEquals("0", (view("walletMoney") as TextView).text.toString())
         tap("walletTitleDetail", "loginRight")
     }
