@@ -45,6 +45,7 @@ class WalletMallTest {
     fun job37SettingsEndSession() {
         phone.run("open MineSetActivity")
         tap("mineClear", "dialogConfirm", "mineAbout", "aboutVersionHint")
+        assertEquals("当前已是最新版", ShadowToast.getTextOfLatestToast())
         phone.run("back")
         tap("mineSetAccount", "dialogConfirm")
         assertFalse(LocalData.isLogin())
