@@ -1,0 +1,26 @@
+package com.fenrivel.commonview
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Comments under a post and an article (jobs 15, 27). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class CommentsTest {
+    private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
+
+    @Test
+    fun postCommentsListLikeAndReply() {
+        Session.post("xcjh/match/Comments/comment", Session.logIn("13800000155"), """{"content":"内马尔状态好","sourceId":"7001","sourceType":2}""")
+        Session.logIn("13800000156")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=7001")
+        assertNotNull(phone.find("内马尔状态好"))
+        phone.run("click itemCommitCb; click itemCommitReplay; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
+        assertNotNull(phone.find("用户0156：同意"))
+    }
+}
