@@ -23,4 +23,11 @@ class CommentsTest {
         phone.run("click itemCommitCb; click itemCommitReplay; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
         assertNotNull(phone.find("用户0156：同意"))
     }
+
+    @Test
+    fun articleTakesACommentFromItsBar() {
+        Session.logIn("13800000157")
+        phone.run("open ConsultDetailActivity consult_detail_params_1=7002; type consultEdit 萨卡首发; click consultCommit")
+        assertNotNull(phone.find("萨卡首发"))
+    }
 }

@@ -197,8 +197,9 @@ class ConsultDetailFragmentNew : BarBaseBindingFragment() {
         }
         //发表评论
         binding.consultCommitLayout.consultCommit.singleClick(1000L) {
-            // Setting false hides the keyboard through the showEditTxt observer. Repeat taps
-            // within 1000 ms are dropped.
+            // Sends the text as a comment, then setting false hides the keyboard through the
+            // showEditTxt observer. Repeat taps within 1000 ms are dropped.
+            judgeLogin { mCommitFragment.setEditContent(binding.consultCommitLayout.consultEdit.text.toString()) }
             commitViewModel.showEditTxt.value = false
         }
         //显示打开键盘
