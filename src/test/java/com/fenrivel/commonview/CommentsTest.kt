@@ -8,7 +8,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Comments under a post and an article (jobs 15, 27). */
+/** Comments under a post and an article (jobs 15, 27); the plan author page (job 19). */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class CommentsTest {
@@ -22,6 +22,8 @@ class CommentsTest {
         assertNotNull(phone.find("内马尔状态好"))
         phone.run("click itemCommitCb; click itemCommitReplay; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
         assertNotNull(phone.find("用户0156：同意"))
+        // The liked comment comes back among the hot ones.
+        assertNotNull(phone.find("热门评论"))
     }
 
     @Test
@@ -29,5 +31,11 @@ class CommentsTest {
         Session.logIn("13800000157")
         phone.run("open ConsultDetailActivity consult_detail_params_1=7002; type consultEdit 萨卡首发; click consultCommit")
         assertNotNull(phone.find("萨卡首发"))
+    }
+
+    @Test
+    fun authorPageShowsPlanRows() {
+        phone.run("open PersonalVIPActivity per_vip_params_1=900001")
+        assertNotNull(phone.find("马竞不败"))
     }
 }
