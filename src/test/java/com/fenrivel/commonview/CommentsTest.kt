@@ -20,7 +20,8 @@ class CommentsTest {
         Session.logIn("13800000156")
         phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=7001")
         assertNotNull(phone.find("内马尔状态好"))
-        phone.run("click itemCommitCb; click itemCommitReplay; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
+        // Taps less than a second apart are dropped, hence the wait.
+        phone.run("click itemCommitCb; click itemCommitReplay; wait 0.3; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
         assertNotNull(phone.find("用户0156：同意"))
         // The liked comment comes back among the hot ones.
         assertNotNull(phone.find("热门评论"))
