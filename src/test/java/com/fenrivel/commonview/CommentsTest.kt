@@ -2,7 +2,9 @@ package com.fenrivel.commonview
 
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.start.Phone
+import com.google.gson.JsonParser
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -25,6 +27,18 @@ class CommentsTest {
         assertNotNull(phone.find("用户0156：同意"))
         // The liked comment comes back among the hot ones.
         assertNotNull(phone.find("热门评论"))
+    }
+
+    @Test
+    fun onlyAuthorKeepsThePostersComments() {
+        val author = Session.logIn("13800000158")
+        val id = JsonParser.parseString(Session.post("xcjh/match/article/save", author, """{"title":"周末看球","content":"聊聊"}""")).asJsonObject["data"].asString
+        fun say(token: String, text: String) = Session.post("xcjh/match/Comments/comment", token, """{"content":"$text","sourceId":"$id","sourceType":2}""")
+        say(author, "楼主先说")
+        say(Session.logIn("13800000159"), "路人路过")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id; click consultCommitLou")
+        assertNotNull(phone.find("楼主先说"))
+        assertNull(phone.find("路人路过"))
     }
 
     @Test
