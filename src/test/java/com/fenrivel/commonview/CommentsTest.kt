@@ -1,0 +1,56 @@
+package com.fenrivel.commonview
+
+import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.start.Phone
+import com.google.gson.JsonParser
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Comments under a post and an article (jobs 15, 27); the plan author page (job 19). */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h1200dp")
+class CommentsTest {
+    private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
+
+    @Test
+    fun postCommentsListLikeAndReply() {
+        Session.post("xcjh/match/Comments/comment", Session.logIn("13800000155"), """{"content":"内马尔状态好","sourceId":"7001","sourceType":2}""")
+        Session.logIn("13800000156")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=7001")
+        assertNotNull(phone.find("内马尔状态好"))
+        // Taps less than a second apart are dropped, hence the wait.
+        phone.run("click itemCommitCb; click itemCommitReplay; wait 0.3; click consultDialogEdit; type consultDialogEdit 同意; click consultCommit; click consultDialogClose")
+        assertNotNull(phone.find("用户0156：同意"))
+        // The liked comment comes back among the hot ones.
+        assertNotNull(phone.find("热门评论"))
+    }
+
+    @Test
+    fun onlyAuthorKeepsThePostersComments() {
+        val author = Session.logIn("13800000158")
+        val id = JsonParser.parseString(Session.post("xcjh/match/article/save", author, """{"title":"周末看球","content":"聊聊"}""")).asJsonObject["data"].asString
+        fun say(token: String, text: String) = Session.post("xcjh/match/Comments/comment", token, """{"content":"$text","sourceId":"$id","sourceType":2}""")
+        say(author, "楼主先说")
+        say(Session.logIn("13800000159"), "路人路过")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id; click consultCommitLou")
+        assertNotNull(phone.find("楼主先说"))
+        assertNull(phone.find("路人路过"))
+    }
+
+    @Test
+    fun articleTakesACommentFromItsBar() {
+        Session.logIn("13800000157")
+        phone.run("open ConsultDetailActivity consult_detail_params_1=7002; type consultEdit 萨卡首发; click consultCommit")
+        assertNotNull(phone.find("萨卡首发"))
+    }
+
+    @Test
+    fun authorPageShowsPlanRows() {
+        phone.run("open PersonalVIPActivity per_vip_params_1=900001")
+        assertNotNull(phone.find("马竞不败"))
+    }
+}
