@@ -6,8 +6,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.server.paidRecharge
 import com.fenrivel.start.Phone
-import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -53,8 +53,7 @@ class WalletMallTest {
 
     @Test
     fun job39ExchangeSpendsCoinsAndShowsTheCode() {
-        val order = JsonParser.parseString(Session.post("xcjh/user/pay/nativePay", LocalData.token, """{"id":"2","payPlatform":4}"""))
-        Session.post("stub/paid?secret=" + order.asJsonObject["data"].asJsonObject["data"].asString)
+        paidRecharge(LocalData.token!!, 300.0)
         exchangeFirstGoods()
         tap("tvCopy")
         assertTrue((view("tvContent") as TextView).text.endsWith(phone.app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text))

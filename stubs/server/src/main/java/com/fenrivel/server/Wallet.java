@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 final class Wallet implements Router.Area {
-    /** Recharge orders: the payment host answers unpaid, so they stay pending and credit nothing until the host confirms one (stub/paid). */
+    /** Recharge orders: the payment host answers unpaid, so they stay pending and credit nothing. */
     static final List<Map<String, Object>> orders = new ArrayList<>();
 
     @Override public void routes(Router r) {
@@ -27,15 +27,8 @@ final class Wallet implements Router.Area {
              if (pack == null) throw Api.fail("充值套餐不存在");
              String secret = "pi_" + Store.id() + "_secret_" + java.util.HexFormat.of().formatHex(Store.bytes(8));
              orders.add(Api.map("userId", u.userId, "packageId", id, "payPlatform", q.num("payPlatform", 0), "clientSecret", secret,
-                     "price", pack.getAsJsonObject().get("price").getAsDouble(), "slothNum", pack.getAsJsonObject().get("slothNum").getAsDouble(), "status", "unpaid", "createTime", Store.now()));
+                     "price", pack.getAsJsonObject().get("price").getAsDouble(), "status", "unpaid", "createTime", Store.now()));
              return Api.map("data", secret);
-         })
-         // The payment host's confirmation of an order (its webhook), which the unpaid host stand-ins never send: the order's coins are credited once.
-         .on("stub/paid", q -> {
-             Map<String, Object> o = orders.stream().filter(x -> x.get("clientSecret").equals(q.need("secret")) && "unpaid".equals(x.get("status"))).findFirst().orElseThrow(() -> Api.fail("订单不存在"));
-             o.put("status", "paid");
-             Store.users.get(o.get("userId")).walletEntry(2, "充值", (Double) o.get("slothNum"), null);
-             return true;
          });
     }
 }
