@@ -11,6 +11,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -24,6 +25,12 @@ import java.io.File
 @Config(qualifiers = "w360dp-h1200dp")
 class PublishReportTest {
     private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
+    private val posts = Class.forName("com.fenrivel.server.Posts").getDeclaredField("posts").apply { isAccessible = true }.get(null) as MutableList<*>
+    private val before = posts.toList()
+
+    /** The server outlives the test: other tests' feeds start from the seeded posts again. */
+    @After
+    fun forgetNewPosts() { posts.retainAll(before) }
 
     @Test
     fun postWithPictureAndMatchOpensAndShowsInFeed() {
