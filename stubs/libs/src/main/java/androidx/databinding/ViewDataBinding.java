@@ -303,10 +303,11 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         }
         ViewGroup group = (ViewGroup) view;
         String[] includedNames = includes != null && index >= 0 ? includes.layouts[index] : null;
-        for (int i = 0; i < group.getChildCount(); i++) {
+        for (int i = 0, next = 0; i < group.getChildCount(); i++) {
             View child = group.getChildAt(i);
-            int include = includedNames == null ? -1 : indexOfInclude(includedNames, child.getTag());
+            int include = includedNames == null ? -1 : indexOfInclude(includedNames, child.getTag(), next);
             if (include >= 0) {
+                next = include + 1;
                 bindings[includes.indexes[index][include]] =
                         DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[index][include]);
             } else {
@@ -315,8 +316,9 @@ public abstract class ViewDataBinding implements Observable, ViewBinding {
         }
     }
 
-    private static int indexOfInclude(String[] names, Object tag) {
-        for (int i = 0; i < names.length; i++) {
+    /** The first slot from [from] on that takes this layout: a layout included twice fills its slots in order. */
+    private static int indexOfInclude(String[] names, Object tag, int from) {
+        for (int i = from; i < names.length; i++) {
             if (("layout/" + names[i] + "_0").equals(tag)) {
                 return i;
             }

@@ -20,6 +20,8 @@ import com.fenrivel.server.Matches.Team;
 
 final class MatchDetail implements Router.Area {
     private static final JsonObject BASE = Api.data("standings.json").getAsJsonObject();
+    /** The stream lines each match is broadcast on; a line is offered only while the match is in play. */
+    private static final JsonObject STREAMS = Api.data("streams.json").getAsJsonObject();
 
     @Override public void routes(Router r) {
         Matches.load();
@@ -35,7 +37,7 @@ final class MatchDetail implements Router.Area {
              Store.User u = q.userOrNull();
              Map<String, Object> d = vo(m);
              d.putAll(Api.map("liveCompetitionVO", Api.map("id", m.comp.id(), "dataId", m.comp.id(), "name", m.comp.name(), "logo", ""), "liveVOList", List.of(),
-                     "liveUrlList", List.of(), "follow", u != null && Matches.follows.getOrDefault(u.userId, Set.of()).contains(m.id),
+                     "liveUrlList", Matches.live(Matches.status(m)) && STREAMS.has(m.id) ? STREAMS.get(m.id) : List.of(), "follow", u != null && Matches.follows.getOrDefault(u.userId, Set.of()).contains(m.id),
                      "hasInformation", !news(m).isEmpty(), "hasCompetitionMatch", true, "hasIntelligence", true, "hasLineup", true, "hasMlive", false, "hasPlan", false));
              return d;
          })

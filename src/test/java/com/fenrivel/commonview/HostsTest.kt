@@ -1,0 +1,46 @@
+package com.fenrivel.commonview
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.fenrivel.commonview.activity.H5Activity
+import com.fenrivel.commonview.activity.MatchDetailActivity
+import com.fenrivel.commonview.util.JumpH5Utils
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Issue 7's hosts in the match detail (job 12: live source, team and title taps) and the web bundle. */
+@RunWith(RobolectricTestRunner::class)
+class HostsTest {
+    private val phone = Phone(quietMs = 800).also { it.startServer() }
+
+    @Test
+    fun liveSourceGoesToThePlayer() {
+        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        phone.run("wait 1; click matchDetailLeftOnline")
+        val player = (phone.top as MatchDetailActivity).getGSYVideoPlayer()
+        assertEquals("https://live.matchdata.example/stream/3961010/hd.m3u8", player.url)
+    }
+
+    @Test
+    fun teamTapOpensTeamAndTitleTheCompetitionsMatches() {
+        MatchDetailActivity.start(phone.app, "101", "106", "82", "3961001", true)
+        phone.run("wait 1; click matchDetailLeftTeam; wait 1")
+        assertEquals("阿森纳", (phone.find("teamDetailTitle") as TextView).text.toString())
+        phone.run("back; click matchDetailTitle")
+        assertEquals(2, (phone.find("mRecyclerView") as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
+    fun webPageOpensTheBundledPage() {
+        H5Activity.start(phone.app, JumpH5Utils.MatchDetail_H5 + "3961001")
+        phone.run("wait 1")
+        val web = (phone.top as H5Activity).agentWeb.webCreator.webView
+        assertEquals("file:///android_asset/dist/index.html#/home/detail?listId=3961001", shadowOf(web).lastLoadedUrl)
+        assertTrue(phone.app.assets.open("dist/index.html").reader().readText().contains("location.hash"))
+    }
+}
