@@ -36,6 +36,13 @@ class HostsTest {
     }
 
     @Test
+    fun indexDetailListsCompaniesAndTheFirstOnesOdds() {
+        phone.run("open MatchIndexDetailActivity index_detail_params_1=82 index_detail_params_2=3961001 index_detail_params_3:int=2")
+        assertEquals(5, (phone.find("indexDetailWdlRV") as RecyclerView).adapter!!.itemCount)
+        assertEquals(4, (phone.find("indexDetailRightRV") as RecyclerView).adapter!!.itemCount)
+    }
+
+    @Test
     fun webPageOpensTheBundledPage() {
         H5Activity.start(phone.app, JumpH5Utils.MatchDetail_H5 + "3961001")
         phone.run("wait 1")

@@ -16,6 +16,7 @@ import com.fenrivel.common.http.subsciber.ProgressSubscriber
 import com.fenrivel.common.interfaces.IProgressDialog
 import com.fenrivel.common.repository.DataResult
 import com.fenrivel.common.repository.ResponseStatus
+import com.fenrivel.common.domain.manager.ResultSource
 import com.fenrivel.commonview.bean.CommentLikeParam
 import com.fenrivel.commonview.bean.CommentReq2
 import com.fenrivel.commonview.bean.ConsultComSubReq
@@ -297,18 +298,17 @@ class DataRepository private constructor(){
                 gson.toJson(mDetailRankingReq)
             ).execute(String::class.java)
             .flatMap { ranking ->
-                result.onResult(DataResult(ranking))
+                result.onResult(DataResult(ranking, ResponseStatus("200", true, ResultSource.NETWORK, 1, "")))
                 // The ranking has already been handed to the caller before this request goes out.
                 // The callback therefore gets one result per step, in order: ranking, history,
-                // recent record, future schedule. All four share one result type, so the caller
-                // can tell them apart only by order.
+                // recent record, future schedule, told apart by args 1 to 4.
                 RxHttpHelper.post("https://api.matchdata.example/xcjh/match/CompetitionList/history")
                     .headers("token", LocalData.token)
                     .upJson(gson.toJson(mDetailHisReq))
                     .execute(String::class.java)
             }
             .flatMap { history ->
-                result.onResult(DataResult(history))
+                result.onResult(DataResult(history, ResponseStatus("200", true, ResultSource.NETWORK, 2, "")))
                 // This step runs only if history succeeded. After any failure the caller holds the
                 // earlier successes, followed by a single error result.
                 RxHttpHelper.post("https://api.matchdata.example/xcjh/match/CompetitionList/recentAchievements")
@@ -317,7 +317,7 @@ class DataRepository private constructor(){
                     .execute(String::class.java)
             }
             .flatMap { recent ->
-                result.onResult(DataResult(recent))
+                result.onResult(DataResult(recent, ResponseStatus("200", true, ResultSource.NETWORK, 3, "")))
                 // The token is read again for each step, so a token changed mid-chain is used by
                 // the later requests.
                 RxHttpHelper.post("https://api.matchdata.example/xcjh/match/CompetitionList/futureSchedule")
@@ -335,7 +335,7 @@ class DataRepository private constructor(){
                 // Only the last step, the future schedule, arrives through onNext. The first three
                 // were delivered from the flatMap lambdas.
                 override fun onNext(t: String) {
-                    result.onResult(DataResult(t))
+                    result.onResult(DataResult(t, ResponseStatus("200", true, ResultSource.NETWORK, 4, "")))
                 }
             })
     }

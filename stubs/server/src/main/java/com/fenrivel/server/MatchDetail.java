@@ -234,7 +234,7 @@ final class MatchDetail implements Router.Area {
     private static Map<String, Object> summary(List<Match> in, Team t) {
         long w = in.stream().filter(x -> gd(x, t) > 0).count(), d = in.stream().filter(x -> gd(x, t) == 0).count();
         return Api.map("win", String.valueOf(w), "draw", String.valueOf(d), "loss", String.valueOf(in.size() - w - d),
-                "winningProbability", (in.isEmpty() ? 0 : w * 100 / in.size()) + "%", "countryName", t.name());
+                "winningProbability", String.valueOf(in.isEmpty() ? 0 : w * 100 / in.size()), "countryName", t.name());
     }
 
     private static List<Object> future(Team t) {
