@@ -1,5 +1,7 @@
 package com.fenrivel.commonview
 
+import android.app.Activity
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.H5Activity
@@ -13,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 7's hosts in the match detail (job 12: live source, team and title taps) and the web bundle. */
+/** Job 12 with issue 7's hosts: a live source reaches the video player, team and title taps, the index detail; the web bundle page. */
 @RunWith(RobolectricTestRunner::class)
 class HostsTest {
     private val phone = Phone(quietMs = 800).also { it.startServer() }
@@ -24,6 +26,13 @@ class HostsTest {
         phone.run("wait 1; click matchDetailLeftOnline")
         val player = (phone.top as MatchDetailActivity).getGSYVideoPlayer()
         assertEquals("https://live.matchdata.example/stream/3961010/hd.m3u8", player.url)
+    }
+
+    @Test
+    fun streamIsOfferedOnlyOnceTheMatchIsInPlay() {
+        MatchDetailActivity.start(phone.app, "102", "103", "82", "3961012", true)
+        phone.run("wait 1")
+        assertEquals(View.GONE, (phone.top as Activity).findViewById<View>(R.id.matchDetailLeftOnline).visibility)
     }
 
     @Test
