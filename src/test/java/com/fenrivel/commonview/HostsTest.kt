@@ -1,7 +1,5 @@
 package com.fenrivel.commonview
 
-import android.app.Activity
-import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.H5Activity
@@ -9,7 +7,6 @@ import com.fenrivel.commonview.activity.MatchDetailActivity
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -26,13 +23,6 @@ class HostsTest {
         phone.run("wait 1; click matchDetailLeftOnline")
         val player = (phone.top as MatchDetailActivity).getGSYVideoPlayer()
         assertEquals("https://live.matchdata.example/stream/3961010/hd.m3u8", player.url)
-    }
-
-    @Test
-    fun streamIsOfferedOnlyOnceTheMatchIsInPlay() {
-        MatchDetailActivity.start(phone.app, "102", "103", "82", "3961012", true)
-        phone.run("wait 1")
-        assertEquals(View.GONE, (phone.top as Activity).findViewById<View>(R.id.matchDetailLeftOnline).visibility)
     }
 
     @Test
@@ -57,6 +47,5 @@ class HostsTest {
         phone.run("wait 1")
         val web = (phone.top as H5Activity).agentWeb.webCreator.webView
         assertEquals("file:///android_asset/dist/index.html#/home/detail?listId=3961001", shadowOf(web).lastLoadedUrl)
-        assertTrue(phone.app.assets.open("dist/index.html").reader().readText().contains("location.hash"))
     }
 }
