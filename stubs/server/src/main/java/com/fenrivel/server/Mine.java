@@ -46,7 +46,7 @@ final class Mine implements Router.Area {
          .on("xcjh/user/User/query-by-id/switch", q -> switches(q.user()))
          .on("xcjh/user/User/update/switch", q -> {
              Store.User u = q.user();
-             for (String k : SWITCHES) if (q.str(k) != null) u.matchSwitch.put(k, q.num(k, 1) == 0 ? 0 : 1);
+             for (String k : SWITCHES) if (q.str(k) != null) u.matchSwitch.put(k, q.num(k, 1) == 1 ? 1 : 2);
              return switches(u);
          })
          .on("xcjh/user/UserCertification/queryUserCertification", q -> {
