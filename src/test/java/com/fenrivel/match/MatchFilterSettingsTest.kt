@@ -9,6 +9,7 @@ import com.fenrivel.commonview.Session
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -37,5 +38,14 @@ class MatchFilterSettingsTest {
         assertEquals("按赛事排序", (phone.find("setPai") as TextView).text)
         phone.run("back; open MatchNotificationActivity; click 进球; back; open MatchNotificationActivity")
         assertFalse((phone.find("matchSetCB4") as CompoundButton).isChecked)
+    }
+
+    /** With the follow notification switched off, the per-event switches are hidden, also when the screen loads it again. */
+    @Test
+    fun followNotificationOffHidesTheEventSwitches() {
+        Session.logIn("13800000010")
+        phone.run("open MatchNotificationActivity; click matchSetFollow; back; open MatchNotificationActivity")
+        assertFalse((phone.find("matchSetFTrack") as CompoundButton).isChecked)
+        assertNull(phone.find("matchSetCB1"))
     }
 }
