@@ -163,7 +163,7 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
             if (result.responseStatus.args == -1) {
                 return@Observer
             }
-            if (result.result == "success") {
+            if (result.result != null) { // the downloaded file's path
                 MMKVUtils.getInstance("user_info").put("h5_update", h5Version)
                 unZipJump()
             }

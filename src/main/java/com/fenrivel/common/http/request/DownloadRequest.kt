@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.observers.DisposableObserver
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** A GET whose reply is written to savePath/saveName, with progress, then the file's path. */
+/** A GET whose reply is written to savePath/saveName (with the URL's extension when the name has none), with progress, then the file's path. */
 class DownloadRequest(url: String) : HttpRequest<DownloadRequest>(url) {
     private var savePath: String? = null
     private var saveName: String? = null
@@ -18,7 +18,8 @@ class DownloadRequest(url: String) : HttpRequest<DownloadRequest>(url) {
     override fun body() = null
 
     fun <T> execute(cb: DownloadProgressCallBack<T>): Disposable {
-        val file = File(savePath, saveName ?: url.substringAfterLast('/'))
+        val name = saveName ?: url.substringAfterLast('/')
+        val file = File(savePath, if ('.' in name) name else name + "." + url.substringAfterLast('/').substringAfterLast('.'))
         return exchange<LongArray> { r, em ->
             val body = r.body!!
             var read = 0L
