@@ -3,6 +3,7 @@ package com.fenrivel.shulan
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Environment
+import com.alibaba.android.arouter.launcher.ARouter
 import androidx.viewpager2.widget.ViewPager2
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.commonview.websocket.JWebSocketClientService
@@ -21,7 +22,8 @@ import java.io.File
 /** Job 2: the app update downloads with a progress notification; a newer web bundle becomes the web base. Job 4: routes to a tab and sub-tab, the websocket, back twice. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
-    private val phone = Phone(quietMs = 500)
+    // ARouter keeps the first test's Application unless destroyed (debug mode only)
+    private val phone = Phone(quietMs = 500).apply { ARouter.openDebug(); ARouter.getInstance().destroy(); ARouter.init(app) }
 
     @After fun clear() = listOf("server.appVersion", "server.resVersion").forEach { System.clearProperty(it) }
 
