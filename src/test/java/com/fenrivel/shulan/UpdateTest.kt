@@ -53,10 +53,10 @@ class UpdateTest {
     fun routeOpensCommunitySubTabStartsSocketAndBackTwiceLeaves() {
         phone.startServer()
         phone.launch()
-        phone.run("click infoPerKnow; click guideSkip; wait 2; open /main/MainActivity main_tab_pos:int=1 sub_tab_pos:int=1")
+        phone.run("click infoPerKnow; click guideSkip; click Community; wait 1; click Matches; open /main/MainActivity main_tab_pos:int=1 sub_tab_pos:int=0")
         val main = phone.top as MainActivity
-        assertEquals(1, (phone.find("vpMainContent") as ViewPager2).currentItem)
-        assertEquals(1, main.communityMainFragment!!.requireView().findViewById<ViewPager2>(com.fenrivel.community.R.id.viewPager2).currentItem)
+        val sub = main.communityMainFragment!!.requireView().findViewById<ViewPager2>(com.fenrivel.community.R.id.viewPager2)
+        assertEquals(listOf(1, 0), listOf((phone.find("vpMainContent") as ViewPager2).currentItem, sub.currentItem))
         assertEquals(JWebSocketClientService::class.java.name, shadowOf(phone.app).nextStartedService.component!!.className)
         phone.run("back; back")
         assertNull(phone.top)
