@@ -24,6 +24,7 @@ class CommunityScreensTest {
         phone.run("open /community/main; click 社区")
         assertNotNull(phone.find("公告：社区发帖规范"))
         assertNotNull(phone.find("曼城 vs 阿森纳"))
+        assertNotNull(phone.find("收米号方案：曼城vs阿森纳"))
         phone.run("click 西甲国家德比前瞻")
         assertEquals("PostAndBannerDetailActivity", phone.top?.javaClass?.simpleName)
         assertNotNull(phone.find("看球小助手"))

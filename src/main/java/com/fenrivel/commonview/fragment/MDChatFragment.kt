@@ -280,7 +280,7 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
                 webLayout.requestLayout()
                 binding.nestSv.postDelayed({
                 }, 100)
-            } else if (currentHeight != keyboardHeight && keyboardHeight < minDistance) {
+            } else if (currentHeight != 0 && keyboardHeight < minDistance) {
                 currentHeight = 0
                 layoutParams.bottomMargin = currentHeight
                 webLayout.requestLayout()

@@ -155,7 +155,16 @@ final class Posts implements Router.Area {
     static Map<String, Object> listItem(Post p, Store.User viewer) {
         return Api.map("articleVO", article(p), "userSimpleVO", Follows.simple(p.userId, viewer),
                 "articleMatchVO", p.matchIds.isEmpty() ? null : articleMatch(p.id, p.matchIds.get(0)),
-                "articlePlanVO", p.planId == null ? null : Plans.planVO(Plans.byId(p.planId), viewer));
+                "articlePlanVO", p.planId == null ? null : planVO(Plans.byId(p.planId), viewer));
+    }
+
+    /** ArticlePlanVO: the plan with the names of its match's teams. */
+    private static Map<String, Object> planVO(Plans.Plan plan, Store.User viewer) {
+        Map<String, Object> vo = Plans.planVO(plan, viewer);
+        JsonObject m = match(plan.matchId);
+        vo.put("homeName", s(m, "home"));
+        vo.put("awayName", s(m, "away"));
+        return vo;
     }
 
     static Map<String, Object> article(Post p) {
