@@ -126,6 +126,8 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
 
         binding.loginGetCode.singleClick {
             requestCode()
+            getPhoneCode()
+            viewModel.isClick = true
         }
 
         binding.loginChange.singleClick {

@@ -118,7 +118,7 @@ final class Accounts implements Router.Area {
     }
 
     private static String phone(Req q) {
-        String p = q.need("phone");
+        String p = q.need("phone").replaceAll("[\\s+-]", "");
         if (!p.matches("\\d{5,15}")) throw Api.fail("手机号格式错误");
         return p;
     }

@@ -1,0 +1,74 @@
+package com.fenrivel.mine
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.commonview.Session
+import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.server.Server
+import com.fenrivel.start.Phone
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.io.File
+
+/** Jobs 28-31 and 33: login, password reset, account security, the mine tab and real name, through the app's screens. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private val phone = Phone(File("target/screens/account"), quietMs = 900).apply {
+        startServer(); ARouter.init(app); ARouter.openDebug(); ARouter.getInstance().destroy(); ARouter.init(app)
+    }
+
+    private fun text(id: String) = (phone.find(id) as TextView).text.toString()
+    private fun view(id: String) = phone.top!!.findViewById<View>(phone.app.resources.getIdentifier(id, "id", phone.app.packageName))
+    private fun tap(id: String) { view(id).performClick(); phone.settle(900) }
+    private fun agreeAndLogIn() { (view("loginCB") as CheckBox).isChecked = true; phone.run("click loginBtn") }
+
+    @Test
+    fun job28PhoneCodeLoginAfterWrongCodeAndRefusedGoogle() {
+        phone.run("open /login/LoginActivity"); tap("loginGoogle")
+        phone.run("click loginChange; type loginPhone 13900139001; click loginGetCode; type loginVerCode 000000")
+        phone.find("loginPhone")!!.requestFocus(); phone.find("loginVerCode")!!.requestFocus()
+        agreeAndLogIn()
+        assertEquals("验证码错误", text("snackbar_text"))
+        phone.run("type loginVerCode ${Server.code("13900139001")}; click loginBtn")
+        assertEquals("13900139001", LocalData.user?.phone)
+    }
+
+    @Test
+    fun job29PhoneResetThenPasswordLogin() {
+        val n = "13900139029"
+        Session.post("xcjh/user/Verifycode/sendSmsCode?phone=$n"); Session.post("xcjh/user/LoginInfo/phoneCode?phone=$n&code=${Server.code(n)}")
+        phone.run("open MinePswLoginActivity"); tap("loginResetPsw")
+        phone.run("type loginPhone $n; click loginPhoneCodeTxt")
+        phone.run("type loginCode ${Server.code(n)}; type loginNewPsd Fan12345; type loginConfirmPsd Fan12345"); tap("loginFinish")
+        phone.run("open /login/LoginActivity; type loginPhone $n; type loginVerCode Fan12345")
+        agreeAndLogIn()
+        assertEquals(n, LocalData.user?.phone)
+    }
+
+    @Test
+    fun job30SetPassword() {
+        val token = Session.logIn("13900139030")
+        phone.run("open MineSetPasswordActivity mine_set_psw_params_1=13900139030 mine_set_psw_params_2:int=1")
+        phone.run("type setPswPsw Fan12345; type setPswConfirmPsw Fan12345; click 确定")
+        assertTrue(Session.post("xcjh/user/User/havePassword", token).contains("true"))
+    }
+
+    @Test
+    fun job31MineTabShowsTheUser() {
+        Session.logIn("13900139031")
+        phone.run("open MainActivity; click Mine")
+        assertEquals("用户9031", text("mineName"))
+    }
+
+    @Test
+    fun job33RealNameIsSent() {
+        val token = Session.logIn("13900139033")
+        phone.run("open /mine/real_name_auth; type realNameName 张三; type realNameCard 11010519491231002X; click realNameCommit")
+        assertTrue(Session.post("xcjh/user/UserCertification/queryUserCertification", token).contains("张三"))
+    }
+}
