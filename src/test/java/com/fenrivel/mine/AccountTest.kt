@@ -2,6 +2,7 @@ package com.fenrivel.mine
 
 import android.view.View
 import android.widget.CheckBox
+import android.widget.ListView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.commonview.Session
@@ -13,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Jobs 28-31 and 33: login, password reset, account security, the mine tab and real name, through the app's screens. */
@@ -29,13 +31,17 @@ class AccountTest {
 
     @Test
     fun job28PhoneCodeLoginAfterWrongCodeAndRefusedGoogle() {
-        phone.run("open /login/LoginActivity"); tap("loginGoogle")
+        phone.run("open /login/LoginActivity; click loginCode")
+        val area = phone.top!!; val row = phone.find("中国香港  +852")!!
+        (row.parent as ListView).run { performItemClick(row, getPositionForView(row), 0) }
+        shadowOf(area).run { phone.settle(900); shadowOf(phone.top).receiveResult(area.intent, resultCode, resultIntent) } // Phone hands back no results
+        tap("loginGoogle")
         phone.run("click loginChange; type loginPhone 13900139001; click loginGetCode; type loginVerCode 000000")
         phone.find("loginPhone")!!.requestFocus(); phone.find("loginVerCode")!!.requestFocus()
         agreeAndLogIn()
         assertEquals("验证码错误", text("snackbar_text"))
         phone.run("type loginVerCode ${Server.code("13900139001")}; click loginBtn")
-        assertEquals("13900139001", LocalData.user?.phone)
+        assertEquals("13900139001" to "852", LocalData.user?.run { phone to areaCode })
     }
 
     @Test
@@ -51,11 +57,14 @@ class AccountTest {
     }
 
     @Test
-    fun job30SetPassword() {
+    fun job30SetPasswordAndBindEmail() {
         val token = Session.logIn("13900139030")
         phone.run("open MineSetPasswordActivity mine_set_psw_params_1=13900139030 mine_set_psw_params_2:int=1")
         phone.run("type setPswPsw Fan12345; type setPswConfirmPsw Fan12345; click 确定")
         assertTrue(Session.post("xcjh/user/User/havePassword", token).contains("true"))
+        phone.run("open /mine/bind_email; type editNickname fan30@mail.io; click tvGetCode")
+        phone.run("type editContent ${Server.code("fan30@mail.io")}"); tap("loginFinish")
+        assertEquals("fan30@mail.io", LocalData.user?.email)
     }
 
     @Test
