@@ -57,14 +57,18 @@ class AccountTest {
     }
 
     @Test
-    fun job30SetPasswordAndBindEmail() {
+    fun job30SetPasswordChangePhoneBindEmail() {
         val token = Session.logIn("13900139030")
         phone.run("open MineSetPasswordActivity mine_set_psw_params_1=13900139030 mine_set_psw_params_2:int=1")
         phone.run("type setPswPsw Fan12345; type setPswConfirmPsw Fan12345; click 确定")
         assertTrue(Session.post("xcjh/user/User/havePassword", token).contains("true"))
+        phone.run("open MineSetActivity; click mineChangePhone; click dialogConfirm")
+        phone.run("type loginCode ${Server.code("13900139030")}"); tap("loginFinish")
+        phone.run("type loginPhone 13900139032"); tap("loginPhoneCodeTxt")
+        phone.run("type loginCode ${Server.code("13900139032")}"); tap("loginFinish")
         phone.run("open /mine/bind_email; type editNickname fan30@mail.io; click tvGetCode")
         phone.run("type editContent ${Server.code("fan30@mail.io")}"); tap("loginFinish")
-        assertEquals("fan30@mail.io", LocalData.user?.email)
+        assertEquals("13900139032" to "fan30@mail.io", LocalData.user?.run { phone to email })
     }
 
     @Test

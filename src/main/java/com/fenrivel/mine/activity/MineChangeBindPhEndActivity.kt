@@ -27,7 +27,7 @@ class MineChangeBindPhEndActivity : BarBaseBindingActivity2() {
         val intent = intent
         if (intent != null) {
             // A missing extra becomes the string "null", never null.
-            val phoneNumber = intent.getStringExtra(MINE_BIND_PH_END_PARAMS_1).toString()
+            val phoneNumber = "${intent.getStringExtra(MINE_BIND_PH_END_PARAMS_1)}"
             val startTransaction = supportFragmentManager.beginTransaction()
             val fragment = MineChangeBindPhEndFragment.newInstance(phoneNumber)
             startTransaction.add(R.id.mineChangeBindPhoneEndFCV, fragment)
