@@ -59,10 +59,9 @@ class AccountTest {
     @Test
     fun job30SetPasswordChangePhoneBindEmail() {
         val token = Session.logIn("13900139030")
-        phone.run("open MineSetPasswordActivity mine_set_psw_params_1=13900139030 mine_set_psw_params_2:int=1")
-        phone.run("type setPswPsw Fan12345; type setPswConfirmPsw Fan12345; click 确定")
+        phone.run("open MineSetActivity; click mineSetPsw; type setPswPsw Fan12345; type setPswConfirmPsw Fan12345; click 确定")
         assertTrue(Session.post("xcjh/user/User/havePassword", token).contains("true"))
-        phone.run("open MineSetActivity; click mineChangePhone; click dialogConfirm")
+        phone.run("click mineChangePhone; click dialogConfirm")
         phone.run("type loginCode ${Server.code("13900139030")}"); tap("loginFinish")
         phone.run("type loginPhone 13900139032"); tap("loginPhoneCodeTxt")
         phone.run("type loginCode ${Server.code("13900139032")}"); tap("loginFinish")
