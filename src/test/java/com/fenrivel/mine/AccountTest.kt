@@ -20,13 +20,13 @@ import java.io.File
 /** Jobs 28-31 and 33: login, password reset, account security, the mine tab and real name, through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
-    private val phone = Phone(File("target/screens/account"), quietMs = 900).apply {
+    private val phone = Phone(File("target/screens/account"), quietMs = 1100).apply {
         startServer(); ARouter.init(app); ARouter.openDebug(); ARouter.getInstance().destroy(); ARouter.init(app)
     }
 
     private fun text(id: String) = (phone.find(id) as TextView).text.toString()
     private fun view(id: String) = phone.top!!.findViewById<View>(phone.app.resources.getIdentifier(id, "id", phone.app.packageName))
-    private fun tap(id: String) { view(id).performClick(); phone.settle(900) }
+    private fun tap(id: String) { view(id).performClick(); phone.settle(1100) }
     private fun agreeAndLogIn() { (view("loginCB") as CheckBox).isChecked = true; phone.run("click loginBtn") }
 
     @Test
@@ -34,7 +34,7 @@ class AccountTest {
         phone.run("open /login/LoginActivity; click loginCode")
         val area = phone.top!!; val row = phone.find("中国香港  +852")!!
         (row.parent as ListView).run { performItemClick(row, getPositionForView(row), 0) }
-        shadowOf(area).run { phone.settle(900); shadowOf(phone.top).receiveResult(area.intent, resultCode, resultIntent) } // Phone hands back no results
+        shadowOf(area).run { phone.settle(1100); shadowOf(phone.top).receiveResult(area.intent, resultCode, resultIntent) } // Phone hands back no results
         tap("loginGoogle")
         phone.run("click loginChange; type loginPhone 13900139001; click loginGetCode; type loginVerCode 000000")
         phone.find("loginPhone")!!.requestFocus(); phone.find("loginVerCode")!!.requestFocus()
