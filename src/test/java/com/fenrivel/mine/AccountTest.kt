@@ -14,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Jobs 28-31 and 33: login, password reset, account security, the mine tab and real name, through the app's screens. */
@@ -32,9 +31,9 @@ class AccountTest {
     @Test
     fun job28PhoneCodeLoginAfterWrongCodeAndRefusedGoogle() {
         phone.run("open /login/LoginActivity; click loginCode")
-        val area = phone.top!!; val row = phone.find("中国香港  +852")!!
+        val row = phone.find("中国香港  +852")!!
         (row.parent as ListView).run { performItemClick(row, getPositionForView(row), 0) }
-        shadowOf(area).run { phone.settle(1100); shadowOf(phone.top).receiveResult(area.intent, resultCode, resultIntent) } // Phone hands back no results
+        phone.settle(1100)
         tap("loginGoogle")
         phone.run("click loginChange; type loginPhone 13900139001; click loginGetCode; type loginVerCode 000000")
         phone.find("loginPhone")!!.requestFocus(); phone.find("loginVerCode")!!.requestFocus()
