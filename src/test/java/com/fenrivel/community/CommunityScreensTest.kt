@@ -5,19 +5,27 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.start.Phone
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 14 to 18 against the server stand-in: feed, post detail and comments, hot theme, plans tab, friends and user search. */
+/** Jobs 14 to 18 (and 20's follow messages) against the server stand-in: feed, post detail, comments and follow, hot theme, plans tab, friends and user search. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1200dp")
 class CommunityScreensTest {
     private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
+    private val posts = Class.forName("com.fenrivel.server.Posts").getDeclaredField("posts").apply { isAccessible = true }.get(null) as MutableList<*>
+    private val before = posts.toList()
+
+    /** The server outlives the test: other tests' feeds start from the seeded posts again. */
+    @After
+    fun forgetNewPosts() { posts.retainAll(before) }
 
     @Test
     fun feedShowsNoticesHotMatchesAndPostsAndOpensAPost() {
@@ -68,5 +76,19 @@ class CommunityScreensTest {
         phone.run("open UserSearchActivity; type searchEdit 篮下; click 搜索")
         assertNotNull(phone.find("篮下观察"))
         assertNull(phone.find("绿茵老炮"))
+    }
+
+    @Test
+    fun followingAPostsAuthorFillsTheFollowedFeedAndTellsTheAuthor() {
+        val author = Session.logIn("13800000182")
+        val id = JsonParser.parseString(Session.post("xcjh/match/article/save", author, """{"title":"关注后可见","content":"聊聊"}""")).asJsonObject["data"].asString
+        Session.logIn("13800000183")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id; click 关注")
+        assertNotNull(phone.find("已关注"))
+        phone.run("open /community/main; click 社区; click tvFocus")
+        assertNotNull(phone.find("关注后可见"))
+        Session.logIn("13800000182")
+        phone.run("open MsgCenterActivity tabPos:int=3")
+        assertNotNull(phone.find("用户0183  关注了你"))
     }
 }
