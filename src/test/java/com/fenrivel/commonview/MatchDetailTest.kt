@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.fragment.MDChatFragment
+import com.fenrivel.commonview.websocket.JWebSocketClient
 import com.fenrivel.commonview.websocket.JWebSocketClientService
 import com.fenrivel.commonview.websocket.WebSocketAction
 import com.fenrivel.start.Phone
@@ -15,13 +16,17 @@ import androidx.viewpager2.widget.ViewPager2
 import com.fenrivel.commonview.activity.MatchDetailActivity
 import com.fenrivel.server.Server
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.net.URI
 import java.time.Duration
+import java.util.concurrent.LinkedBlockingQueue
+import java.util.concurrent.TimeUnit
 
 /** Match detail (job 12) and its chat (job 13). */
 @RunWith(RobolectricTestRunner::class)
@@ -44,8 +49,18 @@ class MatchDetailTest {
     }
 
     @Test
-    fun chatShowsHistoryAndEchoesWhatIsSent() {
+    fun followFromTheHeaderIsKeptOnTheServer() {
         val phone = Phone(quietMs = 800).also { it.startServer() }
+        val token = Session.logIn("13900000121")
+        MatchDetailActivity.start(phone.app, "101", "106", "82", "3961001", true)
+        phone.run("wait 1; click matchDetailCollect")
+        assertTrue(Session.post("xcjh/match/Live/liveSource", token, """{"matchId":"3961001"}""").contains("\"follow\":true"))
+    }
+
+    @Test
+    fun chatShowsHistoryAndTheRoomSeesWhatIsSent() {
+        val phone = Phone(quietMs = 800).also { it.startServer() }
+        val other = Session.logIn("13900000132")
         Session.logIn("13900000131")
         // The match list's part: the socket address from the server; MainActivity's part: the socket manager; the OS's part: binding the service.
         val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
@@ -60,8 +75,20 @@ class MatchDetailTest {
         val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
         val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
         assertEquals(4, rows.itemCount)
+        // A second user in the room, on another phone: the same frames the app sends.
+        val heard = LinkedBlockingQueue<String>()
+        val second = object : JWebSocketClient(URI(WebSocketAction.WEB_SOCKET_URL)) { override fun onMessage(message: String) { heard.add(message) } }
+        second.connectBlocking()
+        second.send("1000#{\"binduid\":\"currentToken_$other\"}")
+        second.send("5001#{\"matchId\":\"3961010\"}")
+        phone.settle(1000)
         chat.findViewById<EditText>(R.id.chatEdit).apply { setText("冲啊") }.onEditorAction(4)
         phone.settle(1500)
         assertEquals(5, rows.itemCount)
+        assertTrue(generateSequence { heard.poll(2, TimeUnit.SECONDS) }.any { it.startsWith("2003#") && it.contains("冲啊") })
+        second.send("2003#{\"matchId\":\"3961010\",\"msg\":\"稳住\"}")
+        phone.settle(1500)
+        assertEquals(6, rows.itemCount)
+        second.closeBlocking()
     }
 }

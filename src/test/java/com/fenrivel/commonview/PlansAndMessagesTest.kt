@@ -6,10 +6,18 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.PersonalVIPActivity
+import com.fenrivel.commonview.fragment.ProgramRecordFragment
+import com.fenrivel.commonview.fragment.msg.MsgFocusFragment
+import com.fenrivel.commonview.fragment.msg.MsgLikedFragment
 import com.fenrivel.commonview.fragment.msg.MsgMySubFragment
+import com.fenrivel.commonview.fragment.msg.MsgReplayFragment
+import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.jumpVip
 import com.fenrivel.start.Phone
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,22 +47,36 @@ class PlansAndMessagesTest {
     }
 
     @Test
-    fun incomeTabGivesTheShareDialogTheServersSplit() {
+    fun recordsSwitchFromBuyToIncomeAndTheShareDialogGivesTheServersSplit() {
         Session.logIn("13900000192")
-        phone.run("open ProgramRecordActivity; click recordIncome; click recordRight")
+        phone.run("open ProgramRecordActivity; click recordIncome")
+        // The buy tab, then the income tab: the buy list hidden behind the income one.
+        val tabs = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is ProgramRecordFragment }.childFragmentManager.fragments
+        assertEquals(listOf(true, false), tabs.map { it.isHidden })
+        phone.run("click recordRight")
         val text = (phone.find("shareIncomeContent") as TextView).text.toString()
         assertTrue(text, text.contains("30%") && text.contains("70%"))
     }
 
     @Test
-    fun subscriptionMessagesListAndReadAllClearsTheDots() {
+    fun eachTabListsItsMessagesAndReadAllClearsTheDots() {
+        val other = Session.logIn("13900000202")
         val token = Session.logIn("13900000201")
+        // A like, a reply and a follow from another user (on the community notice, which no other test's screen lists), and a subscription.
+        val mine = JsonParser.parseString(Session.post("xcjh/match/Comments/comment", token, """{"content":"规范收到","sourceId":"6001","sourceType":3}""")).asJsonObject["data"].asJsonObject["id"].asString
+        Session.post("xcjh/match/Comments/commentLike", other, """{"commentId":"$mine","type":1}""")
+        Session.post("xcjh/match/Comments/comment", other, """{"content":"同感","sourceId":"6001","sourceType":3,"parentId":"$mine"}""")
+        Session.post("xcjh/user/user_follow/addUserFollow", other, """{"userId":"${LocalData.mUserBean!!.userId}","type":1}""")
         Session.post("xcjh/user/PlanSubscribe/addUserSubscribe?userId=900001&type=1", token)
-        phone.run("open MsgCenterActivity tabPos:int=4")
-        val list = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MsgMySubFragment }
-        assertTrue(list.requireView().findViewById<RecyclerView>(com.fenrivel.mine.R.id.rcvCom).adapter!!.itemCount > 0)
+        phone.run("open MsgCenterActivity")
+        val tabs = listOf(MsgLikedFragment::class, MsgReplayFragment::class, MsgFocusFragment::class, MsgMySubFragment::class)
+        tabs.forEachIndexed { i, kind ->
+            phone.run("page vg2 ${i + 1}")
+            val list = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { kind.isInstance(it) }
+            val rows = list.requireView().findViewById<RecyclerView>(com.fenrivel.mine.R.id.rcvCom).adapter as BaseQuickAdapter<*, *>
+            assertTrue(kind.simpleName, rows.data.isNotEmpty())
+        }
         phone.run("click ivReadAll")
-        assertTrue(Session.post("xcjh/user/UserMessage/queryRed", token).contains("\"subscribe\":false"))
+        assertFalse(Session.post("xcjh/user/UserMessage/queryRed", token).contains("true"))
     }
 }
-
