@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.fenrivel.common.util.MMKVUtils
+import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.SocketManager
 import com.fenrivel.commonview.websocket.JWebSocketClientService
 import com.fenrivel.match.dialog.MatchScoreDialog2
@@ -56,6 +57,15 @@ class MatchScreensTest {
         phone.run("click homeStateLayout; click matchSearchTypeOn")
         assertTrue(texts("matchType").isNotEmpty())
         assertFalse("已完赛" in texts("tvMatchCountTime"))
+    }
+
+    @Test
+    fun followStarPutsTheMatchOnTheFollowedTab() {
+        Session.logIn("13800000061")
+        openMatches()
+        val home = texts("matchHomeName").first()
+        phone.run("click ivStar; wait 1; page viewPager2 2")
+        assertEquals(listOf(home), texts("matchHomeName"))
     }
 
     @Test
