@@ -5,6 +5,7 @@ import com.fenrivel.start.Phone
 import com.google.gson.JsonParser
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -39,6 +40,29 @@ class CommentsTest {
         phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id; click consultCommitLou")
         assertNotNull(phone.find("楼主先说"))
         assertNull(phone.find("路人路过"))
+    }
+
+    @Test
+    fun sortTabsFlipThePostsComments() {
+        val token = Session.logIn("13800000160")
+        val id = JsonParser.parseString(Session.post("xcjh/match/article/save", token, """{"title":"排序","content":"先后"}""")).asJsonObject["data"].asString
+        listOf("先到的", "后到的").forEach { Session.post("xcjh/match/Comments/comment", token, """{"content":"$it","sourceId":"$id","sourceType":2}""") }
+        fun y(text: String) = IntArray(2).also { phone.find(text)!!.getLocationOnScreen(it) }[1]
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id")
+        assertTrue(y("后到的") < y("先到的"))
+        phone.run("click consultTabEarliest")
+        assertTrue(y("先到的") < y("后到的"))
+        phone.run("wait 1; click consultTabLatest")
+        assertTrue(y("后到的") < y("先到的"))
+    }
+
+    @Test
+    fun articleCommentsLikeAndReply() {
+        Session.post("xcjh/match/Comments/comment", Session.logIn("13800000161"), """{"content":"德比看好主队","sourceId":"7003","sourceType":1}""")
+        Session.logIn("13800000162")
+        phone.run("open ConsultDetailActivity consult_detail_params_1=7003; click itemCommitCb; click itemCommitReplay; wait 0.3; click consultDialogEdit; type consultDialogEdit 附议; click consultCommit; click consultDialogClose")
+        assertNotNull(phone.find("用户0162：附议"))
+        assertNotNull(phone.find("热门评论"))
     }
 
     @Test
