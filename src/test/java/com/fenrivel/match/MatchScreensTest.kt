@@ -6,15 +6,18 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.SocketManager
 import com.fenrivel.commonview.websocket.JWebSocketClientService
+import com.fenrivel.match.bean.SocketMainDialogItem
 import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,12 +43,22 @@ class MatchScreensTest {
         phone.run("wait 2")
     }
 
-    /** The texts of the shown views with that id. */
-    private fun texts(id: String): List<String> {
+    /** The shown views with that id. */
+    private fun views(id: String): List<TextView> {
         val want = phone.app.resources.getIdentifier(id, "id", phone.app.packageName)
         fun walk(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(android.graphics.Rect())) emptyList()
             else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return phone.roots().flatMap { walk(it) }.filter { it.id == want }.map { (it as TextView).text.toString() }
+        return phone.roots().flatMap { walk(it) }.filter { it.id == want }.map { it as TextView }
+    }
+
+    private fun texts(id: String) = views(id).map { it.text.toString() }
+
+    /** Each shown row's scores and red cards (a red count shows only when there is one), by home team. */
+    private fun rows() = views("matchHomeName").associate { name ->
+        var row: View = name
+        while (row.parent !is RecyclerView) row = row.parent as View
+        name.text.toString() to listOf(R.id.matchHomeScore, R.id.matchAwayScore, R.id.matchHomeRed, R.id.matchAwayRed)
+            .map { row.findViewById<TextView>(it).takeIf { t -> t.isShown }?.text?.toString() ?: "0" }
     }
 
     @Test
@@ -77,13 +90,19 @@ class MatchScreensTest {
     }
 
     @Test
-    fun goalOrRedCardFromTheSocketPopsUpAndVibrates() {
+    fun goalOrRedCardFromTheSocketUpdatesItsRowAndPopsUp() {
         MMKVUtils.getInstance("user_info").put("goal_shock", true)
         MMKVUtils.getInstance("user_info").put("red_shock", true)
         openMatches()
+        phone.run("click homeStateLayout; click matchSearchTypeOn")
+        val before = rows()
         URI.create("https://api.example/stub/advance?minutes=10").toURL().readText()
         phone.run("wait 2")
-        assertTrue((phone.top as FragmentActivity).supportFragmentManager.fragments.any { it is MatchScoreDialog2 })
+        val dialog = (phone.top as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<MatchScoreDialog2>().single()
+        val event = (dialog.requireArguments().get("match_score_params_1") as List<*>).first() as SocketMainDialogItem
+        val pushed = with(event) { listOf(homeScores, awayScores, "$homeReadCard", "$awayReadCard") }
+        assertEquals(pushed, rows()[event.homeTeamName])
+        assertNotEquals(pushed, before[event.homeTeamName])
         assertEquals(500L, shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
     }
 }
