@@ -1,7 +1,9 @@
 package com.fenrivel.match
 
 import android.content.Context
+import android.os.SystemClock
 import android.os.Vibrator
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -25,6 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 
 /** Matches (jobs 6, 7, 11) against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +76,16 @@ class MatchScreensTest {
         assertFalse("已完赛" in texts("tvMatchCountTime"))
     }
 
+    /** Six days back the server has only 西甲's three matches (21:00, 23:00, 23:30); the all tab then lists them in time order. */
+    @Test
+    fun dateFilterListsThatDaysMatches() {
+        openMatches()
+        val day = LocalDate.now().minusDays(6)
+        val label = day.format(DateTimeFormatter.ofPattern("MM/dd")) + " 星期" + "一二三四五六日"[day.dayOfWeek.value - 1]
+        phone.run("click homeTimeLayout; wait 1; click $label; wait 1; click dialogTimeConfirm; wait 1")
+        assertEquals(listOf("比利亚雷亚", "皇家社会"), texts("matchHomeName").take(2))
+    }
+
     @Test
     fun followStarPutsTheMatchOnTheFollowedTab() {
         Session.logIn("13800000061")
@@ -87,6 +101,28 @@ class MatchScreensTest {
         phone.run("click mainSearch; type matchSearchEdit 皇马; click matchSearchRight; wait 1")
         assertTrue(texts("matchHomeName").plus(texts("matchAwayName")).contains("皇马"))
         assertEquals(setOf("西甲"), texts("matchType").toSet())
+    }
+
+    /** 西甲 has 15 matches, the app asks 10 a page; dragging up at the list's end asks the next page, ending with tomorrow's 马竞. */
+    @Test
+    fun draggingPastTheEndOfTheResultsLoadsTheNextPage() {
+        openMatches()
+        phone.run("click mainSearch; type matchSearchEdit 西甲; click matchSearchRight; wait 1")
+        val list = phone.find("searchResultRV") as RecyclerView
+        assertEquals(10, list.adapter!!.itemCount)
+        list.scrollToPosition(9)
+        phone.run("wait 1")
+        val refresh = phone.find("searchResultFreshLayout")!!
+        val t = SystemClock.uptimeMillis()
+        (0..10).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, action, refresh.width / 2f, refresh.height - 10f - i * 40f, 0))
+        }
+        phone.run("wait 1")
+        assertEquals(15, list.adapter!!.itemCount)
+        list.scrollToPosition(14)
+        phone.run("wait 1")
+        assertEquals("马竞", texts("matchHomeName").last())
     }
 
     @Test
