@@ -41,6 +41,12 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     val top: Activity? get() = stack.lastOrNull()?.get()
 
+    /** Robolectric starts each test's clock anew while the app's and the picture picker's tap guards keep the last test's time: start them as a new process does. */
+    init {
+        com.fenrivel.common.util.lastClickTime = 0L
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+    }
+
     /** Starts the server stand-in (stubs/server) when it is on the class path. */
     fun startServer() = runCatching { Class.forName("com.fenrivel.server.Server").getMethod("start").invoke(null) }
         .onFailure { println("(server stand-in not started: ${it.cause ?: it})") }
