@@ -16,6 +16,14 @@ object Session {
         outputStream.use { it.write(body.toByteArray()) }
     }.inputStream.readBytes().decodeToString()
 
+    /** The server outlives a test: the answer drops the posts and comments added after this call, so other tests' feeds and comment lists start from what was there before. */
+    fun forgetLater(): () -> Unit {
+        val stores = listOf("Posts" to "posts", "Comments" to "comments")
+            .map { (cls, field) -> Class.forName("com.fenrivel.server.$cls").getDeclaredField(field).apply { isAccessible = true }.get(null) as MutableList<*> }
+        val kept = stores.map { it.toList() }
+        return { stores.zip(kept).forEach { (store, before) -> store.retainAll(before) } }
+    }
+
     fun logIn(number: String): String {
         post("xcjh/user/Verifycode/sendSmsCode?phone=$number&type=1")
         val data = JsonParser.parseString(post("xcjh/user/LoginInfo/phoneCode?phone=$number&code=${Server.code(number)}")).asJsonObject["data"].asJsonObject

@@ -20,12 +20,10 @@ import org.robolectric.annotation.Config
 @Config(qualifiers = "w360dp-h1200dp")
 class CommunityScreensTest {
     private val phone = Phone(quietMs = 800).apply { startServer(); ARouter.getInstance().destroy(); ARouter.init(app) }
-    private val posts = Class.forName("com.fenrivel.server.Posts").getDeclaredField("posts").apply { isAccessible = true }.get(null) as MutableList<*>
-    private val before = posts.toList()
+    private val forget = Session.forgetLater()
 
-    /** The server outlives the test: other tests' feeds start from the seeded posts again. */
     @After
-    fun forgetNewPosts() { posts.retainAll(before) }
+    fun forgetNewPosts() = forget()
 
     @Test
     fun feedShowsNoticesHotMatchesAndPostsAndOpensAPost() {

@@ -1,7 +1,5 @@
 package com.fenrivel.match
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
@@ -23,9 +21,7 @@ class MatchFilterSettingsTest {
     @Test
     fun filterByOneCompetitionListsOnlyItsMatches() {
         phone.run("open /match/match_filter; click 反选; click 西甲; click matchFilterConfirm; wait 1")
-        val id = phone.app.resources.getIdentifier("matchType", "id", phone.app.packageName)
-        fun walk(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        val comps = phone.roots().flatMap { walk(it) }.filter { it.id == id }.map { (it as TextView).text.toString() }
+        val comps = phone.shown("matchType").map { (it as TextView).text.toString() }
         assertTrue(comps.isNotEmpty())
         assertEquals(setOf("西甲"), comps.toSet())
     }

@@ -5,7 +5,6 @@ import android.os.SystemClock
 import android.os.Vibrator
 import android.view.MotionEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -47,13 +46,7 @@ class MatchScreensTest {
         phone.run("wait 2")
     }
 
-    /** The shown views with that id. */
-    private fun views(id: String): List<TextView> {
-        val want = phone.app.resources.getIdentifier(id, "id", phone.app.packageName)
-        fun walk(v: View): List<View> = if (!v.isShown || !v.getGlobalVisibleRect(android.graphics.Rect())) emptyList()
-            else listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { walk(g.getChildAt(it)) } } ?: emptyList())
-        return phone.roots().flatMap { walk(it) }.filter { it.id == want }.map { it as TextView }
-    }
+    private fun views(id: String) = phone.shown(id).map { it as TextView }
 
     private fun texts(id: String) = views(id).map { it.text.toString() }
 

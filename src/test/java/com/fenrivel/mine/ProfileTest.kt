@@ -27,13 +27,10 @@ class ProfileTest {
     private val phone = Phone(File("target/screens/profile"), quietMs = 1100).apply {
         startServer(); ARouter.init(app); ARouter.openDebug(); ARouter.getInstance().destroy(); ARouter.init(app)
     }
-    private fun store(cls: String, field: String) = Class.forName("com.fenrivel.server.$cls").getDeclaredField(field).apply { isAccessible = true }.get(null) as MutableList<*>
-    private val posts = store("Posts", "posts").toList()
-    private val comments = store("Comments", "comments").toList()
+    private val forget = Session.forgetLater()
 
-    /** The server outlives the test: other tests' feeds and comment lists start from what was there before. */
     @After
-    fun forgetNewPostsAndComments() { store("Posts", "posts").retainAll(posts); store("Comments", "comments").retainAll(comments) }
+    fun forgetNewPostsAndComments() = forget()
 
     private fun data(reply: String) = JsonParser.parseString(reply).asJsonObject["data"]
 

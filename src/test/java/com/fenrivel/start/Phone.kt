@@ -178,6 +178,12 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         return null.also { println("  (no view $key on screen)") }
     }
 
+    /** Every shown view with that id name, bottom window first. */
+    fun shown(key: String): List<View> {
+        val id = app.resources.getIdentifier(key, "id", app.packageName)
+        return roots().flatMap { r -> walk(r).filter { it.id == id }.toList() }
+    }
+
     private fun clickable(v: View): View? = if (v.isClickable) v else (v.parent as? View)?.let { clickable(it) }
 
     private fun walk(v: View): Sequence<View> = sequence {
