@@ -75,6 +75,8 @@ class MatchDetailTest {
         val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
         val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
         assertEquals(4, rows.itemCount)
+        // The head count is who is in the room, not who wrote there: this phone alone.
+        assertEquals("1人在线", chat.findViewById<TextView>(R.id.chatNum).text.toString())
         // A second user in the room, on another phone: the same frames the app sends.
         val heard = LinkedBlockingQueue<String>()
         val second = object : JWebSocketClient(URI(WebSocketAction.WEB_SOCKET_URL)) { override fun onMessage(message: String) { heard.add(message) } }
@@ -90,5 +92,19 @@ class MatchDetailTest {
         phone.settle(1500)
         assertEquals(6, rows.itemCount)
         second.closeBlocking()
+    }
+
+    @Test
+    fun aUserBannedByTheOperatorGetsTheBanDialog() {
+        val phone = Phone(quietMs = 800).also { it.startServer() }
+        Session.logIn("13900000133")
+        Session.post("stub/ban?phone=13900000133&days=3")
+        Session.logIn("13900000133")
+        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        phone.run("wait 1; page matchViewPager 1; type chatEdit 冲啊")
+        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+        chat.findViewById<EditText>(R.id.chatEdit).onEditorAction(4)
+        phone.settle(800)
+        assertEquals("您已被禁言", (phone.find("banTitle") as TextView).text.toString())
     }
 }

@@ -11,6 +11,7 @@ import com.fenrivel.commonview.fragment.msg.MsgFocusFragment
 import com.fenrivel.commonview.fragment.msg.MsgLikedFragment
 import com.fenrivel.commonview.fragment.msg.MsgMySubFragment
 import com.fenrivel.commonview.fragment.msg.MsgReplayFragment
+import com.fenrivel.commonview.fragment.msg.MsgSystemFragment
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.util.jumpVip
 import com.fenrivel.start.Phone
@@ -69,9 +70,10 @@ class PlansAndMessagesTest {
         Session.post("xcjh/user/user_follow/addUserFollow", other, """{"userId":"${LocalData.mUserBean!!.userId}","type":1}""")
         Session.post("xcjh/user/PlanSubscribe/addUserSubscribe?userId=900001&type=1", token)
         phone.run("open MsgCenterActivity")
-        val tabs = listOf(MsgLikedFragment::class, MsgReplayFragment::class, MsgFocusFragment::class, MsgMySubFragment::class)
+        // The system tab: the messages every account receives.
+        val tabs = listOf(MsgSystemFragment::class, MsgLikedFragment::class, MsgReplayFragment::class, MsgFocusFragment::class, MsgMySubFragment::class)
         tabs.forEachIndexed { i, kind ->
-            phone.run("page vg2 ${i + 1}")
+            phone.run("page vg2 $i")
             val list = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { kind.isInstance(it) }
             val rows = list.requireView().findViewById<RecyclerView>(com.fenrivel.mine.R.id.rcvCom).adapter as BaseQuickAdapter<*, *>
             assertTrue(kind.simpleName, rows.data.isNotEmpty())

@@ -42,6 +42,14 @@ final class Accounts implements Router.Area {
              return true;
          })
          .on(user + "getUserInfo", q -> q.user().info())
+         .on("stub/ban", q -> {
+             // An operator bans a user from chat: for days=N days, for good without days; days=0 lifts the ban.
+             Store.User u = Store.byPhone(phone(q));
+             if (u == null) throw Api.fail("该手机号未注册");
+             int days = q.num("days", -1);
+             u.banUntil = days < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + days * 86_400_000L;
+             return u.ban();
+         })
          .on(user + "havePassword", q -> q.user().password != null)
          .on(user + "modify", q -> {
              Store.User u = q.user();
@@ -98,6 +106,7 @@ final class Accounts implements Router.Area {
     private static Store.User create() {
         Store.User u = new Store.User();
         Store.users.put(u.userId, u);
+        Messages.system(u);
         return u;
     }
 

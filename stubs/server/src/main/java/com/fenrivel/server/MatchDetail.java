@@ -109,7 +109,7 @@ final class MatchDetail implements Router.Area {
              int[] p = q.page(20);
              List<Map<String, Object>> page = new ArrayList<>(Api.slice(all, p[0], p[1]));
              Collections.reverse(page);
-             return Api.map("matchChats", page, "numpeople", String.valueOf(all.stream().map(c -> c.get("userId")).distinct().count()));
+             return Api.map("matchChats", page, "numpeople", String.valueOf(Sockets.inRoom(id)));
          })
          .on(odds + "getCompanys", q -> companies().stream().map(c -> Api.map("companyId", Matches.s(c, "id"), "nameZh", Matches.s(c, "name"))).toList())
          .on(odds + "winLossDraw", q -> {

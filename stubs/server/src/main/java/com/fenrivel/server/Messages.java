@@ -2,6 +2,10 @@
 package com.fenrivel.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -34,6 +38,17 @@ final class Messages implements Router.Area {
              q.user().notices.forEach(n -> { if (ids.contains(n.id)) n.read = true; });
              return true;
          });
+    }
+
+    /** The system messages shipped in data/system-messages.json, which every new account receives (day: days from today, at: the time of day). */
+    static void system(Store.User u) {
+        for (JsonElement e : Api.data("system-messages.json").getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            long at = LocalDate.now().plusDays(o.get("day").getAsLong()).atTime(LocalTime.parse(o.get("at").getAsString())).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli();
+            Map<String, Object> body = Api.map("createTime", String.valueOf(at), "userId", u.userId);
+            o.entrySet().forEach(x -> body.putIfAbsent(x.getKey(), x.getValue()));
+            Store.notify(u, "system", body);
+        }
     }
 
     /** A user's messages of one kind, newest first, each with its id and readFlag (0 unread). */

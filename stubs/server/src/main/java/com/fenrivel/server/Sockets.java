@@ -108,6 +108,11 @@ final class Sockets extends WebSocketServer {
         for (WebSocket w : in) send(w, "5001", Api.map("matchId", matchId, "number", in.size()));
     }
 
+    /** How many connections are in a match's chat room. */
+    static int inRoom(String matchId) {
+        return server == null ? 0 : (int) server.getConnections().stream().filter(w -> conn(w).rooms.contains(matchId)).count();
+    }
+
     /** Pushes a frame to every connection listening on a channel ("main" or "match_info:<matchId>"). */
     static void publish(String channel, String code, Object data) {
         if (server != null) for (WebSocket w : server.getConnections()) if (conn(w).channels.contains(channel)) send(w, code, data);

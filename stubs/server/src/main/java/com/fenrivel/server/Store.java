@@ -30,6 +30,8 @@ final class Store {
         String realName, cardNum;
         double slothNum;
         int points;
+        /** Until when the user may not chat (stub/ban sets it): 0 for never banned, Long.MAX_VALUE for good. */
+        long banUntil;
         LocalDate taskDay;
         final Map<Integer, Integer> tasksDone = new HashMap<>();
         final Map<String, Boolean> push = new LinkedHashMap<>(Map.of("replyMessageExhibition", true, "eventInformationExhibition", true, "focusMatchExhibition", true));
@@ -41,9 +43,14 @@ final class Store {
         Map<String, Object> info() {
             return Api.map("userId", userId, "id", userId, "nickName", nickName, "headPortrait", headPortrait, "gender", gender,
                     "autograph", autograph, "phone", phone, "areaCode", areaCode, "email", email, "slothNum", Api.money(slothNum),
-                    "fulfil", cardNum == null ? "0" : "1", "status", 1, "userBan", 1, "isHasPsw", password != null,
+                    "fulfil", cardNum == null ? "0" : "1", "status", 1, "userBan", ban(), "duration", ban() == -1
+                    ? "至 " + java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").format(java.time.Instant.ofEpochMilli(banUntil).atZone(java.time.ZoneId.systemDefault())) : null,
+                    "isHasPsw", password != null,
                     "userCheckDetails", Api.map("level", level()), "createTime", createTime);
         }
+
+        /** The chat ban as the app reads userBan: 1 none, -1 until banUntil, -2 for good. */
+        int ban() { return System.currentTimeMillis() >= banUntil ? 1 : banUntil == Long.MAX_VALUE ? -2 : -1; }
 
         int level() { return Math.max(1, points); }
 
