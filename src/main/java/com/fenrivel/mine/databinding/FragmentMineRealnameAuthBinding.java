@@ -33,6 +33,9 @@ public abstract class FragmentMineRealnameAuthBinding extends ViewDataBinding {
   @Bindable
   protected com.fenrivel.mine.viewmodel.MineRealNameAuthViewModel mViewModel;
 
+  @Bindable
+  protected com.fenrivel.mine.fragment.MineRealNameAuthFragment.ClickProxy mClick;
+
   protected FragmentMineRealnameAuthBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView realNameBack,
       TextView realNameCard,
@@ -52,6 +55,13 @@ public abstract class FragmentMineRealnameAuthBinding extends ViewDataBinding {
   @Nullable
   public com.fenrivel.mine.viewmodel.MineRealNameAuthViewModel getViewModel() {
     return mViewModel;
+  }
+
+  public abstract void setClick(@Nullable com.fenrivel.mine.fragment.MineRealNameAuthFragment.ClickProxy click);
+
+  @Nullable
+  public com.fenrivel.mine.fragment.MineRealNameAuthFragment.ClickProxy getClick() {
+    return mClick;
   }
 
   @NonNull
