@@ -15,7 +15,7 @@ class ResourcesTest {
     @Test
     fun firstCommitIdsResolve() {
         val context = RuntimeEnvironment.getApplication()
-        assertEquals("Loading…", context.getString(com.ixrolia.common.R.string.loading))
+        assertEquals("加载中…", context.getString(com.ixrolia.common.R.string.loading))
         val root = LayoutInflater.from(context).inflate(com.ixrolia.common.R.layout.common_container, null)
         assertTrue(root is FrameLayout)
         assertEquals(com.ixrolia.common.R.id.fl_container, root.id)

@@ -74,7 +74,7 @@ class AccountTest {
         val fan = Session.logIn("13900139131")
         Session.logIn("13900139031")
         Session.post("xcjh/user/user_follow/addUserFollow?type=1&userId=${LocalData.user?.userId}", fan)
-        phone.run("open MainActivity; click Mine")
+        phone.run("open MainActivity; click 我的")
         assertEquals(listOf("用户9031", "lv1", "签到"), listOf("mineName", "mineLevel", "mineSignIn").map(::text))
         assertTrue(view("mineTopRed").isShown)
     }

@@ -54,7 +54,7 @@ class ProfileTest {
         val post = data(Session.post("xcjh/match/article/save", token, """{"title":"我的第一帖","content":"正文"}""")).asString
         Session.post("xcjh/match/Comments/comment", token, """{"content":"自己顶一下","sourceId":"$post","sourceType":2}""")
         val me = LocalData.user!!.userId
-        phone.run("open MainActivity; click Mine; click mineHeader; click 我的发表")
+        phone.run("open MainActivity; click 我的; click mineHeader; click 我的发表")
         assertNotNull(phone.find("我的第一帖"))
         phone.run("click 回贴")
         assertNotNull(phone.find("自己顶一下"))

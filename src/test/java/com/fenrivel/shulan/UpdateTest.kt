@@ -53,7 +53,7 @@ class UpdateTest {
     fun routeOpensCommunitySubTabStartsSocketAndBackTwiceLeaves() {
         phone.startServer()
         phone.launch()
-        phone.run("click infoPerKnow; click guideSkip; click Community; wait 1; click Matches; open /main/MainActivity main_tab_pos:int=1 sub_tab_pos:int=0")
+        phone.run("click infoPerKnow; click guideSkip; click 社区; wait 1; click 比赛; open /main/MainActivity main_tab_pos:int=1 sub_tab_pos:int=0")
         val main = phone.top as MainActivity
         val sub = main.communityMainFragment!!.requireView().findViewById<ViewPager2>(com.fenrivel.community.R.id.viewPager2)
         assertEquals(listOf(1, 0), listOf((phone.find("vpMainContent") as ViewPager2).currentItem, sub.currentItem))
