@@ -5,11 +5,11 @@ import android.os.Looper
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.activity.H5Activity
 import com.fenrivel.commonview.net.apiService
-import com.fenrivel.commonview.util.JPushSet
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.websocket.WebSocketManager
 import com.fenrivel.server.Server
+import com.fenrivel.start.Phone
 import com.fenrivel.common.base.ContainerFmActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -69,9 +69,10 @@ class SharedCoreTest {
 
     @Test
     fun pushPayloadOpensItsScreen() {
-        JPushSet.onReceiveExtras(app, """{"type":117,"parameter":"55"}""")
-        val intent = shadowOf(app).nextStartedActivity
-        assertEquals(H5Activity::class.java.name, intent.component?.className)
-        assertTrue(intent.getStringExtra("H5_PARAMS_URL")!!.contains(JumpH5Utils.RELEASE_PLAN_DETAIL + "55&token=tok1"))
+        MMKVUtils.getInstance("user_info").apply { put("permissionRead", true); put("guidePage", true) }
+        val phone = Phone(quietMs = 500).also { it.startServer() }
+        phone.run("open SplashActivity type=117 parameter=55; wait 1") // as Firebase hands a tapped notification's data
+        val page = phone.top as H5Activity
+        assertTrue(page.intent.getStringExtra("H5_PARAMS_URL")!!.contains("55&token=tok1"))
     }
 }

@@ -9,12 +9,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.google.android.material.tabs.TabLayout
+import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity2
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.common.util.toast2
 import com.fenrivel.commonview.SocketManager
 import com.fenrivel.commonview.listener.RestartAppListener
+import com.fenrivel.commonview.util.JPushSet
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.community.fragment.main.CommunityMainFragment
@@ -66,6 +68,7 @@ class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
         initData()
         addListener()
         loadInfo()
+        if (savedInstanceState == null) receivePush(intent.extras)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -83,8 +86,14 @@ class MainActivity : BarBaseBindingActivity2(), RestartAppListener {
                 }
                 //选中对应tab
                 changeTab(mainTabPosition)
+                receivePush(it)
             }
         }
+    }
+
+    /** A tapped notification's payload, handed on by the splash, opens its screen. */
+    private fun receivePush(extras: Bundle?) {
+        extras?.takeIf { it.containsKey("type") }?.let { JPushSet.onReceiveExtras(this, Gson().toJson(it.keySet().associateWith(it::get))) }
     }
 
     private fun loadInfo() {

@@ -141,7 +141,8 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
 
     private fun nextStart() {
         if (MMKVUtils.getInstance("user_info").getBoolean("guidePage", false)) {
-            val intent = Intent(this@SplashActivity, MainActivity::class.java)
+            // A tapped notification's data (Firebase messaging) comes as this launch's extras: the main screen hands it on.
+            val intent = Intent(this@SplashActivity, MainActivity::class.java).putExtras(this.intent)
             startActivity(intent)
             finish()
         } else {
