@@ -54,6 +54,17 @@ class MineTest {
     }
 
     @Test
+    fun job31SignInAndMallRowsOpenTheirPages() {
+        phone.startServer()
+        phone.launch()
+        phone.run("click infoPerKnow; click guideSkip; click Mine; wait 1; click mineSignIn")
+        assertTrue(phone.top!!.intent.getStringExtra("H5_PARAMS_URL")!!.contains("#/task?"))
+        phone.run("back; wait 1")
+        tap("mineMall1")
+        assertEquals("/mine/exchange_mall", phone.top!!.intent.getStringExtra("fragment"))
+    }
+
+    @Test
     fun job36PushSettingSurvivesReopening() {
         login()
         phone.run("open MinePushSetActivity")

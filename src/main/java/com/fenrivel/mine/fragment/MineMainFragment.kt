@@ -325,6 +325,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         }
 
         binding.mineMall1.singleClick {
+            MineMainExchangeMallAction(this)()
         }
 
         binding.mineShulan1.singleClick {
@@ -332,6 +333,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
 
         //每日签到
         binding.mineSignIn.singleClick {
+            MineMainSignInCenterAction(this)()
         }
 
         binding.mineCustomSer1.singleClick {
