@@ -39,6 +39,7 @@ import com.fenrivel.commonview.bean.LiveCompetitionVO
 import com.fenrivel.commonview.bean.MatchVO
 import com.fenrivel.match.bean.SocketMainList
 import com.fenrivel.commonview.bean.SwitchVideoModel
+import com.fenrivel.commonview.dialog.MDChangeUrlDialog
 import com.fenrivel.commonview.bean.TabBean
 import com.fenrivel.commonview.databinding.ActivityMatchDetailBinding
 import com.fenrivel.commonview.dialog.TopLiveDialogFrag
@@ -200,7 +201,14 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
 
         initVideoBuilderMode()
         this.binding.matchDetailTitle.singleClick {
-            if (viewModel.hasMatch) {
+            if (isLiving && videoType == 1) {
+                MDChangeUrlDialog.show(supportFragmentManager, videoList, object : MDChangeUrlDialog.MDUrlClick {
+                    override fun onChangeUrlClick(model: SwitchVideoModel) {
+                        binding.matchVideoPlayer.setUp(model)
+                        binding.matchVideoPlayer.startPlayLogic()
+                    }
+                })
+            } else if (viewModel.hasMatch) {
                 bean?.let { TopLiveDialogFrag(it).show(supportFragmentManager, "CollectMatchDialog") }
             }
         }
