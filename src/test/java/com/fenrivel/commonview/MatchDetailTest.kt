@@ -1,13 +1,10 @@
 package com.fenrivel.commonview
 
-import android.content.ComponentName
 import android.os.Looper
-import android.widget.EditText
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.fragment.MDChatFragment
 import com.fenrivel.commonview.websocket.JWebSocketClient
-import com.fenrivel.commonview.websocket.JWebSocketClientService
 import com.fenrivel.commonview.websocket.WebSocketAction
 import com.fenrivel.start.Phone
 import org.json.JSONObject
@@ -62,12 +59,10 @@ class MatchDetailTest {
         val phone = Phone(quietMs = 800).also { it.startServer() }
         val other = Session.logIn("13900000132")
         Session.logIn("13900000131")
-        // The match list's part: the socket address from the server; MainActivity's part: the socket manager; the OS's part: binding the service.
+        // The match list's part: the socket address from the server; MainActivity's part: the socket manager and its service.
         val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
         WebSocketAction.WEB_SOCKET_URL = "wss://" + ws.getString("ip") + ":" + ws.getString("port") + "/websocket"
         SocketManager.INSTANCE.init(phone.app)
-        val service = Robolectric.buildService(JWebSocketClientService::class.java).create().get()
-        shadowOf(phone.app).setComponentNameAndServiceForBindService(ComponentName(phone.app, JWebSocketClientService::class.java), service.onBind(null))
         SocketManager.INSTANCE.initService(phone.app)
         phone.settle(1500)
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
@@ -82,8 +77,7 @@ class MatchDetailTest {
         second.send("1000#{\"binduid\":\"currentToken_$other\"}")
         second.send("5001#{\"matchId\":\"3961010\"}")
         phone.settle(1000)
-        chat.findViewById<EditText>(R.id.chatEdit).apply { setText("冲啊") }.onEditorAction(4)
-        phone.settle(1500)
+        phone.run("type chatEdit 冲啊; action chatEdit")
         assertEquals(5, rows.itemCount)
         assertTrue(generateSequence { heard.poll(2, TimeUnit.SECONDS) }.any { it.startsWith("2003#") && it.contains("冲啊") })
         second.send("2003#{\"matchId\":\"3961010\",\"msg\":\"稳住\"}")

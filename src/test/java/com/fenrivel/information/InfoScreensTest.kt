@@ -1,7 +1,5 @@
 package com.fenrivel.information
 
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import com.fenrivel.commonview.Session
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
@@ -31,9 +29,7 @@ class InfoScreensTest {
 
     @Test
     fun searchByPartOfANameFindsTeamsAndOpensATeamsPlayers() {
-        phone.run("open InfoTeamSearchActivity; type infoSearchEdit 曼")
-        (phone.find("infoSearchEdit") as EditText).onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        phone.settle(1500)
+        phone.run("open InfoTeamSearchActivity; type infoSearchEdit 曼; action infoSearchEdit")
         assertNotNull(phone.find("曼联"))
         assertNull(phone.find("阿森纳"))
         phone.run("click 曼城")

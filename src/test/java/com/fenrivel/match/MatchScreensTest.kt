@@ -1,9 +1,7 @@
 package com.fenrivel.match
 
 import android.content.Context
-import android.os.SystemClock
 import android.os.Vibrator
-import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -11,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.SocketManager
-import com.fenrivel.commonview.websocket.JWebSocketClientService
 import com.fenrivel.match.bean.SocketMainDialogItem
 import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
@@ -22,7 +19,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.net.URI
@@ -39,11 +35,7 @@ class MatchScreensTest {
         SocketManager.INSTANCE.init(phone.app)
         phone.run("open androidx.appcompat.app.AppCompatActivity")
         (phone.top as FragmentActivity).supportFragmentManager.beginTransaction().add(android.R.id.content, MatchTabMainFragment.newInstance()).commitNow()
-        phone.run("wait 2")
-        val intent = shadowOf(phone.app).nextStartedService ?: return
-        val binder = Robolectric.buildService(JWebSocketClientService::class.java, intent).create().get().onBind(intent)
-        shadowOf(phone.app).boundServiceConnections.forEach { it.onServiceConnected(intent.component, binder) }
-        phone.run("wait 2")
+        phone.run("wait 4")
     }
 
     private fun views(id: String) = phone.shown(id).map { it as TextView }
@@ -105,13 +97,7 @@ class MatchScreensTest {
         assertEquals(10, list.adapter!!.itemCount)
         list.scrollToPosition(9)
         phone.run("wait 1")
-        val refresh = phone.find("searchResultFreshLayout")!!
-        val t = SystemClock.uptimeMillis()
-        (0..10).forEach { i ->
-            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, action, refresh.width / 2f, refresh.height - 10f - i * 40f, 0))
-        }
-        phone.run("wait 1")
+        phone.run("drag searchResultFreshLayout up; wait 1")
         assertEquals(15, list.adapter!!.itemCount)
         list.scrollToPosition(14)
         phone.run("wait 1")

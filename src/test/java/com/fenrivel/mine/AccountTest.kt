@@ -2,7 +2,6 @@ package com.fenrivel.mine
 
 import android.view.View
 import android.widget.CheckBox
-import android.widget.ListView
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.commonview.Session
@@ -30,13 +29,9 @@ class AccountTest {
 
     @Test
     fun job28PhoneCodeLoginAfterWrongCodeAndRefusedGoogle() {
-        phone.run("open /login/LoginActivity; click loginCode")
-        val row = phone.find("中国香港  +852")!!
-        (row.parent as ListView).run { performItemClick(row, getPositionForView(row), 0) }
-        phone.settle(1100)
+        phone.run("open /login/LoginActivity; click loginCode; click 中国香港  +852")
         tap("loginGoogle")
         phone.run("click loginChange; type loginPhone 13900139001; click loginGetCode; type loginVerCode 000000")
-        phone.find("loginPhone")!!.requestFocus(); phone.find("loginVerCode")!!.requestFocus()
         agreeAndLogIn()
         assertEquals("验证码错误", text("snackbar_text"))
         phone.run("type loginVerCode ${Server.code("13900139001")}; click loginBtn")

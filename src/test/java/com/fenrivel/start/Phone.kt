@@ -1,6 +1,8 @@
 package com.fenrivel.start
 
 import android.app.Activity
+import android.app.Service
+import android.content.ComponentName
 import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
@@ -11,11 +13,15 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.Gravity
+import android.os.SystemClock
 import android.view.KeyEvent
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
+import android.view.inputmethod.EditorInfo
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -24,13 +30,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.time.Duration
 
 /**
  * Does the phone's part for the start command and the start test: starts the activities the app asks for
- * (manifest launch modes), answers permission requests, lets time pass, performs the user's steps and
- * after each prints the screen's texts and writes its picture.
+ * (manifest launch modes) and the services (one each, from the manifest; bound through Robolectric's real bound
+ * services, -Drobolectric.bindRealServices), answers permission requests, lets time pass, performs the user's
+ * steps and after each prints the toasts shown, the screen's texts and writes its picture.
  */
 class Phone(private val shots: File = File("target/screens"), private val quietMs: Long = 1500) {
     val app = RuntimeEnvironment.getApplication()
@@ -39,6 +49,9 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     private var answered: Any? = null
     /** Activities started for a result: who asked and under which request code (the result goes back when they finish). */
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
+    private var binds = 0
+    private var starts = 0
+    private var toasts = 0
     val top: Activity? get() = stack.lastOrNull()?.get()
 
     /** Robolectric starts each test's clock anew while the app's and the picture picker's tap guards keep the last test's time: start them as a new process does. */
@@ -54,13 +67,23 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     /** Opens the app as its launcher icon does. */
     fun launch() = act("launch") { start(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)) }
 
-    /** Runs steps separated by ';' or new lines: click ID|TEXT, type ID TEXT, open CLASS|/route [k=v k:int=1 …], page ID N, back, wait SECONDS, restart. */
+    /** The code the server stand-in last sent to a number or address, as the phone shows it. */
+    fun code(to: String) = Class.forName("com.fenrivel.server.Server").getMethod("code", String::class.java).invoke(null, to) as String?
+
+    /**
+     * Runs steps separated by ';' or new lines: click ID|TEXT, type ID TEXT, code ID NUMBER|ADDRESS (types the last
+     * code sent there), action ID (the keyboard's action key), drag ID up|down, open CLASS|/route [k=v k:int=1 …],
+     * page ID N, back, wait SECONDS, restart.
+     */
     fun run(steps: String) = steps.split(';', '\n').map { it.trim() }.filter { it.isNotEmpty() }.forEach { line ->
         val w = line.split(Regex("\\s+"), 3)
         act(line) {
             when (w[0]) {
-                "click" -> find(line.removePrefix("click").trim())?.let { (clickable(it) ?: it).performClick() }
-                "type" -> (find(w[1]) as? EditText)?.setText(w.getOrElse(2) { "" })
+                "click" -> find(line.removePrefix("click").trim())?.let { tap(it) }
+                "type" -> type(w[1], w.getOrElse(2) { "" })
+                "code" -> type(w[1], code(w[2]) ?: return@act println("  (no code sent to ${w[2]})"))
+                "action" -> (find(w[1]) as? EditText)?.let { it.onEditorAction(it.imeOptions and EditorInfo.IME_MASK_ACTION) }
+                "drag" -> find(w[1])?.let { drag(it, if (w[2] == "up") -1 else 1) }
                 "page" -> (find(w[1]) as? ViewPager2)?.currentItem = w[2].toInt()
                 "open" -> open(w[1], extras(w.getOrElse(2) { "" }))
                 "back" -> roots().lastOrNull()?.let { r -> listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { r.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
@@ -68,6 +91,34 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
                 "restart" -> { stack.lastOrNull()?.pause(); while (stack.isNotEmpty()) close(stack.removeAt(stack.size - 1)); launch() }
                 else -> println("  (unknown step: $line)")
             }
+        }
+    }
+
+    /** A finger's tap: a field takes focus; else the first clickable view up from [v] clicks if enabled, or the list row it is in is clicked. */
+    private fun tap(v: View) {
+        if (v.isFocusableInTouchMode && !v.isFocused && v.isEnabled && v.requestFocus()) return
+        var c: View = v
+        while (!c.isClickable) {
+            val p = c.parent as? View ?: return
+            if (p is AdapterView<*>) { p.getPositionForView(c).let { p.performItemClick(c, it, p.getItemIdAtPosition(it)) }; return }
+            c = p
+        }
+        if (c.isEnabled) c.performClick() else println("  (${c.javaClass.simpleName} is disabled)")
+    }
+
+    private fun type(key: String, text: String) = (find(key) as? EditText)?.let { it.requestFocus(); it.setText(text) }
+
+    /** Drags [v] by 60% of its height, up (dir -1) or down (1), as a finger does: down, moves 16 ms apart, up. */
+    private fun drag(v: View, dir: Int) {
+        val root = v.rootView
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val x = at[0] + v.width / 2f
+        val y0 = at[1] + v.height * (if (dir < 0) 0.8f else 0.2f)
+        val t = SystemClock.uptimeMillis()
+        (0..10).forEach { i ->
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16L, action, x, y0 + dir * i * v.height * 0.06f, 0))
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
         }
     }
 
@@ -135,6 +186,7 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         while (calm < quiet && total < 30_000) {
             runCatching { looper.idleFor(Duration.ofMillis(50)) }.onFailure { println("  (crash: $it)"); it.printStackTrace(System.out) }
             Thread.sleep(50); calm += 50; total += 50
+            serveServices()
             shadowOf(app).nextStartedActivity?.let {
                 calm = 0; val caller = top; val asked = caller?.let { c -> shadowOf(c).nextStartedActivityForResult }
                 runCatching { start(it) }.onFailure { e -> println("  (cannot start $it: $e)"); e.printStackTrace(System.out) }
@@ -155,6 +207,34 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
                 }
             }
         }
+    }
+
+    /** Robolectric's real bound services hold the one instance of each; a start finds or creates it. */
+    private val records: MutableMap<ComponentName, Any> by lazy {
+        @Suppress("UNCHECKED_CAST")
+        Shadow.extract<ShadowInstrumentation>(ShadowInstrumentation.getInstrumentation()).field("realBoundServices")!!.field("records") as MutableMap<ComponentName, Any>
+    }
+
+    private fun Any.field(name: String): Any? = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+
+    /** The app's running services by class name. */
+    val services: Map<String, Service> get() = records.entries.associate { (k, r) -> k.className to r.field("service") as Service }
+
+    /** Robolectric lists a bind among the started services too: the entries beyond the new binds are starts, each an onStartCommand. */
+    private fun serveServices() {
+        val s = shadowOf(app)
+        val started = generateSequence { s.nextStartedService }.toList()
+        val bound = s.boundServiceConnections.size + s.unboundServiceConnections.size
+        started.dropLast(bound - binds).forEach { intent ->
+            val c = app.packageManager.resolveService(intent, 0)?.serviceInfo?.let { ComponentName(it.packageName, it.name) } ?: return@forEach
+            val record = records.getOrPut(c) {
+                val cls = Class.forName("org.robolectric.shadows.RealBoundServices\$ServiceRecord")
+                cls.getDeclaredConstructor(ComponentName::class.java).apply { isAccessible = true }.newInstance(c)
+                    .also { r -> cls.getDeclaredMethod("create").apply { isAccessible = true }.invoke(r) }
+            }
+            (record.field("service") as Service).onStartCommand(intent, 0, ++starts)
+        }
+        binds = bound
     }
 
     /** The top activity's windows, bottom first (its own, then its dialogs and pop-ups). */
@@ -184,7 +264,11 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         return roots().flatMap { r -> walk(r).filter { it.id == id }.toList() }
     }
 
-    private fun clickable(v: View): View? = if (v.isClickable) v else (v.parent as? View)?.let { clickable(it) }
+    private fun texts(v: View?): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
 
     private fun walk(v: View): Sequence<View> = sequence {
         if (!v.isShown || !v.getGlobalVisibleRect(Rect())) return@sequence
@@ -207,6 +291,10 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
                 v.isClickable && id.isNotEmpty() && v !is ViewGroup -> println("    <${v.javaClass.simpleName}>$id")
             }
         }
+        shadowOf(app).shownToasts.drop(toasts).forEach { t ->
+            println("    toast \"${Shadow.extract<ShadowToast>(t).field("text") ?: texts(t.view).joinToString(" ")}\"")
+        }
+        toasts = shadowOf(app).shownToasts.size
         if (roots.isNotEmpty()) runCatching { shoot(roots, file) }.onFailure { println("  (no screenshot: $it)") }
     }
 
