@@ -13,6 +13,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +58,7 @@ class UpdateTest {
         val main = phone.top as MainActivity
         val sub = main.communityMainFragment!!.requireView().findViewById<ViewPager2>(com.fenrivel.community.R.id.viewPager2)
         assertEquals(listOf(1, 0), listOf((phone.find("vpMainContent") as ViewPager2).currentItem, sub.currentItem))
-        assertEquals(JWebSocketClientService::class.java.name, shadowOf(phone.app).nextStartedService.component!!.className)
+        assertTrue(JWebSocketClientService::class.java.name in phone.services)
         phone.run("back; back")
         assertNull(phone.top)
     }

@@ -12,6 +12,7 @@ import android.graphics.Canvas
 import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.Gravity
 import android.os.SystemClock
 import android.view.KeyEvent
@@ -31,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowToast
 import java.io.File
@@ -39,14 +41,14 @@ import java.time.Duration
 /**
  * Does the phone's part for the start command and the start test: starts the activities the app asks for
  * (manifest launch modes) and the services (one each, from the manifest; bound through Robolectric's real bound
- * services, -Drobolectric.bindRealServices), answers permission requests, lets time pass, performs the user's
- * steps and after each prints the toasts shown, the screen's texts and writes its picture.
+ * services, -Drobolectric.bindRealServices), allows the permissions asked, holds a gallery ([Gallery]) and crops as
+ * the phone's gallery app does, lets time pass, performs the user's steps and after each prints the toasts shown,
+ * the screen's texts and writes its picture.
  */
 class Phone(private val shots: File = File("target/screens"), private val quietMs: Long = 1500) {
     val app = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var step = 0
-    private var answered: Any? = null
     /** Activities started for a result: who asked and under which request code (the result goes back when they finish). */
     private val callers = HashMap<Activity, Pair<Activity, Int>>()
     private var binds = 0
@@ -58,6 +60,7 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     init {
         com.fenrivel.common.util.lastClickTime = 0L
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        Robolectric.setupContentProvider(Gallery::class.java, "media")
     }
 
     /** Starts the server stand-in (stubs/server) when it is on the class path. */
@@ -173,6 +176,22 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         prev?.let { if (it.get().isFinishing) close(it).also { stack.remove(prev) } else it.stop() }
     }
 
+    /** The phone's permission dialog: allows what is asked and answers as Android does (one request at a time). */
+    private fun allow(caller: Activity, intent: Intent) {
+        val names = intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")!!
+        println("  permissions allowed: ${names.joinToString { it.substringAfterLast('.') }}")
+        shadowOf(app).grantPermissions(*names)
+        shadowOf(caller).receiveResult(intent, Activity.RESULT_OK, Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(names.size)))
+    }
+
+    /** The phone's crop screen: keeps the whole picture, writes it where asked and answers OK. */
+    private fun crop(caller: Activity, asked: ShadowActivity.IntentForResult) {
+        val out = asked.intent.getParcelableExtra<android.net.Uri>(MediaStore.EXTRA_OUTPUT)!!
+        app.contentResolver.openInputStream(asked.intent.data!!)!!.use { i -> File(out.path!!).outputStream().use { i.copyTo(it) } }
+        shadowOf(caller).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, Intent().putExtra(MediaStore.EXTRA_OUTPUT, out))
+    }
+
     /** Ends a paused or stopped activity. */
     private fun close(c: ActivityController<out Activity>) {
         runCatching { c.stop().destroy() }
@@ -189,17 +208,16 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
             serveServices()
             shadowOf(app).nextStartedActivity?.let {
                 calm = 0; val caller = top; val asked = caller?.let { c -> shadowOf(c).nextStartedActivityForResult }
-                runCatching { start(it) }.onFailure { e -> println("  (cannot start $it: $e)"); e.printStackTrace(System.out) }
+                runCatching {
+                    when {
+                        it.action == "android.content.pm.action.REQUEST_PERMISSIONS" && caller != null -> allow(caller, it)
+                        it.action == "com.android.camera.action.CROP" && asked != null -> crop(caller!!, asked)
+                        else -> start(it)
+                    }
+                }.onFailure { e -> println("  (cannot start $it: $e)"); e.printStackTrace(System.out) }
                 if (caller != null && asked != null && asked.intent.filterEquals(it)) top?.takeIf { t -> t !== caller }?.let { t -> callers[t] = caller to asked.requestCode }
             }
             top?.let { a ->
-                shadowOf(a).lastRequestedPermission?.takeIf { it !== answered }?.let { req ->
-                    answered = req
-                    println("  permissions allowed: ${req.requestedPermissions.joinToString { it.substringAfterLast('.') }}")
-                    shadowOf(app).grantPermissions(*req.requestedPermissions)
-                    a.onRequestPermissionsResult(req.requestCode, req.requestedPermissions, IntArray(req.requestedPermissions.size))
-                    calm = 0
-                }
                 if (a.isFinishing) {
                     close(stack.removeAt(stack.size - 1).pause()); val back = stack.lastOrNull()?.restart()
                     callers.remove(a)?.let { (c, code) -> shadowOf(c).callOnActivityResult(code, shadowOf(a).resultCode, shadowOf(a).resultIntent) }
