@@ -12,7 +12,7 @@ import java.io.File
 /**
  * The phone's media store (authority "media") as the picture selector reads it: the pictures of one folder,
  * -Dstart.gallery=DIR, by default the one shipped beside this file. Rows by id (1, 2, …), newest first, paged by the
- * selector's "limit N offset M"; a picture's content uri opens its file. Sizes are read with ImageIO: the selector
+ * selector's "limit N offset M"; a picture's content uri opens its file. The selector leaves out files under 1 KB. Sizes are read with ImageIO: the selector
  * queries off the main thread, where Android's native graphics can't start.
  */
 class Gallery : ContentProvider() {
