@@ -95,10 +95,7 @@ class MatchDetailTest {
         Session.post("stub/ban?phone=13900000133&days=3")
         Session.logIn("13900000133")
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
-        phone.run("wait 1; page matchViewPager 1; type chatEdit 冲啊")
-        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
-        chat.findViewById<EditText>(R.id.chatEdit).onEditorAction(4)
-        phone.settle(800)
+        phone.run("wait 1; page matchViewPager 1; type chatEdit 冲啊; action chatEdit")
         assertEquals("您已被禁言", (phone.find("banTitle") as TextView).text.toString())
     }
 }
