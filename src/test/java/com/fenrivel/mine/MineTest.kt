@@ -57,7 +57,7 @@ class MineTest {
     fun job31SignInAndMallRowsOpenTheirPages() {
         phone.startServer()
         phone.launch()
-        phone.run("click infoPerKnow; click guideSkip; click Mine; wait 1; click mineSignIn")
+        phone.run("click infoPerKnow; click guideSkip; click 我的; wait 1; click mineSignIn")
         assertTrue(phone.top!!.intent.getStringExtra("H5_PARAMS_URL")!!.contains("#/task?"))
         phone.run("back; wait 1")
         tap("mineMall1")
