@@ -70,8 +70,9 @@ class MatchDetailTest {
         val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
         val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
         assertEquals(4, rows.itemCount)
-        // The head count is who is in the room, not who wrote there: this phone alone.
-        assertEquals("1人在线", chat.findViewById<TextView>(R.id.chatNum).text.toString())
+        // The head count is who is in the room, not who wrote there: one more when a second phone comes in.
+        val inRoom = { chat.findViewById<TextView>(R.id.chatNum).text.toString().removeSuffix("人在线").toInt() }
+        val before = inRoom()
         // A second user in the room, on another phone: the same frames the app sends.
         val heard = LinkedBlockingQueue<String>()
         val second = object : JWebSocketClient(URI(WebSocketAction.WEB_SOCKET_URL)) { override fun onMessage(message: String) { heard.add(message) } }
@@ -79,6 +80,7 @@ class MatchDetailTest {
         second.send("1000#{\"binduid\":\"currentToken_$other\"}")
         second.send("5001#{\"matchId\":\"3961010\"}")
         phone.settle(1000)
+        assertEquals(before + 1, inRoom())
         phone.run("type chatEdit 冲啊; action chatEdit")
         assertEquals(5, rows.itemCount)
         assertTrue(generateSequence { heard.poll(2, TimeUnit.SECONDS) }.any { it.startsWith("2003#") && it.contains("冲啊") })
