@@ -28,7 +28,7 @@ class HostsTest {
     @Test
     fun titleWhilePlayingSwitchesTheLiveSource() {
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
-        phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; click 线路2")
+        phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; wait 1; click 线路2")
         assertEquals("https://live.matchdata.example/stream/3961010/sd.m3u8", (phone.top as MatchDetailActivity).getGSYVideoPlayer().url)
     }
 
