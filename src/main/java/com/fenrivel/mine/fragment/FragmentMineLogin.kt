@@ -140,7 +140,7 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
             binding.loginTitle.text = getString(if (psw) R.string.login_hint_2 else R.string.login_hint_9)
             binding.loginChange.text = getString(if (psw) R.string.login_hint_9 else R.string.login_hint_2)
             binding.loginVerCode.hint = getString(if (psw) R.string.login_psw_hint else R.string.login_verCode_2)
-            binding.loginVerCode.inputType = if (psw) 0x81 else android.text.InputType.TYPE_CLASS_NUMBER
+            binding.loginVerCode.inputType = if (psw) android.text.InputType.TYPE_CLASS_TEXT or android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD else android.text.InputType.TYPE_CLASS_NUMBER
             binding.loginGetCode.visibility = if (psw) View.GONE else View.VISIBLE
         }
 

@@ -104,13 +104,18 @@ final class Sockets extends WebSocketServer {
 
     /** Tells everyone in a match's chat room how many are in it (leaving: the one leaving is not counted). */
     private void roomCount(String matchId, WebSocket leaving) {
-        List<WebSocket> in = getConnections().stream().filter(w -> w != leaving && conn(w).rooms.contains(matchId)).toList();
+        List<WebSocket> in = room(matchId).stream().filter(w -> w != leaving).toList();
         for (WebSocket w : in) send(w, "5001", Api.map("matchId", matchId, "number", in.size()));
+    }
+
+    /** The connections in a match's chat room. */
+    private static List<WebSocket> room(String matchId) {
+        return server == null ? List.of() : server.getConnections().stream().filter(w -> conn(w).rooms.contains(matchId)).toList();
     }
 
     /** How many connections are in a match's chat room. */
     static int inRoom(String matchId) {
-        return server == null ? 0 : (int) server.getConnections().stream().filter(w -> conn(w).rooms.contains(matchId)).count();
+        return room(matchId).size();
     }
 
     /** Pushes a frame to every connection listening on a channel ("main" or "match_info:<matchId>"). */
