@@ -56,10 +56,11 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     private var toasts = 0
     val top: Activity? get() = stack.lastOrNull()?.get()
 
-    /** Robolectric starts each test's clock anew while the app's and the picture picker's tap guards keep the last test's time: start them as a new process does. */
+    /** Robolectric starts each test's clock and app anew while the app's and the picture picker's tap guards and the socket manager (bound to the last test's app) stay: start them as a new process does. */
     init {
         com.fenrivel.common.util.lastClickTime = 0L
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
+        com.fenrivel.commonview.websocket.WebSocketManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(Gallery::class.java, "media")
     }
 
