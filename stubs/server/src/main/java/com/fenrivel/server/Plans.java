@@ -53,7 +53,7 @@ final class Plans implements Router.Area {
                  "awayName", Posts.s(m, "away"), "awayLogo", Posts.s(m, "awayLogo"), "awayScore", Posts.s(m, "awayScore")))
                  .sorted(Comparator.comparingLong(m -> -(long) m.get("planSum"))).toList())
          .on(home + "queryScheduleFilter", q -> Posts.filter(scheduled(q.num("publish", 0), List.of())))
-         .on(home + "querySchedule", q -> Posts.days(scheduled(q.num("publish", 0), Posts.strings(q, "competitionIds")), "communityScheduleDetailsVOList"))
+         .on(home + "querySchedule", q -> Posts.days(scheduled(q.num("publish", 0), Posts.strings(q, "competitionIds")), "communityScheduleDetailsVOList", "MM-dd"))
          .on("xcjh/match/plan/queryPagePlanByUser", q -> {
              Store.User u = q.user();
              return Posts.pages(plans.stream().filter(p -> p.userId.equals(u.userId)).map(p -> scheme(p, u)).toList(), q.num("current", 1), q.num("size", 20));

@@ -105,7 +105,7 @@ final class Posts implements Router.Area {
              int type = q.num("type", 1);
              List<String> comps = strings(q, "competitionIds");
              return days(matches.values().stream().filter(m -> state(m) == type && (comps.isEmpty() || comps.contains(s(m, "competitionId")))).toList(),
-                     "articleScheduleDetailsVOList");
+                     "articleScheduleDetailsVOList", "yyyy-MM-dd");
          })
          .on("xcjh/match/notice/queryById/{id}", q -> {
              JsonObject n = find("notices", q.params.get("id"));
@@ -211,8 +211,8 @@ final class Posts implements Router.Area {
                 "logo", s(m, "competitionLogo"));
     }
 
-    /** Matches grouped by day, earliest first: {matchDay, week, matchNum, <key>: rows}, each row with its plan count. */
-    static List<Object> days(Collection<JsonObject> list, String key) {
+    /** Matches grouped by day, earliest first: {matchDay (in the reader's dayForm), week, matchNum, <key>: rows}, each row with its plan count. */
+    static List<Object> days(Collection<JsonObject> list, String key, String dayForm) {
         Map<LocalDate, List<Object>> byDay = new java.util.TreeMap<>();
         for (JsonObject m : list.stream().sorted(Comparator.comparingLong(Posts::time)).toList()) {
             Map<String, Object> row = schedule(m);
@@ -221,7 +221,7 @@ final class Posts implements Router.Area {
             byDay.computeIfAbsent(Instant.ofEpochMilli(time(m)).atZone(ZoneId.systemDefault()).toLocalDate(), d -> new ArrayList<>()).add(row);
         }
         List<Object> out = new ArrayList<>();
-        byDay.forEach((d, rows) -> out.add(Api.map("matchDay", d.toString(), "week", d.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA),
+        byDay.forEach((d, rows) -> out.add(Api.map("matchDay", java.time.format.DateTimeFormatter.ofPattern(dayForm).format(d), "week", d.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA),
                 "matchNum", String.valueOf(rows.size()), key, rows)));
         return out;
     }
