@@ -1,4 +1,4 @@
-// Stand-in for MagicIndicator's BadgePagerTitleView (net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge): a title with a badge view placed by rules from its text.
+// Stand-in for MagicIndicator's BadgePagerTitleView (net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge): a title with a badge view placed by rules from its content.
 package net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.badge;
 
 import android.content.Context;
@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
+import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView {
     private IPagerTitleView innerPagerTitleView;
@@ -55,7 +56,7 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         this.autoCancelBadge = autoCancelBadge;
     }
 
-    /** Places the badge's left edge from the text's right (CONTENT_RIGHT) and its top from the text's top (CONTENT_TOP). */
+    /** Places the badge's left edge from the content's right (CONTENT_RIGHT) and its top from the content's top (CONTENT_TOP). */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
@@ -68,9 +69,10 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         badgeView.offsetTopAndBottom(y - badgeView.getTop());
     }
 
-    /** The bounds of the first line of text in the title (or of the whole title if it has none), in this view's coordinates. */
+    /** The bounds of the first line of text in the title (or of the whole title if it has none, or is a
+     *  CommonPagerTitleView, whose content is the whole view), in this view's coordinates. */
     private Rect content(View title) {
-        TextView text = findText(title);
+        TextView text = title instanceof CommonPagerTitleView ? null : findText(title);
         Rect bounds = new Rect(0, 0, title.getWidth(), title.getHeight());
         if (text == null || text.getLayout() == null) {
             offsetDescendantRectToMyCoords(title, bounds);
