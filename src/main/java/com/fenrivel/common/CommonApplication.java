@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.kingja.loadsir.core.LoadSir;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenrivel.common.http.RxHttpHelper;
 import com.fenrivel.common.http.cache.converter.GsonDiskConverter;
 import com.fenrivel.common.http.model.HttpHeaders;
@@ -96,6 +98,8 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
                 .addCallback(new PlaceholderCallback())
                 .setDefaultCallback(LoadingCallback.class)
                 .commit();
+
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
 
     }
     // 获取APP版本号

@@ -1,7 +1,11 @@
 package com.fenrivel.consult
 
+import android.widget.TextView
 import com.fenrivel.commonview.Session
 import com.fenrivel.start.Phone
+import com.scwang.smart.refresh.footer.classics.R
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -20,6 +24,14 @@ class NewsScreensTest {
         phone.run("open /consult/mainnew info_type_comp_id=82 info_type_id=1")
         assertNotNull(phone.find("萨卡伤愈复出，有望出战本轮比赛"))
         assertNull(phone.find("马德里德比前瞻：两队近期状态对比"))
+    }
+
+    /** 英超's articles fit on one page: dragging the list up asks page 2, which comes back empty, and the footer says there is no more. */
+    @Test
+    fun draggingPastTheLastArticleSaysThereIsNoMore() {
+        phone.run("open /consult/mainnew info_type_comp_id=82 info_type_id=1; drag refreshLayout up; wait 1")
+        val footer = (phone.find("refreshLayout") as SmartRefreshLayout).refreshFooter!!.view
+        assertEquals(phone.app.getString(R.string.srl_footer_nothing), footer.findViewById<TextView>(R.id.srl_classics_title).text)
     }
 
     @Test

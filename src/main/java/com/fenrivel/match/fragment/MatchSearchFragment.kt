@@ -132,6 +132,7 @@ class MatchSearchFragment : BarBaseBindingFragment() {
             // The text is read before the delay, so edits made during the 100 ms do not change
             // what is searched. If the view is gone by then, no search runs.
             view?.postDelayed({
+                viewModel.page = 1
                 mMatchSearchResultFragment?.setSearchContent(value)
             }, 100)
         }
