@@ -1,5 +1,5 @@
 // Build step for the served jars that still name android.support (arouter-api's classes.jar, arouter-compiler,
-// refresh-layout-kernel's and refresh-footer-classics' classes.jar) doing what Android's build does to them:
+// refresh-layout-kernel's, refresh-header-classics' and refresh-footer-classics' classes.jar) doing what Android's build does to them:
 // Jetifier's part (their android.support references become the androidx classes the app has) and, given module names,
 // the arouter-register plugin's part: LogisticsCenter.loadRouterMap() registers the route classes arouter-compiler generates
 // for those modules (ARouter$$Root/Providers/Interceptors$$<module>), as the JVM has no dex files for ARouter to scan.

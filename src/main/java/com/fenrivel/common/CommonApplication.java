@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.kingja.loadsir.core.LoadSir;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.fenrivel.common.http.RxHttpHelper;
 import com.fenrivel.common.http.cache.converter.GsonDiskConverter;
@@ -99,6 +100,7 @@ public class CommonApplication extends Application implements ViewModelStoreOwne
                 .setDefaultCallback(LoadingCallback.class)
                 .commit();
 
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
 
     }
