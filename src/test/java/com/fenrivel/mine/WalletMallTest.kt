@@ -37,6 +37,8 @@ class WalletMallTest {
         assertTrue(items("walletRechargeRV") > 0)
         tap("lltAgree", "walletPayBtn")
         assertEquals("支付取消", ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.fenrivel.commonview.R.id.tvToast).text.toString())
+        tap("walletPayWx", "walletPayBtn")
+        assertEquals("支付取消!", ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.fenrivel.commonview.R.id.tvToast).text.toString())
         assertEquals("0", (view("walletMoney") as TextView).text.toString())
         tap("walletTitleDetail", "loginRight")
     }

@@ -260,6 +260,7 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
     fun roots(): List<View> {
         val a = top ?: return emptyList()
         return WindowManagerGlobal.getInstance().windowViews.filter { it === a.window.decorView || owner(it) === a }.filter { it.isShown }
+            .sortedBy { it !== a.window.decorView }
     }
 
     private fun owner(v: View): Any? {

@@ -29,10 +29,12 @@ interface ApiResultCallback<in R> {
 class PaymentIntentResult(val intent: PaymentIntent)
 
 class Stripe(context: Context, val publishableKey: String) {
-    /** Opens the confirmation step for result; its answer reaches the activity's onActivityResult. */
-    fun confirmPayment(activity: Activity, params: ConfirmPaymentIntentParams) = activity.startActivityForResult(
-        Intent(ACTION_CONFIRM_PAYMENT).putExtra(EXTRA_CLIENT_SECRET, params.clientSecret), PAYMENT_REQUEST_CODE
-    )
+    /** The confirmation step answers at once through the activity's onActivityResult (read by getPaymentIntentResult). */
+    fun confirmPayment(activity: Activity, params: ConfirmPaymentIntentParams) {
+        Activity::class.java.getDeclaredMethod("onActivityResult", Int::class.java, Int::class.java, Intent::class.java)
+            .apply { isAccessible = true }
+            .invoke(activity, PAYMENT_REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(EXTRA_CLIENT_SECRET, params.clientSecret))
+    }
 
     fun isPaymentResult(requestCode: Int, data: Intent?) = requestCode == PAYMENT_REQUEST_CODE && data != null
 
@@ -52,7 +54,6 @@ class Stripe(context: Context, val publishableKey: String) {
 
     companion object {
         const val PAYMENT_REQUEST_CODE = 50000
-        const val ACTION_CONFIRM_PAYMENT = "com.stripe.android.CONFIRM_PAYMENT"
         const val EXTRA_CLIENT_SECRET = "client_secret"
 
         /** Only tests set this; confirmations and the payment sheet then end paid. */
