@@ -7,6 +7,7 @@ import com.google.gson.JsonObject;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
 import java.time.format.TextStyle;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -221,7 +222,8 @@ final class Posts implements Router.Area {
             byDay.computeIfAbsent(Instant.ofEpochMilli(time(m)).atZone(ZoneId.systemDefault()).toLocalDate(), d -> new ArrayList<>()).add(row);
         }
         List<Object> out = new ArrayList<>();
-        byDay.forEach((d, rows) -> out.add(Api.map("matchDay", java.time.format.DateTimeFormatter.ofPattern(dayForm).format(d), "week", d.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA),
+        DateTimeFormatter form = DateTimeFormatter.ofPattern(dayForm);
+        byDay.forEach((d, rows) -> out.add(Api.map("matchDay", form.format(d), "week", d.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.CHINA),
                 "matchNum", String.valueOf(rows.size()), key, rows)));
         return out;
     }

@@ -5,12 +5,10 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.text.Layout;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.IPagerTitleView;
-import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.CommonPagerTitleView;
 
 public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView {
     private IPagerTitleView innerPagerTitleView;
@@ -69,10 +67,10 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
         badgeView.offsetTopAndBottom(y - badgeView.getTop());
     }
 
-    /** The bounds of the first line of text in the title (or of the whole title if it has none, or is a
-     *  CommonPagerTitleView, whose content is the whole view), in this view's coordinates. */
+    /** The bounds of the first line of a text title, or of the whole title (a CommonPagerTitleView's content is the
+     *  whole view), in this view's coordinates. */
     private Rect content(View title) {
-        TextView text = title instanceof CommonPagerTitleView ? null : findText(title);
+        TextView text = title instanceof TextView ? (TextView) title : null;
         Rect bounds = new Rect(0, 0, title.getWidth(), title.getHeight());
         if (text == null || text.getLayout() == null) {
             offsetDescendantRectToMyCoords(title, bounds);
@@ -83,16 +81,6 @@ public class BadgePagerTitleView extends FrameLayout implements IPagerTitleView 
                 (int) layout.getLineRight(0) + text.getCompoundPaddingLeft(), text.getExtendedPaddingTop() + layout.getHeight());
         offsetDescendantRectToMyCoords(text, bounds);
         return bounds;
-    }
-
-    private static TextView findText(View view) {
-        if (view instanceof TextView) return (TextView) view;
-        if (!(view instanceof ViewGroup)) return null;
-        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView text = findText(((ViewGroup) view).getChildAt(i));
-            if (text != null) return text;
-        }
-        return null;
     }
 
     @Override
