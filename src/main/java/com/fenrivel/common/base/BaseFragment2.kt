@@ -32,7 +32,8 @@ abstract class BaseFragment2 : Fragment() {
      */
     fun requestPermission(permission: String, onResult: (Boolean) -> Unit) {
         permissionResult.removeObservers(this)
-        permissionResult.observe(this, onResult)
+        permissionResultFresh = false
+        permissionResult.observe(this) { if (permissionResultFresh) onResult(it) }
         permissionRequest.launch(permission)
     }
 
@@ -45,7 +46,8 @@ abstract class BaseFragment2 : Fragment() {
         onResult: (Map<String, Boolean>) -> Unit
     ) {
         permissionsResult.removeObservers(this)
-        permissionsResult.observe(this, onResult)
+        permissionsResultFresh = false
+        permissionsResult.observe(this) { if (permissionsResultFresh) onResult(it) }
         permissionsRequests.launch(permissions)
     }
 
@@ -53,17 +55,21 @@ abstract class BaseFragment2 : Fragment() {
      * 简化的权限请求功能
      */
     private val permissionResult = MutableLiveData<Boolean>()
+    private var permissionResultFresh = false
     private val permissionsResult = MutableLiveData<Map<String, Boolean>>()
+    private var permissionsResultFresh = false
     /**
      * The launchers are registered from property initializers, while the fragment is being
      * constructed. The Activity Result API requires registration before the fragment is created.
      */
     private val permissionRequest =
         registerForActivityResult(ActivityResultContracts.RequestPermission()) {
+            permissionResultFresh = true
             permissionResult.value = it
         }
     private val permissionsRequests =
         registerForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) {
+            permissionsResultFresh = true
             permissionsResult.value = it
         }
 
