@@ -30,6 +30,10 @@ class ContainerFmActivity : BaseActivity() {
         val fragment = intent.getStringExtra(FRAGMENT)
         if (fragment.isNullOrBlank()) return
         val bundle = intent.getBundleExtra(BUNDLE)
+        supportFragmentManager.findFragmentById(R.id.fl_container)?.let {
+            this.fragment = it
+            return
+        }
         // RouteCenter's result must be a Fragment. Anything else throws ClassCastException here.
         this.fragment = RouteCenter.navigate(fragment, bundle) as Fragment
         // commitAllowingStateLoss does not throw if state has already been saved.
