@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import java.util.List;
+
 /**
  * A data-binding ListAdapter that shows one row of the empty layout while its list is empty. A click
  * on an item row goes to the OnItemClickListener.
@@ -42,6 +44,14 @@ public abstract class BaseEmptyDataBindingAdapter<M, B extends ViewDataBinding, 
 
     private boolean isEmpty() {
         return showEmpty && getCurrentList().isEmpty();
+    }
+
+    @Override
+    public void onCurrentListChanged(@NonNull List<M> previousList, @NonNull List<M> currentList) {
+        super.onCurrentListChanged(previousList, currentList);
+        if (showEmpty && previousList.isEmpty() != currentList.isEmpty()) {
+            notifyDataSetChanged();
+        }
     }
 
     @Override
