@@ -10,7 +10,9 @@ class CookieManger(context: Context) : CookieJar {
     private val prefs = context.getSharedPreferences("cookie_prefs", Context.MODE_PRIVATE)
 
     override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
-        val kept = loadForRequest(url).filter { old -> cookies.none { it.name == old.name && it.path == old.path } }
+        val kept = prefs.getStringSet(url.host, emptySet())!!.mapNotNull { Cookie.parse(url, it) }
+            .filter { it.expiresAt > System.currentTimeMillis() }
+            .filter { old -> cookies.none { it.name == old.name && it.path == old.path } }
         prefs.edit().putStringSet(url.host, (kept + cookies).map { it.toString() }.toSet()).apply()
     }
 
