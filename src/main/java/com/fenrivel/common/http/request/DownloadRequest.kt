@@ -18,8 +18,9 @@ class DownloadRequest(url: String) : HttpRequest<DownloadRequest>(url) {
     override fun body() = null
 
     fun <T> execute(cb: DownloadProgressCallBack<T>): Disposable {
-        val name = saveName ?: url.substringAfterLast('/')
-        val file = File(savePath, if ('.' in name) name else name + "." + url.substringAfterLast('/').substringAfterLast('.'))
+        val seg = url.substringBefore('?').substringBefore('#').substringAfterLast('/')
+        val name = saveName ?: seg
+        val file = File(savePath, if ('.' in name || '.' !in seg) name else name + "." + seg.substringAfterLast('.'))
         return exchange<LongArray> { r, em ->
             val body = r.body!!
             var read = 0L
