@@ -131,7 +131,7 @@ fun String.isRight(verify: String, action: (isRight: Boolean) -> Unit) {
         action(false)
         return
     }
-    val pattern1 = Pattern.compile("[!@#$%&*()+=|<>?{}\\\\[\\\\]~-]") //限制输入的特殊字符
+    val pattern1 = Pattern.compile("[!@#$%&*()+=|<>?{}\\[\\]~-]") //限制输入的特殊字符
     val m1 = pattern1.matcher(verify)
     if (m1.find()) {
         action(false)
