@@ -6,15 +6,18 @@ import androidx.fragment.app.Fragment
 import com.fenrivel.common.dialog.LoadProgressDialog
 
 /**
- * One dialog is shared by every screen. Show creates it only when none exists, so a new message is
- * not applied until the dialog is dismissed.
+ * One dialog is shared by every screen. Show creates it only when none exists for this screen, so a
+ * new message is not applied until the dialog is dismissed.
  */
 private var loadingDialog: LoadProgressDialog? = null
+private var loadingOwner: Activity? = null
 fun AppCompatActivity.showLoadingExt(message: String = "请求网络中") {
     try {
         if (!this.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingOwner !== this) {
+                runCatching { loadingDialog?.dismiss() }
                 loadingDialog = LoadProgressDialog(this, message)
+                loadingOwner = this
             }
             loadingDialog?.show()
         }
@@ -27,8 +30,10 @@ fun Fragment.showLoadingExt(message: String = "请求网络中") {
     try {
         // Showing is skipped when the fragment is detached or its activity is finishing.
         if (this.activity != null && !this.activity!!.isFinishing) {
-            if (loadingDialog == null) {
+            if (loadingDialog == null || loadingOwner !== this.activity) {
+                runCatching { loadingDialog?.dismiss() }
                 loadingDialog = LoadProgressDialog(this.activity!!, message)
+                loadingOwner = this.activity
             }
             loadingDialog?.show()
         }
@@ -43,6 +48,7 @@ fun Activity.dismissLoadingExt() {
     }
     // Cleared so the next show builds a dialog for the current screen.
     loadingDialog = null
+    loadingOwner = null
 }
 
 fun Fragment.dismissLoadingExt() {
@@ -50,4 +56,5 @@ fun Fragment.dismissLoadingExt() {
         it.dismiss()
     }
     loadingDialog = null
+    loadingOwner = null
 }
