@@ -92,8 +92,10 @@ abstract class ComViewApplication : CommonApplication(),ExpiredInterface{
             }
 
             override fun onActivityDestroyed(activity: Activity) {
-                // Cleared when any activity is destroyed, whichever one it was.
-                currentActivity = null
+                // Cleared only when the destroyed activity is the current one.
+                if (currentActivity === activity) {
+                    currentActivity = null
+                }
             }
         })
     }
