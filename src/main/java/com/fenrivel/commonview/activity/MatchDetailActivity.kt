@@ -764,6 +764,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         binding.matchVideoPlayer.gsyVideoManager.stop()
         loge(viewModel.matchId, "====onDestroy===")
         if(timer!=null) timer!!.cancel()
+        timer1.cancel()
     }
 
     inner class ClickProxy{
@@ -829,7 +830,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                 ShareUtil().show(this@MatchDetailActivity.supportFragmentManager
                     ,this@MatchDetailActivity,
                     "https://share.example/#/home/detail?listId="+it.data?.matchVO?.id
-                    ,"${it.data?.liveCompetitionVO?.name} ${it.data?.liveCompetitionVO?.name}VS${it.data?.liveCompetitionVO?.name} ${it.data?.liveCompetitionVO?.name} ${DateUtils.handleData(it.data?.matchVO?.matchTime?.toLong()?:0)}",
+                    ,"${it.data?.liveCompetitionVO?.name} ${it.data?.homeTeamVO?.nameZh}VS${it.data?.awayTeamVO?.nameZh} ${DateUtils.handleData(it.data?.matchVO?.matchTime?.toLong()?:0)}",
                     "示例体育-球迷聚集地"
                     ,it.data?.liveCompetitionVO?.logo.toString())
             }

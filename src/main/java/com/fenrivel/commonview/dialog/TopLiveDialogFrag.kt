@@ -125,7 +125,7 @@ class TopLiveDialogFrag(val bean: DetailLiveBean) : BaseDialogFragment() {
             val fm = childFragmentManager
             val activity = requireActivity()
             val url = "https://share.example/#/home/detail?listId=" + bean.data?.matchVO?.id
-            val content = subName + " " + subName + "VS" + subName + " " + subName + " " + DateUtils.handleData(dataStamp)
+            val content = subName + " " + bean.data?.homeTeamVO?.nameZh + "VS" + bean.data?.awayTeamVO?.nameZh + " " + DateUtils.handleData(dataStamp)
             val logoUrl = bean.data?.liveCompetitionVO?.logo
             shareUtil.show(fm,activity,url,content,"星河赛事-球迷聚集地",logoUrl.toString())
         }
