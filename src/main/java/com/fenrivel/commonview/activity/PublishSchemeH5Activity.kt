@@ -74,8 +74,8 @@ class PublishSchemeH5Activity : BarBaseBindingActivity2() {
             ViewModelProvider((applicationContext as CommonApplication))[AppVm::class.java].needUserInfo
         needUserInfo.observe(this) {
             if (LocalData.isLogin()) {
-                if (url.contains("token=&")) {
-                    var tokenUrl = Utils.replaceStr(url, "token=", "token=${LocalData.token}")
+                if (url.contains("token=123456&")) {
+                    var tokenUrl = Utils.replaceStr(url, "token=123456", "token=${LocalData.token}")
                     agentWeb.urlLoader.loadUrl(tokenUrl)
                 }
             }
