@@ -30,9 +30,11 @@ class CommonBannerAdapter : BannerAdapter<RotationChartVO?, CommonBannerAdapter.
         // Nothing is bound when the holder or its context is null.
         holder?.itemView?.context?.let {
             Glide.with(it).load(data?.upictureUrl).into(holder.imageView)
-            // A null or empty title leaves the TextView's current text unchanged.
+            // A null or empty title clears the TextView's text.
             if (!TextUtils.isEmpty(data?.title)) {
                 holder.title.text = data?.title
+            } else {
+                holder.title.text = ""
             }
         }
     }
