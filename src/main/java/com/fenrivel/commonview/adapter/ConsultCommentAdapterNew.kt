@@ -81,6 +81,7 @@ class ConsultCommentAdapterNew(mContext: Context, private var type: Int, var lis
             binding?.itemCommitLandlord?.visibility = View.GONE
         }
 
+        binding?.itemCommitCb?.setOnCheckedChangeListener(null)
         binding?.itemCommitCb?.isChecked = item?.commentVO?.like == true
         if (binding?.itemCommitCb?.isChecked == true) {
             binding?.itemCommitCbNum?.setTextColor(mContext.resources.getColor(R.color.change_color_2))
