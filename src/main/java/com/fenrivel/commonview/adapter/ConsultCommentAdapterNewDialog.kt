@@ -71,6 +71,7 @@ class ConsultCommentAdapterNewDialog(
             View.VISIBLE else binding?.itemCommitLandlord?.visibility = View.GONE
         binding?.itemCommitName?.text = item?.userSimpleVO?.nickName
         binding?.itemCommitContent?.text = item?.content
+        binding?.itemCommitCb?.setOnCheckedChangeListener(null)
         binding?.itemCommitCb?.isChecked = item?.like == true
         val checked = binding?.itemCommitCb?.isChecked == true
         if (checked) {
