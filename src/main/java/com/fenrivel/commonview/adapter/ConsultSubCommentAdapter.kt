@@ -49,8 +49,7 @@ class ConsultSubCommentAdapter(
                     .into(it1)
             }
         }
-        // When subHasMore is false these views are not touched, so they keep the layout default or
-        // a recycled row's state.
+        // When subHasMore is false these views are hidden on every row.
         if (subHasMore) {
             // Only the last row shows the "more" text and its divider.
             if (holder?.bindingAdapterPosition == itemCount - 1) {
@@ -60,6 +59,9 @@ class ConsultSubCommentAdapter(
                 binding?.itemCommitSubMoreTxt?.visibility = View.GONE
                 binding?.itemCommitSubLineOne?.visibility = View.GONE
             }
+        } else {
+            binding?.itemCommitSubMoreTxt?.visibility = View.GONE
+            binding?.itemCommitSubLineOne?.visibility = View.GONE
         }
         binding?.itemCommitSubMoreTxt?.let { moreTxt ->
             moreTxt.setOnClickListener {
