@@ -40,16 +40,13 @@ class ConsultSubCommentNewAdapter(
         binding?.itemCommentSubContent?.text = "${item?.userSimpleVO?.nickName}：${item?.content}"
         binding?.itemCommentSubName?.text = "${item?.userSimpleVO?.nickName}"
 
-        // When subHasMore is false the "more" views keep their layout default or recycled
-        // visibility.
-        if (subHasMore) {
-            if (holder?.bindingAdapterPosition == itemCount - 1) {
-                binding?.itemCommentSubMore?.visibility = View.VISIBLE
-                binding?.itemCommentSubMoreImg?.visibility = View.VISIBLE
-            } else {
-                binding?.itemCommentSubMore?.visibility = View.GONE
-                binding?.itemCommentSubMoreImg?.visibility = View.GONE
-            }
+        // When subHasMore is false the "more" views are hidden on every row.
+        if (subHasMore && holder?.bindingAdapterPosition == itemCount - 1) {
+            binding?.itemCommentSubMore?.visibility = View.VISIBLE
+            binding?.itemCommentSubMoreImg?.visibility = View.VISIBLE
+        } else {
+            binding?.itemCommentSubMore?.visibility = View.GONE
+            binding?.itemCommentSubMoreImg?.visibility = View.GONE
         }
 
         // This label is set on every row, even where it is hidden.
