@@ -48,6 +48,9 @@ class LiveMatchAdapter : BaseQuickAdapter<MatchBeanVO, BaseDataBindingHolder<Ite
                         8 -> {
                             it.tvMatchStatus.text = "完场"
                         }
+                        else -> {
+                            it.tvMatchStatus.text = ""
+                        }
                     }
                     // The minute shows only for status 2 and 4, capped at 45 and 90. For example,
                     // "95" in status 4 shows "   90'+" and "50" shows "   50`". An empty runTime
