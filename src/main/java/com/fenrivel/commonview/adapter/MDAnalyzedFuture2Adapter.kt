@@ -17,10 +17,12 @@ class MDAnalyzedFuture2Adapter(private val mContext: Context) :
         item: DetailFutureAway?,
         holder: RecyclerView.ViewHolder?
     ) {
-        // Keep only the part before "T", the date of a date-T-time value. Without a "T" the text
-        // is left unchanged.
+        // Keep only the part before "T", the date of a date-T-time value. Without a "T" the value
+        // is shown as it is, or empty when absent.
         if (item !=null && item.matchTime!=null && item.matchTime.contains("T")){
             binding?.fundIntOne?.text = item.matchTime.split("T")[0]
+        } else {
+            binding?.fundIntOne?.text = item?.matchTime ?: ""
         }
 
         // Nullable toString turns a null item or field into the text "null".

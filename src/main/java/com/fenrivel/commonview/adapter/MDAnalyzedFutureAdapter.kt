@@ -28,9 +28,10 @@ class MDAnalyzedFutureAdapter(private val mContext: Context) :
         // Show only the date part of an ISO "dateTtime" value
         if (item?.matchTime?.contains("T") == true) {
             // Keeps the text before the first "T", so a "yyyy-MM-ddTHH:mm" value shows
-            // "yyyy-MM-dd". Without a "T" this field is not set in this bind, so a recycled row
-            // keeps its earlier text.
+            // "yyyy-MM-dd". Without a "T" the value is shown as it is, or empty when absent.
             binding?.fundIntOne?.text = item?.matchTime?.split("T")?.get(0)
+        } else {
+            binding?.fundIntOne?.text = item?.matchTime ?: ""
         }
         // A null field renders as the text "null", because a string template prints null that way.
         binding?.fundIntTwo?.text = "${item?.competitionName}"
