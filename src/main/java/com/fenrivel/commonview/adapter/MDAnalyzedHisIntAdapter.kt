@@ -28,6 +28,8 @@ class MDAnalyzedHisIntAdapter(private val mContext: Context) :
         // Show only the date part of an ISO "dateTtime" value
         if (item?.matchTime?.contains("T") == true) {
             binding?.fundIntOne?.text = item?.matchTime?.split("T")?.get(0)
+        } else {
+            binding?.fundIntOne?.text = item?.matchTime ?: ""
         }
         binding?.fundIntTwo?.text = "${item?.competitionName}"
         // With a null score on either side this shows "null", e.g. "null : 2".

@@ -28,6 +28,8 @@ class MDAnalyzedRecentIntAdapter(private val mContext: Context) :
         // Show only the date part of an ISO "dateTtime" value
         if (item?.matchTime?.contains("T") == true) {
             binding?.fundIntOne?.text = item?.matchTime?.split("T")?.get(0)
+        } else {
+            binding?.fundIntOne?.text = item?.matchTime ?: ""
         }
         binding?.fundIntTwo?.text = "${item?.competitionName}"
         binding?.itemFundHisCore?.text = "${item?.homeTeamScore} : ${item?.awayTeamScore}"
