@@ -22,11 +22,17 @@ class MDDynamicAdapter(private val mContext: Context) :
         binding?.itemData = item
 
         item?.let {
-            // Glide is only called when a cover exists, and the placeholder shows while it loads.
+            // Glide only loads when a cover exists, and the placeholder shows while it loads.
+            // Without a cover, the row is reset to the placeholder.
             if (it.cover != null) {
                 binding?.itemDynamicImg?.let { it1 ->
                     GlideApp.with(mContext).load(it.cover).placeholder(R.drawable.default_cover)
                         .into(it1)
+                }
+            } else {
+                binding?.itemDynamicImg?.let { it1 ->
+                    GlideApp.with(mContext).clear(it1)
+                    it1.setImageResource(R.drawable.default_cover)
                 }
             }
         }
