@@ -65,10 +65,13 @@ class MDIEVAdapter(private val mContext: Context) :
                     binding?.matchIEVLeft?.visibility = View.VISIBLE
                     binding?.matchIEVLeftName?.text = item.playerName.toString()
                     binding?.matchIEVLeftIcon?.setImageResource(R.drawable.yellow_icon)
+                    binding?.matchIEVLeftIcon?.visibility = View.VISIBLE
                 } else {
                     binding?.matchIEVLeft?.visibility = View.GONE
                 }
                 binding?.matchIEVLeftTwo?.visibility = View.GONE
+                binding?.matchIEVRight?.visibility = View.GONE
+                binding?.matchIEVRightTwo?.visibility = View.GONE
             }
 
             2 -> {
@@ -76,10 +79,13 @@ class MDIEVAdapter(private val mContext: Context) :
                     binding?.matchIEVRight?.visibility = View.VISIBLE
                     binding?.matchIEVRightName?.text = item.playerName.toString()
                     binding?.matchIEVRightIcon?.setImageResource(R.drawable.yellow_icon)
+                    binding?.matchIEVRightIcon?.visibility = View.VISIBLE
                 } else {
                     binding?.matchIEVRight?.visibility = View.GONE
                 }
                 binding?.matchIEVRightTwo?.visibility = View.GONE
+                binding?.matchIEVLeft?.visibility = View.GONE
+                binding?.matchIEVLeftTwo?.visibility = View.GONE
             }
         }
     }
@@ -94,10 +100,13 @@ class MDIEVAdapter(private val mContext: Context) :
                     binding?.matchIEVLeft?.visibility = View.VISIBLE
                     binding?.matchIEVLeftName?.text = item.playerName.toString()
                     binding?.matchIEVLeftIcon?.setImageResource(R.drawable.red_icon)
+                    binding?.matchIEVLeftIcon?.visibility = View.VISIBLE
                 } else {
                     binding?.matchIEVLeft?.visibility = View.GONE
                 }
                 binding?.matchIEVLeftTwo?.visibility = View.GONE
+                binding?.matchIEVRight?.visibility = View.GONE
+                binding?.matchIEVRightTwo?.visibility = View.GONE
             }
 
             2 -> {
@@ -105,10 +114,13 @@ class MDIEVAdapter(private val mContext: Context) :
                     binding?.matchIEVRight?.visibility = View.VISIBLE
                     binding?.matchIEVRightName?.text = item.playerName.toString()
                     binding?.matchIEVRightIcon?.setImageResource(R.drawable.red_icon)
+                    binding?.matchIEVRightIcon?.visibility = View.VISIBLE
                 } else {
                     binding?.matchIEVRight?.visibility = View.GONE
                 }
                 binding?.matchIEVRightTwo?.visibility = View.GONE
+                binding?.matchIEVLeft?.visibility = View.GONE
+                binding?.matchIEVLeftTwo?.visibility = View.GONE
             }
         }
     }
@@ -124,12 +136,16 @@ class MDIEVAdapter(private val mContext: Context) :
                 binding?.matchIEVLeftTwoUp?.text = item.inPlayerName.toString()
                 binding?.matchIEVLeftTwoDown?.text = item.outPlayerName.toString()
                 binding?.matchIEVLeft?.visibility = View.GONE
+                binding?.matchIEVRight?.visibility = View.GONE
+                binding?.matchIEVRightTwo?.visibility = View.GONE
             }
             2 -> {
                 binding?.matchIEVRightTwo?.visibility = View.VISIBLE
                 binding?.matchIEVRightTwoUp?.text = item.inPlayerName.toString()
                 binding?.matchIEVRightTwoDown?.text = item.outPlayerName.toString()
                 binding?.matchIEVRight?.visibility = View.GONE
+                binding?.matchIEVLeft?.visibility = View.GONE
+                binding?.matchIEVLeftTwo?.visibility = View.GONE
             }
         }
     }
@@ -146,6 +162,8 @@ class MDIEVAdapter(private val mContext: Context) :
                     "${item.homeScore}:${item.awayScore}" + "\n" + item.playerName
                 binding?.matchIEVLeftIcon?.visibility = View.GONE
                 binding?.matchIEVLeftTwo?.visibility = View.GONE
+                binding?.matchIEVRight?.visibility = View.GONE
+                binding?.matchIEVRightTwo?.visibility = View.GONE
             }
             2 -> {
                 // 客队进球
@@ -154,6 +172,8 @@ class MDIEVAdapter(private val mContext: Context) :
                     "${item.homeScore}:${item.awayScore}" + "\n" + item.playerName
                 binding?.matchIEVRightIcon?.visibility = View.GONE
                 binding?.matchIEVRightTwo?.visibility = View.GONE
+                binding?.matchIEVLeft?.visibility = View.GONE
+                binding?.matchIEVLeftTwo?.visibility = View.GONE
 
             }
         }
