@@ -20,8 +20,8 @@ class MDVIPAdapter(mContext: Context) :
     ) {
 
     /**
-     * Values are appended on every bind, including rebinds of the same row, and nothing here
-     * removes them. Indices therefore follow bind order.
+     * Refilled from the whole current list on every bind, so indices are adapter positions and
+     * every row is compared with all rows.
      */
     private val goalsSumList: MutableList<Int> = mutableListOf()
 
@@ -35,10 +35,13 @@ class MDVIPAdapter(mContext: Context) :
         holder: RecyclerView.ViewHolder?
     ) {
         binding?.itemData = item
-        // A null value is skipped, so that list gets no entry for this bind.
-        item?.goalsSum?.let { goalsSumList.add(it) }
-        item?.goalsScored?.let { goalsScoredList.add(it) }
-        item?.goalsAgainst?.let { goalsAgainstList.add(it) }
+        // A null value is stored as Int.MIN_VALUE so that the row keeps its index.
+        goalsSumList.clear()
+        currentList.mapTo(goalsSumList) { it?.goalsSum ?: Int.MIN_VALUE }
+        goalsScoredList.clear()
+        currentList.mapTo(goalsScoredList) { it?.goalsScored ?: Int.MIN_VALUE }
+        goalsAgainstList.clear()
+        currentList.mapTo(goalsAgainstList) { it?.goalsAgainst ?: Int.MIN_VALUE }
         if(goalsSumList.isNotEmpty()) {
             // Because the comparison is <=, a tie goes to the later index, e.g. [3, 5, 5] gives
             // index 2.
