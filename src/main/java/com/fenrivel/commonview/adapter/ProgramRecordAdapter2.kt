@@ -42,10 +42,10 @@ class ProgramRecordAdapter2(
         } else {
             binding?.itemRecordContent?.visibility = View.GONE
         }
-        item?.buyTime?.also { binding?.itemRecordTime?.text = DateUtils.getDateToString3(it.toLong()) }
-        item?.userName?.also { binding?.itemRecordAuthor?.text = it }
-        item?.buyNumber?.also { binding?.itemRecordPay2?.text = it.toString() }
-        item?.buyMoney?.also { binding?.itemRecordIncome2?.text = it }
+        binding?.itemRecordTime?.text = item?.buyTime?.let { DateUtils.getDateToString3(it.toLong()) } ?: ""
+        binding?.itemRecordAuthor?.text = item?.userName ?: ""
+        binding?.itemRecordPay2?.text = item?.buyNumber?.toString() ?: ""
+        binding?.itemRecordIncome2?.text = item?.buyMoney ?: ""
         if (item?.price?.isNotEmpty() == true) {
             binding?.itemRecordMoney?.visibility = View.VISIBLE
             binding?.itemRecordMoney?.text = item.price
