@@ -108,6 +108,10 @@ public class ItemConsultCommitNewBindingImpl extends ItemConsultCommitNewBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitName, d.getUserSimpleVO() == null ? null : d.getUserSimpleVO().getNickName());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitContent, d.getContent());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitCbNum, String.valueOf(d.getLikes()));
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitName, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitContent, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemCommitCbNum, null);
         }
     }
     // dirty flag
