@@ -103,6 +103,9 @@ public class ItemDetailLiveupSubsBindingImpl extends ItemDetailLiveupSubsBinding
         if (d != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLiveUpSNum, String.valueOf(d.getShirtNumber()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLiveUpSName, d.getName());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLiveUpSNum, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemLiveUpSName, null);
         }
     }
     // dirty flag
