@@ -105,6 +105,13 @@ public class ItemFundInterBindingImpl extends ItemFundInterBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntFour, d.getGetOrLose());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntFive, d.getHasScore());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntSix, d.getIntegral());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntOne, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntTwo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntThree, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntFour, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntFive, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemFundIntSix, null);
         }
     }
     // dirty flag
