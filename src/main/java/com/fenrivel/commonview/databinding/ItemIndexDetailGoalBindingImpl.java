@@ -101,6 +101,11 @@ public class ItemIndexDetailGoalBindingImpl extends ItemIndexDetailGoalBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightThree, d.getDraw() == null ? null : String.valueOf(d.getDraw()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightTwo, d.getAwayWin() == null ? null : String.valueOf(d.getAwayWin()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFive, d.getTime());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightOne, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightThree, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightTwo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFive, null);
         }
     }
     // dirty flag
