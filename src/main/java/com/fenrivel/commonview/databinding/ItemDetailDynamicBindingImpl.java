@@ -97,6 +97,9 @@ public class ItemDetailDynamicBindingImpl extends ItemDetailDynamicBinding {
         if (d != null) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDynamicTitle, d.getTitle());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDynamicTime, d.getPublisherTime());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDynamicTitle, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemDynamicTime, null);
         }
     }
     // dirty flag

@@ -141,6 +141,15 @@ public class ItemDetailIndexWdlBindingImpl extends ItemDetailIndexWdlBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJP, d.getImmediateDraw() == null ? null : String.valueOf(d.getImmediateDraw()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJS, d.getImmediateAwayWin() == null ? null : String.valueOf(d.getImmediateAwayWin()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJPL, d.getImmediateLossRatio());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSZS, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSP, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSKS, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWSPL, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJZS, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJP, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJS, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexWJPL, null);
         }
     }
     // dirty flag

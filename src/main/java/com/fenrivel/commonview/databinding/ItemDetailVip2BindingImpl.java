@@ -99,6 +99,11 @@ public class ItemDetailVip2BindingImpl extends ItemDetailVip2Binding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipTwo, String.valueOf(d.getGoalsSum()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipThree, String.valueOf(d.getGoalsScored()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipFour, String.valueOf(d.getGoalsAgainst()));
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipOne, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipTwo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipThree, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemVipFour, null);
         }
     }
     // dirty flag

@@ -104,6 +104,12 @@ public class ItemIndexDetailRightBindingImpl extends ItemIndexDetailRightBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightThree, d.getDraw() == null ? null : String.valueOf(d.getDraw()));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFour, d.getLossRatio());
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFive, d.getTime());
+        } else {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightOne, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightTwo, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightThree, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFour, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemIndexRightFive, null);
         }
     }
     // dirty flag
