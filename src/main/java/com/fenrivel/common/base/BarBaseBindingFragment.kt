@@ -49,7 +49,7 @@ abstract class BarBaseBindingFragment : DataBindingFragment() {
         // If the view does not exist yet, nothing is scheduled. Otherwise the keyboard is shown
         // 200 ms later on the view's thread.
         getView()?.postDelayed({
-            showKeyboard(true)
+            if (isAdded) showKeyboard(true)
         }, 200)
     }
 

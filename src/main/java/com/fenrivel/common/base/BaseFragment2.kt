@@ -107,7 +107,7 @@ abstract class BaseFragment2 : Fragment() {
         // If the view does not exist yet, nothing is scheduled. Otherwise the keyboard is shown
         // 200 ms later.
         getView()?.postDelayed({
-            showKeyboard(true)
+            if (isAdded) showKeyboard(true)
         }, 200)
     }
 

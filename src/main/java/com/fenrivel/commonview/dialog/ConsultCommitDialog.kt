@@ -288,7 +288,7 @@ class ConsultCommitDialog : BottomSheetDialogFragment() {
      * view? means nothing is scheduled once the view is gone.
      */
     private fun showKeyboardDelayed() {
-        view?.postDelayed({ showKeyboard(true) }, 200)
+        view?.postDelayed({ if (isAdded) showKeyboard(true) }, 200)
     }
 
     private fun showKeyboard(isShow: Boolean) {
