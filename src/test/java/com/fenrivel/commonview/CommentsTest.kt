@@ -1,8 +1,10 @@
 package com.fenrivel.commonview
 
+import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.start.Phone
 import com.google.gson.JsonParser
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -28,6 +30,18 @@ class CommentsTest {
         assertNotNull(phone.find("用户0156：同意"))
         // The liked comment comes back among the hot ones.
         assertNotNull(phone.find("热门评论"))
+    }
+
+    @Test
+    fun replyDialogTakesTheFirstLikeOfAnUnlikedComment() {
+        val forget = Session.forgetLater()
+        val token = Session.logIn("13800000163")
+        val id = JsonParser.parseString(Session.post("xcjh/match/article/save", token, """{"title":"首赞","content":"点个赞"}""")).asJsonObject["data"].asString
+        Session.post("xcjh/match/Comments/comment", token, """{"content":"还没人赞","sourceId":"$id","sourceType":2}""")
+        Session.logIn("13800000164")
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=$id; click itemCommitReplay; click itemCommitCb")
+        assertEquals("1", (phone.find("itemCommitCbNum") as TextView).text.toString())
+        forget()
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.fenrivel.commonview.dialog
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -94,6 +95,7 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
     private var articleId = ""
     private var sourceType = 2
     private var content :String = ""
+    private var isSettingChecked = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -157,6 +159,12 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
         super.onStart()
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Any dismissal, including back, swipe and outside taps, also reports isEndSuccess.
+        mConsultCommitClick?.onDismiss(isEndSuccess)
+    }
+
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     private fun initData() {
         val close = mRootView!!.findViewById<View>(R.id.consultDialogClose)
@@ -171,7 +179,6 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
                 if (isEndSuccess) {
                     mConsultCommitClick?.onConsultSend(content)
                 }
-                mConsultCommitClick?.onDismiss(isEndSuccess)
                 dismissAllowingStateLoss()
             }
         }
@@ -221,10 +228,9 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
             }
         }
 
-        // skip the first call, triggered when the initial state is set
-        var flag = false
+        // skip calls triggered when the state is set from loaded data
         checkBox.setOnCheckedChangeListener { _, isChecked ->
-            if (flag) {
+            if (!isSettingChecked) {
                 if (isChecked) {
                     likesTxt.setTextColor(resources.getColor(R.color.change_color_2))
                     // The count changes locally right away, before the server answers the like
@@ -238,12 +244,6 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
                 }
                 likeOrCancel(commentId, isChecked)
             }
-            flag = true
-        }
-
-        // Any dismissal, including back, swipe and outside taps, also reports isEndSuccess.
-        dialog?.setOnDismissListener {
-            mConsultCommitClick?.onDismiss(isEndSuccess)
         }
     }
 
@@ -255,10 +255,9 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
 
             override fun onConsultSend(content: String) {
                 this@ConsultCommitDialogNew.content = content
-                // Empty text sends nothing. The text is cleared after the request is queued.
+                // Empty text sends nothing. The text is kept after the request is queued.
                 if (this@ConsultCommitDialogNew.content.count() > 0) {
                     commentReplay(this@ConsultCommitDialogNew.content)
-                    this@ConsultCommitDialogNew.content = ""
                 }
                 showKeyboard(false)
             }
@@ -406,10 +405,11 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
         }
 
         GlideApp.with(requireContext()).load(vo.userSimpleVO?.headPortrait).placeholder(R.drawable.per_default_header).into(headerImg)
-        // Setting isChecked here fires the listener above whenever the value changes. Only the
-        // first call is skipped by flag, so a later reload that flips the state also sends a like
-        // request.
+        // Setting isChecked here fires the listener above whenever the value changes, so
+        // isSettingChecked makes it skip the change and send no like request.
+        isSettingChecked = true
         checkBox.isChecked = vo.like == true
+        isSettingChecked = false
         if (checkBox.isChecked) likesTxt.setTextColor(resources.getColor(R.color.change_color_2))
         else likesTxt.setTextColor(resources.getColor(R.color.color_858C9B))
         likesNum = vo.likes
