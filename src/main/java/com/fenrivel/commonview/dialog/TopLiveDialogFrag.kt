@@ -105,9 +105,8 @@ class TopLiveDialogFrag(val bean: DetailLiveBean) : BaseDialogFragment() {
         } else {
             matchCollect.setImageDrawable(context?.getDrawable(R.drawable.collect_icon))
         }
-        // Owned by the activity's lifecycle, not the dialog's, so the icon keeps tracking
-        // vm.follow for as long as the activity lives.
-        vm.follow.observe(activity as AppCompatActivity) {
+        // Owned by the dialog's lifecycle, so the icon tracks vm.follow while this dialog lives.
+        vm.follow.observe(this) {
             if (it) {
                 matchCollect.setImageDrawable(context?.getDrawable(R.drawable.collected_icon))
             } else {
@@ -117,7 +116,7 @@ class TopLiveDialogFrag(val bean: DetailLiveBean) : BaseDialogFragment() {
         // Fills the list at once from any value already loaded; the observer below replaces it on
         // later updates.
         adapter.setList(vm.otherMatchList.value?.listData)
-        vm.otherMatchList.observe(activity as AppCompatActivity) {
+        vm.otherMatchList.observe(this) {
             adapter.setList(it.listData)
         }
         matchShare.setOnClickListener {
