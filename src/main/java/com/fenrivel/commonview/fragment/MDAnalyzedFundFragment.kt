@@ -380,14 +380,20 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
         binding.fundHistory.fundHisFour.text = getString(R.string.analyze_hint_18, homeWin?.loss)
         binding.fundHistory.fundHisFive.text =
             getString(R.string.analyze_hint_26, homeWin?.winningProbability)
-        // The history section is hidden whenever the home country name is null. Nothing in this
-        // fragment sets these views back to VISIBLE.
+        // The history section is hidden whenever the home country name is null, and shown again
+        // otherwise.
         if (homeWin?.countryName == null) {
             binding.fundHis.visibility = View.GONE
             binding.fundHisLL.visibility = View.GONE
             binding.fundHisHG.visibility = View.GONE
             binding.fundHisSC.visibility = View.GONE
             binding.fundHistory.fundHisCL.visibility = View.GONE
+        } else {
+            binding.fundHis.visibility = View.VISIBLE
+            binding.fundHisLL.visibility = View.VISIBLE
+            binding.fundHisHG.visibility = View.VISIBLE
+            binding.fundHisSC.visibility = View.VISIBLE
+            binding.fundHistory.fundHisCL.visibility = View.VISIBLE
         }
         // A null records list clears the adapter.
         mMDAnalyzedHisIntAdapter.submitList(home?.records)
@@ -402,18 +408,17 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
         val detailRecentData = detailRecent.data
         val homeWins = detailRecent.data?.homeWin
         val awayWins = detailRecent.data?.awayWin
-        // Kotlin's toString on a null receiver yields the text "null", so a missing name shows as
-        // "null" rather than blank.
-        binding.fundFutureOne.text = homeWins?.countryName.toString()
-        binding.fundRecent.fundHisOne.text = homeWins?.countryName.toString()
+        // A missing name shows as blank.
+        binding.fundFutureOne.text = homeWins?.countryName?.toString() ?: ""
+        binding.fundRecent.fundHisOne.text = homeWins?.countryName?.toString() ?: ""
         binding.fundRecent.fundHisTwo.text = getString(R.string.analyze_hint_16, homeWins?.win)
         binding.fundRecent.fundHisThree.text = getString(R.string.analyze_hint_17, homeWins?.draw)
         binding.fundRecent.fundHisFour.text = getString(R.string.analyze_hint_18, homeWins?.loss)
         binding.fundRecent.fundHisFive.text =
             getString(R.string.analyze_hint_26, homeWins?.winningProbability)
         mMDAnalyzedRecentIntAdapter.submitList(detailRecentData?.home?.records)
-        binding.fundFutureTwo.text = awayWins?.countryName.toString()
-        binding.fundRecentOther.fundHisOne.text = awayWins?.countryName.toString()
+        binding.fundFutureTwo.text = awayWins?.countryName?.toString() ?: ""
+        binding.fundRecentOther.fundHisOne.text = awayWins?.countryName?.toString() ?: ""
         binding.fundRecentOther.fundHisTwo.text = getString(R.string.analyze_hint_16, awayWins?.win)
         binding.fundRecentOther.fundHisThree.text = getString(R.string.analyze_hint_17, awayWins?.draw)
         binding.fundRecentOther.fundHisFour.text = getString(R.string.analyze_hint_18, awayWins?.loss)
@@ -429,6 +434,13 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
             binding.fundRecentRecordSC.visibility = View.GONE
             binding.fundRecent.fundHisCL.visibility = View.GONE
             binding.fundRecentOther.fundHisCL.visibility = View.GONE
+        } else {
+            binding.fundRecentRecord.visibility = View.VISIBLE
+            binding.fundRecentRecordLL.visibility = View.VISIBLE
+            binding.fundRecentRecordHG.visibility = View.VISIBLE
+            binding.fundRecentRecordSC.visibility = View.VISIBLE
+            binding.fundRecent.fundHisCL.visibility = View.VISIBLE
+            binding.fundRecentOther.fundHisCL.visibility = View.VISIBLE
         }
     }
 
