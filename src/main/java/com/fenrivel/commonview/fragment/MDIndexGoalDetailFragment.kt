@@ -130,6 +130,7 @@ class MDIndexGoalDetailFragment : BarBaseBindingFragment() {
     private fun parsingComDetail(bean: DetailIndexComDetail) {
         // A non-zero code leaves the previous company's rows on screen.
         if (bean.code != 0) return
+        binding.indexDetailEmpty.visibility = View.GONE
         // Clears the list before submitting the new data, so the previous company's rows are
         // dropped even when data is null.
         mMDIndexHandDetailAdapter?.submitList(null)

@@ -153,6 +153,7 @@ class MDIndexHandDetailFragment : BarBaseBindingFragment() {
 
         // Submitting null first empties the list, so no rows from the previous company are left
         // when the new data is applied.
+        binding.indexDetailEmpty.visibility = View.GONE
         mMDIndexHandDetailAdapter?.submitList(null)
         mMDIndexHandDetailAdapter?.submitList(it.data)
     }
