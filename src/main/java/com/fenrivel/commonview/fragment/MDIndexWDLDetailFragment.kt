@@ -125,6 +125,7 @@ class MDIndexWDLDetailFragment : BarBaseBindingFragment() {
      */
     private fun parsingComDetail(bean: DetailIndexComDetail) {
         if (bean.code != 0) return
+        binding.indexDetailEmpty.visibility = View.GONE
         // The old rows are cleared before each new detail list is submitted, so another company's
         // rows never stay on screen with the new ones.
         mMDIndexCompanyDetailAdapter?.submitList(null)
