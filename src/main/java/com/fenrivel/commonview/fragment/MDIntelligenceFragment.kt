@@ -155,20 +155,21 @@ class MDIntelligenceFragment : BarBaseBindingFragment() {
         viewModel.awayBadData.value = away.bad
         viewModel.awayNeutralData.value = away.neutral
 
-        // The visible panels are always refilled with the home team's values here, whichever tab
-        // flag is set; the tab observer only redraws when leftTabClick is set again.
+        // The visible panels are refilled here with the values of the team whose tab is
+        // selected; the tab observer only redraws when leftTabClick is set again.
+        val showAway = viewModel.leftTabClick.value == false
         binding.detailIntelliGood.text = getString(
-            R.string.intelli_hint_1, viewModel.homeGoodNum.value
+            R.string.intelli_hint_1, if (showAway) viewModel.awayGoodNum.value else viewModel.homeGoodNum.value
         )
         binding.detailIntelliBad.text = getString(
-            R.string.intelli_hint_2, viewModel.homeBadNum.value
+            R.string.intelli_hint_2, if (showAway) viewModel.awayBadNum.value else viewModel.homeBadNum.value
         )
         binding.detailIntelliNeutral.text = getString(
-            R.string.intelli_hint_3, viewModel.homeNeutralNum.value
+            R.string.intelli_hint_3, if (showAway) viewModel.awayNeutralNum.value else viewModel.homeNeutralNum.value
         )
-        goodAdapter?.submitList(viewModel.homeGoodData.value)
-        badAdapter?.submitList(viewModel.homeBadData.value)
-        neutralAdapter?.submitList(viewModel.homeNeutralData.value)
+        goodAdapter?.submitList(if (showAway) viewModel.awayGoodData.value else viewModel.homeGoodData.value)
+        badAdapter?.submitList(if (showAway) viewModel.awayBadData.value else viewModel.homeBadData.value)
+        neutralAdapter?.submitList(if (showAway) viewModel.awayNeutralData.value else viewModel.homeNeutralData.value)
     }
 
     override fun immersionBarEnabled(): Boolean = false
