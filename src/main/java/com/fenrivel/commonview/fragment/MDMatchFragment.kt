@@ -139,8 +139,8 @@ class MDMatchFragment : BarBaseBindingFragment() {
                 }
 
                 // 进攻
-                binding.detailMatchLeft.text = bean.data.homeJGCount.toString()
-                binding.detailMatchRight.text = bean.data.awayJGCount.toString()
+                binding.detailMatchLeft.text = bean.data.homeJGCount?.toString() ?: ""
+                binding.detailMatchRight.text = bean.data.awayJGCount?.toString() ?: ""
                 if (bean.data.homeJGCount != null && bean.data.awayJGCount != null) {
                     // The ring's max is the two teams' total and its progress is the home count,
                     // e.g. 30 home and 10 away give 30 of 40, a 75% fill; with either count null
@@ -149,15 +149,15 @@ class MDMatchFragment : BarBaseBindingFragment() {
                     binding.progressCircularLeft.setCurrentProgress((bean.data.homeJGCount!!).toDouble())
                 }
                 // 危险进攻
-                binding.detailMatchMLeft.text = bean.data.homeWXJGCount.toString()
-                binding.detailMatchMRight.text = bean.data.awayWXJGCount.toString()
+                binding.detailMatchMLeft.text = bean.data.homeWXJGCount?.toString() ?: ""
+                binding.detailMatchMRight.text = bean.data.awayWXJGCount?.toString() ?: ""
                 if (bean.data.homeWXJGCount != null && bean.data.awayWXJGCount != null) {
                     binding.progressCircularM.setMaxProgress((bean.data.homeWXJGCount!! + bean.data.awayWXJGCount!!).toDouble())
                     binding.progressCircularM.setCurrentProgress((bean.data.homeWXJGCount!!).toDouble())
                 }
                 // 控球率
-                binding.detailMatchRLeft.text = bean.data.homeKQLCount.toString()
-                binding.detailMatchRRight.text = bean.data.awayKQLCount.toString()
+                binding.detailMatchRLeft.text = bean.data.homeKQLCount?.toString() ?: ""
+                binding.detailMatchRRight.text = bean.data.awayKQLCount?.toString() ?: ""
                 if (bean.data.homeKQLCount != null && bean.data.awayKQLCount != null) {
                     binding.progressCircularR.setMaxProgress((bean.data.homeKQLCount!! + bean.data.awayKQLCount!!).toDouble())
                     binding.progressCircularR.setCurrentProgress((bean.data.homeKQLCount!!).toDouble())
@@ -165,8 +165,8 @@ class MDMatchFragment : BarBaseBindingFragment() {
 
 
                 // 射正
-                binding.matchInfoSZLNum.text = bean.data.homeSZCount.toString()
-                binding.matchInfoSZRNum.text = bean.data.awaySZCount.toString()
+                binding.matchInfoSZLNum.text = bean.data.homeSZCount?.toString() ?: ""
+                binding.matchInfoSZRNum.text = bean.data.awaySZCount?.toString() ?: ""
                 val calculateTheRatio = CalculateTheRatio.onePercent(
                     bean.data.homeSZCount?.toFloat(),
                     bean.data.awaySZCount?.toFloat()
@@ -179,14 +179,14 @@ class MDMatchFragment : BarBaseBindingFragment() {
                 )
 
                 // 射偏，黄牌，红牌，角球
-                binding.matchInfoSPLNum.text = bean.data.homeSPCount.toString()
-                binding.matchInfoSPRNum.text = bean.data.awaySPCount.toString()
-                binding.matchInfoSPLRed.text = bean.data.homeHnPCount.toString()
-                binding.matchInfoSPLYellow.text = bean.data.homeHPCount.toString()
-                binding.matchInfoSPLJ.text = bean.data.homeJQCount.toString()
-                binding.matchInfoSPRJ.text = bean.data.awayJQCount.toString()
-                binding.matchInfoSPRYellow.text = bean.data.awayHPCount.toString()
-                binding.matchInfoSPRRed.text = bean.data.awayHnPCount.toString()
+                binding.matchInfoSPLNum.text = bean.data.homeSPCount?.toString() ?: ""
+                binding.matchInfoSPRNum.text = bean.data.awaySPCount?.toString() ?: ""
+                binding.matchInfoSPLRed.text = bean.data.homeHnPCount?.toString() ?: ""
+                binding.matchInfoSPLYellow.text = bean.data.homeHPCount?.toString() ?: ""
+                binding.matchInfoSPLJ.text = bean.data.homeJQCount?.toString() ?: ""
+                binding.matchInfoSPRJ.text = bean.data.awayJQCount?.toString() ?: ""
+                binding.matchInfoSPRYellow.text = bean.data.awayHPCount?.toString() ?: ""
+                binding.matchInfoSPRRed.text = bean.data.awayHnPCount?.toString() ?: ""
 
 
                 // One null among the four home counts makes the whole home sum 0, not a partial
@@ -268,6 +268,12 @@ class MDMatchFragment : BarBaseBindingFragment() {
     internal fun changeFragment(pos: Int) {
         // Each tab fragment is added once and afterwards only shown or hidden, so it keeps its
         // state across switches.
+        if (mMDMatchTxtFragment == null) {
+            mMDMatchTxtFragment = childFragmentManager.fragments.filterIsInstance<MDMatchTxtFragment>().firstOrNull()
+        }
+        if (mMDMatchIEVFragment == null) {
+            mMDMatchIEVFragment = childFragmentManager.fragments.filterIsInstance<MDMatchIEVFragment>().firstOrNull()
+        }
         val ft = childFragmentManager.beginTransaction()
         hideAllFragment(ft)
         // A pos other than 0 or 1 leaves every tab hidden.
