@@ -134,6 +134,12 @@ class MDVipFragment : BarBaseBindingFragment() {
         val homeTwentyBean = bean.data?.homeMatchMemberTeamVO?.twentyMatchMemberSizeVO
         // The view model lists are the source the click handlers switch between. The adapters
         // start on the ten-match overall list.
+        viewModel.homeTenMatchList.clear()
+        viewModel.homeTenSameList.clear()
+        viewModel.homeTenSameHostAndGuestList.clear()
+        viewModel.homeTwentyMatchList.clear()
+        viewModel.homeTwentySameList.clear()
+        viewModel.homeTwentySameHostAndGuestList.clear()
         homeTenBean?.allMatchList?.let { viewModel.homeTenMatchList.addAll(it) }
         homeTenBean?.sameCompetitionList?.let { viewModel.homeTenSameList.addAll(it) }
         homeTenBean?.sameHostAndGuestList?.let { viewModel.homeTenSameHostAndGuestList.addAll(it) }
@@ -147,6 +153,12 @@ class MDVipFragment : BarBaseBindingFragment() {
 
         val awayTenBean = bean.data?.awayMatchMemberTeamVO?.tenMatchMemberSizeVO
         val awayTwentyBean = bean.data?.awayMatchMemberTeamVO?.twentyMatchMemberSizeVO
+        viewModel.awayTenMatchList.clear()
+        viewModel.awayTenSameList.clear()
+        viewModel.awayTenSameHostAndGuestList.clear()
+        viewModel.awayTwentyMatchList.clear()
+        viewModel.awayTwentySameList.clear()
+        viewModel.awayTwentySameHostAndGuestList.clear()
         awayTenBean?.allMatchList?.let { viewModel.awayTenMatchList.addAll(it) }
         awayTenBean?.sameCompetitionList?.let { viewModel.awayTenSameList.addAll(it) }
         awayTenBean?.sameHostAndGuestList?.let { viewModel.awayTenSameHostAndGuestList.addAll(it) }
