@@ -57,7 +57,7 @@ class MD_WebFragment(private val url: String, private var type: Int) : BarBaseBi
         var statusBarHeight = ImmersionBar.getActionBarHeight(context as Activity)
 
         if (statusBarHeight == 0) {
-            statusBarHeight = DisplayUtils.dp2px(30f)
+            statusBarHeight = 30
         } else {
             statusBarHeight = DisplayUtils.px2dp(statusBarHeight)
         }

@@ -189,10 +189,10 @@ object JumpH5Utils {
             0
         }
         // The bar height is converted from px to dp. A zero height (no Activity, or none measured)
-        // uses DisplayUtils.dp2px(30f) instead.
+        // uses 30 dp instead.
         var dp2px =
             if (statusBarHeight == 0) {
-                DisplayUtils.dp2px(30f)
+                30
             } else {
                 DisplayUtils.px2dp(statusBarHeight)
             }
@@ -228,7 +228,7 @@ object JumpH5Utils {
         val statusBarHeight = ImmersionBar.getActionBarHeight(context as Activity)
         val dp2px =
             if (statusBarHeight == 0) {
-                DisplayUtils.dp2px(30f)
+                30
             } else {
                 DisplayUtils.px2dp(statusBarHeight)
             }
