@@ -27,6 +27,9 @@ class MatchDetailAnalyzeFragment : DataBindingFragment() {
     }
 
     companion object {
+        private const val TAG_ANALYZED_FUND = "MDAnalyzedFundFragment"
+        private const val TAG_ANALYZED_TECHNICAL = "MDAnalyzedTechnicalFragment"
+
         fun newInstance(): MatchDetailAnalyzeFragment {
             return MatchDetailAnalyzeFragment()
         }
@@ -66,6 +69,10 @@ class MatchDetailAnalyzeFragment : DataBindingFragment() {
     }
 
     private fun initData() {
+        mMDAnalyzedFundFragment = mMDAnalyzedFundFragment
+            ?: childFragmentManager.findFragmentByTag(TAG_ANALYZED_FUND) as? MDAnalyzedFundFragment
+        mMDAnalyzedTechnicalFragment = mMDAnalyzedTechnicalFragment
+            ?: childFragmentManager.findFragmentByTag(TAG_ANALYZED_TECHNICAL) as? MDAnalyzedTechnicalFragment
         changeFragment(0)
     }
 
@@ -76,7 +83,7 @@ class MatchDetailAnalyzeFragment : DataBindingFragment() {
                 0 -> {
                     if (mMDAnalyzedFundFragment == null) {
                         mMDAnalyzedFundFragment = MDAnalyzedFundFragment.newInstance()
-                        it.add(R.id.analyzeDetailCV, mMDAnalyzedFundFragment!!)
+                        it.add(R.id.analyzeDetailCV, mMDAnalyzedFundFragment!!, TAG_ANALYZED_FUND)
                     } else {
                         it.show(mMDAnalyzedFundFragment!!)
                     }
@@ -85,7 +92,7 @@ class MatchDetailAnalyzeFragment : DataBindingFragment() {
                 1 -> {
                     if (mMDAnalyzedTechnicalFragment == null) {
                         mMDAnalyzedTechnicalFragment = MDAnalyzedTechnicalFragment.newInstance()
-                        it.add(R.id.analyzeDetailCV, mMDAnalyzedTechnicalFragment!!)
+                        it.add(R.id.analyzeDetailCV, mMDAnalyzedTechnicalFragment!!, TAG_ANALYZED_TECHNICAL)
                     } else {
                         it.show(mMDAnalyzedTechnicalFragment!!)
                     }
