@@ -56,6 +56,10 @@ class MDIndexFragment : BarBaseBindingFragment() {
     }
 
     private fun initData() {
+        // Children the child manager restored are reused, so no second copy is added over them.
+        mMDIndexWDLFragment = mMDIndexWDLFragment ?: childFragmentManager.fragments.filterIsInstance<MDIndexWDLFragment>().firstOrNull()
+        mMDIndexHandicapFragment = mMDIndexHandicapFragment ?: childFragmentManager.fragments.filterIsInstance<MDIndexHandicapFragment>().firstOrNull()
+        mMDIndexGoalsFragment = mMDIndexGoalsFragment ?: childFragmentManager.fragments.filterIsInstance<MDIndexGoalsFragment>().firstOrNull()
         changeFragment(0)
     }
 

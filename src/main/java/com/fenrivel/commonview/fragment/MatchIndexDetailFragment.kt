@@ -49,6 +49,9 @@ class MatchIndexDetailFragment : DataBindingFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        mMDIndexWDLDetailFragment = childFragmentManager.fragments.filterIsInstance<MDIndexWDLDetailFragment>().firstOrNull()
+        mMDIndexHandDetailFragment = childFragmentManager.fragments.filterIsInstance<MDIndexHandDetailFragment>().firstOrNull()
+        mMDIndexGoalDetailFragment = childFragmentManager.fragments.filterIsInstance<MDIndexGoalDetailFragment>().firstOrNull()
         // With no arguments nothing is set on the view model. Missing keys give an empty id and a
         // type of -1, which falls to the else branch in initData.
         val bundle = arguments
@@ -97,7 +100,7 @@ class MatchIndexDetailFragment : DataBindingFragment() {
                 viewModel.leftTabClick.value = true
                 viewModel.middleTabClick.value = false
                 viewModel.rightTabClick.value = false
-                changeFragment(1)
+                changeFragment(0)
             }
         }
     }
