@@ -152,11 +152,19 @@ class PersonalVIPFragment : BarBaseBindingFragment() {
                     binding.perVipRefreshLayout.finishRefresh()
                 } else {
                     binding.perVipRefreshLayout.finishLoadMore()
+                    viewModel.current--
                 }
                 return@observe
             }
             // An args value of -1 marks a response with no usable body, so it is skipped.
-            if (it.responseStatus.args == -1) return@observe
+            if (it.responseStatus.args == -1) {
+                if (viewModel.current == 1) {
+                    binding.perVipRefreshLayout.finishRefresh()
+                } else {
+                    binding.perVipRefreshLayout.finishLoadMore()
+                }
+                return@observe
+            }
             parsingPerRecord(Gson().fromJson(it.result, PersonalVipRecBean::class.java))
         }
         viewModel.request.personalVipSubLiveData.observe(viewLifecycleOwner) {
