@@ -384,6 +384,8 @@ class CommitFragment : BarBaseBindingFragment() {
                     )
                 }
                 false -> {
+                    // A failed later page is asked again on the next load-more.
+                    if (viewModel.refreshOrLoadState.value == 1 && viewModel.current > 1) viewModel.current--
                     viewModel.refreshOrLoadFinish.value=viewModel.refreshOrLoadState.value
                 }
             }

@@ -108,6 +108,8 @@ class ProgramRecordCommonFragment : BarBaseBindingFragment() {
                 if (isRefresh) {
                     binding.programRecordRefresh.visibility = View.GONE
                     binding.programRecordEmpty.visibility = View.VISIBLE
+                } else {
+                    page -= 1
                 }
                 return@observe
             }
@@ -139,7 +141,10 @@ class ProgramRecordCommonFragment : BarBaseBindingFragment() {
 
     private fun parsingPRJson(prBean: ProRecordBean) {
         // A non-zero code leaves the list and empty view as they were.
-        if (prBean.code != 0) return
+        if (prBean.code != 0) {
+            if (!isRefresh) page -= 1
+            return
+        }
         if (isRefresh) {
             // The empty view follows the first page only. An empty later page just adds nothing.
             adapter?.showEmptyView(prBean.data?.data.isNullOrEmpty())
