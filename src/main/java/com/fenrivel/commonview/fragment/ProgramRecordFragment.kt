@@ -29,6 +29,9 @@ class ProgramRecordFragment : BarBaseBindingFragment() {
     private var incomeFragment: ProgramRecordCommonFragment? = null
 
     companion object {
+        private const val TAG_BUY = "program_record_buy"
+        private const val TAG_INCOME = "program_record_income"
+
         fun newInstance(): ProgramRecordFragment {
             val proRF = ProgramRecordFragment()
             return proRF
@@ -58,6 +61,8 @@ class ProgramRecordFragment : BarBaseBindingFragment() {
         if (getBinding() is FragmentProgramRecordBinding) {
             binding = getBinding() as FragmentProgramRecordBinding
         }
+        buyFragment = childFragmentManager.findFragmentByTag(TAG_BUY) as? ProgramRecordCommonFragment
+        incomeFragment = childFragmentManager.findFragmentByTag(TAG_INCOME) as? ProgramRecordCommonFragment
         initData()
     }
 
@@ -87,7 +92,7 @@ class ProgramRecordFragment : BarBaseBindingFragment() {
                     // The argument becomes the child's query type: 1 here, 2 for income.
                     val fragment = ProgramRecordCommonFragment.newInstance(1)
                     buyFragment = fragment
-                    transaction.add(R.id.recordCommonFLayout, fragment)
+                    transaction.add(R.id.recordCommonFLayout, fragment, TAG_BUY)
                 } else if (buyFragment != null) {
                     transaction.show(buyFragment!!)
                 }
@@ -97,7 +102,7 @@ class ProgramRecordFragment : BarBaseBindingFragment() {
                 if (incomeFragment == null) {
                     val fragment = ProgramRecordCommonFragment.newInstance(2)
                     incomeFragment = fragment
-                    transaction.add(R.id.recordCommonFLayout, fragment)
+                    transaction.add(R.id.recordCommonFLayout, fragment, TAG_INCOME)
                 } else if (incomeFragment != null) {
                     transaction.show(incomeFragment!!)
                 }
