@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.Log
 import android.view.KeyEvent
 import android.view.View
+import android.view.ViewTreeObserver
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -47,6 +48,7 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
     private val mMDChatAdapter: MDChatAdapter by lazy { MDChatAdapter() }
     private lateinit var webLayout: ConstraintLayout
     private var currentHeight = 0
+    private var softInputListener: ViewTreeObserver.OnGlobalLayoutListener? = null
     private lateinit var layoutParams: FrameLayout.LayoutParams
     private var index = -1
     private var pager2: SignViewPager? = null
@@ -252,7 +254,7 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
 
     private fun handleSoftInput() {
         val decorView = requireActivity().window.decorView
-        decorView.viewTreeObserver.addOnGlobalLayoutListener {
+        softInputListener = ViewTreeObserver.OnGlobalLayoutListener {
             val rect = Rect()
             decorView.getWindowVisibleDisplayFrame(rect)
             val minDistance = DisplayUtils.dp2px(100.0f)
@@ -288,6 +290,13 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
                 }, 100)
             }
         }
+        decorView.viewTreeObserver.addOnGlobalLayoutListener(softInputListener)
+    }
+
+    // The listener sits on the activity's window, so a new view adds a new one: the old goes with its view.
+    override fun onDestroyView() {
+        requireActivity().window.decorView.viewTreeObserver.removeOnGlobalLayoutListener(softInputListener)
+        super.onDestroyView()
     }
 
     private fun hasNavigationBar(view: View): Boolean {

@@ -107,12 +107,12 @@ class MsgFocusFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.focusListData.observe(this) {
+        viewModel.focusListData.observe(viewLifecycleOwner) {
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
 
         // Marks every loaded row read locally; no per-item request is sent.
-        tabMsgVM.allMessageReadFlagData.observe(this) {
+        tabMsgVM.allMessageReadFlagData.observe(viewLifecycleOwner) {
             adapter.data.forEachIndexed { index, msgAllBean ->
                 if (msgAllBean.readFlag == 0) {
                     msgAllBean.readFlag = 1
@@ -123,7 +123,7 @@ class MsgFocusFragment : BarBaseBindingFragment() {
 
         // Once no row in the list is still unread, the follow flag is cleared and the overall
         // counts are queried again.
-        viewModel.messageReadFlagData.observe(this) {
+        viewModel.messageReadFlagData.observe(viewLifecycleOwner) {
             if (!hasReadMsg()) {
                 tabMsgVM.allRedData.value?.follow = false
                 // Changing follow on the held object does not notify observers, so the same value
