@@ -104,12 +104,12 @@ class MsgLikedFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
 
-        viewModel.likeListData.observe(this) {
+        viewModel.likeListData.observe(viewLifecycleOwner) {
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
 
         // The read-all event only updates local flags here and sends no per-item request.
-        tabMsgVM.allMessageReadFlagData.observe(this) {
+        tabMsgVM.allMessageReadFlagData.observe(viewLifecycleOwner) {
             //一键全部已读
             adapter.data.forEachIndexed { index, it ->
                 if (it.readFlag == 0) {
@@ -119,7 +119,7 @@ class MsgLikedFragment : BarBaseBindingFragment() {
             }
         }
 
-        viewModel.messageReadFlagData.observe(this) {
+        viewModel.messageReadFlagData.observe(viewLifecycleOwner) {
             // Only clear the like badge and recount once no loaded item is still unread.
             if (!hasReadMsg()) {
                 tabMsgVM.allRedData.value?.like = false
