@@ -105,11 +105,11 @@ class MsgMySubFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.getMySubList().observe(this, Observer {
+        viewModel.getMySubList().observe(viewLifecycleOwner, Observer {
             smartListData(this.requireActivity(), it, adapter, binding.smartCommon)
         })
         // Any emission marks every unread item read, whatever value it carries.
-        tabMsgVM.allMessageReadFlagData.observe(this, Observer {
+        tabMsgVM.allMessageReadFlagData.observe(viewLifecycleOwner, Observer {
             adapter.data.forEachIndexed { index, item ->
                 if (item.readFlag == 0) {
                     item.readFlag = 1
