@@ -101,10 +101,10 @@ class MsgReplayFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.commentListData.observe(this) {
+        viewModel.commentListData.observe(viewLifecycleOwner) {
             smartListData(requireActivity(), it, adapter, binding.smartCommon)
         }
-        tabMsgVM.allMessageReadFlagData.observe(this) {
+        tabMsgVM.allMessageReadFlagData.observe(viewLifecycleOwner) {
             var pos = 0
             adapter.data.forEach {
                 if (it.readFlag == 0) {
@@ -115,7 +115,7 @@ class MsgReplayFragment : BarBaseBindingFragment() {
             }
         }
 
-        viewModel.messageReadFlagData.observe(this){
+        viewModel.messageReadFlagData.observe(viewLifecycleOwner){
             if (!hasReadMsg()){
                 tabMsgVM.allRedData.value?.reply = false
                 tabMsgVM.allRedData.value = tabMsgVM.allRedData.value
