@@ -75,7 +75,7 @@ class MsgSystemFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         // Each emission goes to smartListData with the adapter and refresh layout.
-        viewModel.getSystemMsgList().observe(this) {
+        viewModel.getSystemMsgList().observe(viewLifecycleOwner) {
             smartListData(
                 requireActivity(), it,
                 adapter, binding.smartCommon
