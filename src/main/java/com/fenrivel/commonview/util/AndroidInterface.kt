@@ -170,7 +170,7 @@ class AndroidInterface(val context: Context, val agentWeb: AgentWeb, val manager
                     }
                 }
                 GO_GOODS_INFO -> { //"goGoodsInfo", //商品详情
-                    if (context != null) {
+                    if (context != null && result.id != null) {
                         // Only the id is sent on, wrapped in a GoodsBean under
                         // "exchange_mall_bean".
                         Constants.startContainerActivity(
