@@ -919,7 +919,7 @@ fun MagicIndicator.bindMatchDetailVP2(
             val simplePagerTitleView = CommonPagerTitleView(context)
             val layout = LayoutInflater.from(context).inflate(R.layout.live_tab_title_layout, null)
             val tabTv = layout.findViewById<TextView>(R.id.title_text)
-            tabTv.gravity = 4
+            tabTv.gravity = Gravity.CENTER
             tabTv.text = mStringList[index].toHtml()
             tabTv.textSize = selectSize
             simplePagerTitleView.contentView = layout
@@ -1110,6 +1110,7 @@ fun TabLayout.addDivider(@DrawableRes resId: Int, padding: Float = 14f): TabLayo
     val linearLayout = this.getChildAt(0) as LinearLayout
     linearLayout.dividerDrawable = ContextCompat.getDrawable(linearLayout.context, resId)
     linearLayout.showDividers = LinearLayout.SHOW_DIVIDER_MIDDLE
+    linearLayout.dividerPadding = dip2px(padding)
     return this
 }
 
