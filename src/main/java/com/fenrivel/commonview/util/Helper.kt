@@ -42,6 +42,8 @@ import com.fenrivel.commonview.bean.ListDataUiState
 import com.fenrivel.commonview.dialog.MineChatBanDialog
 
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 import q.rorbin.badgeview.QBadgeView
 
@@ -60,9 +62,11 @@ fun myDivide(a: Int, b: Int): Float {
     if (a == 0) return 0F
 
     //设置精度为8位
-    val dF = DecimalFormat("0.00000000")
+    val dF = DecimalFormat("0.00000000", DecimalFormatSymbols(Locale.US))
+    val quotient = a.toFloat() / b
+    if (quotient.isInfinite()) return quotient
     // Rounds the quotient to 8 decimal places. Example: 1/3 gives 0.33333334.
-    return dF.format((a.toFloat() / b).toDouble()).toFloat()
+    return dF.format(quotient.toDouble()).toFloat()
 }
 
 fun <T : Comparable<T>> max(vararg nums: T): T {
@@ -157,7 +161,7 @@ fun RecyclerView.init(
 fun LoadService<*>.setErrorText(message: String) {
     if (message.isNotEmpty()) {
         this.setCallBack(ErrorCallback::class.java) { context, view ->
-            view.findViewById<TextView>(com.ixrolia.common.R.id.errorText).text = "暂无数据"
+            view.findViewById<TextView>(com.ixrolia.common.R.id.errorText).text = message
             view.findViewById<ImageView>(com.ixrolia.common.R.id.errorImg).setImageResource(R.drawable.empty_data3)
         }
     }
