@@ -50,6 +50,7 @@ class HostsTest {
 
     @Test
     fun webPageOpensTheBundledPage() {
+        JumpH5Utils.setBaseH5("file:///android_asset/dist/index.html#/") // an earlier start may have set another base
         H5Activity.start(phone.app, JumpH5Utils.MatchDetail_H5 + "3961001")
         phone.run("wait 1")
         val web = (phone.top as H5Activity).agentWeb.webCreator.webView

@@ -151,6 +151,8 @@ object JumpH5Utils {
 
         Competition_H5 = "${BASE_H5}league/detail?competitionId="
 
+        MatchDetail_H5 = "${BASE_H5}home/detail?listId="
+
         Competition_Detail_H5 = "${BASE_H5}nativeDetail?listId="
 
         FiFaRanking_H5 = "${BASE_H5}data/fifaranking"
