@@ -65,6 +65,7 @@ object PopUtil {
                 popupWindow, view, 0, 0, GravityCompat.END
             )
         } catch (e: Exception) {
+            changeBgAlpha(context, 1f)
         }
         // Tapping the outer frame closes the popup with code -1.
         contentView.findViewById<FrameLayout>(R.id.popFL).setOnClickListener {
