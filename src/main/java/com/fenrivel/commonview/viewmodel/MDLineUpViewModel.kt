@@ -17,7 +17,7 @@ class  MDLineUpViewModel: ViewModel() {
         val o2X = o2.x?.toInt() ?: 0
         val o1Y = o1.y?.toInt() ?: 0
         val o2Y = o2.y?.toInt() ?: 0
-        return@Comparator if (o1Y < o2Y) o1Y.compareTo(o2Y) else o1X.compareTo(o2X)
+        return@Comparator if (o1Y != o2Y) o1Y.compareTo(o2Y) else o1X.compareTo(o2X)
 
     }
     val comparatorX2 = Comparator<LineupDetail> { o1, o2 ->
@@ -25,7 +25,7 @@ class  MDLineUpViewModel: ViewModel() {
         val o2X = o2.x?.toInt() ?: 0
         val o1Y = o1.y?.toInt() ?: 0
         val o2Y = o2.y?.toInt() ?: 0
-        return@Comparator if (o1Y < o2Y) o2Y.compareTo(o1Y) else o2X.compareTo(o1X)
+        return@Comparator if (o1Y != o2Y) o2Y.compareTo(o1Y) else o2X.compareTo(o1X)
 
     }
     val matchDetailRequest = MatchDetailRequest()
