@@ -45,7 +45,7 @@ class EventSelectionActivity: BarBaseBindingActivity() {
     private fun initData() {
         // The fragment is only added when an intent is present; otherwise the container stays
         // empty.
-        if(intent != null) {
+        if(intent != null && supportFragmentManager.findFragmentById(R.id.communityEvSelectionFL) == null) {
             val ft = supportFragmentManager.beginTransaction()
             val eventSelectionFragment = EventSelectionFragment.newInstance()
             ft.add(R.id.communityEvSelectionFL, eventSelectionFragment)
