@@ -85,7 +85,7 @@ class MatchViewListActivity : BarBaseBindingActivity() {
                 if (expandableAdapter.isExpand(groupPosition)) {
                     expandableAdapter.collapseGroup(holder, groupPosition, false)
                     // Scrolls to the group after collapsing it so its header stays in view.
-                    binding.rcv.scrollToPosition(groupPosition);
+                    binding.rcv.scrollToPosition(expandableAdapter.getPositionForGroup(groupPosition));
                 } else {
                     expandableAdapter.expandGroup(holder, groupPosition, false)
                 }
