@@ -50,7 +50,7 @@ class PostAndBannerDetailActivity : BarBaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {

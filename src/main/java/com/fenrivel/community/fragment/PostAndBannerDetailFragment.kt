@@ -157,10 +157,9 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
 
         //添加评论页面
         val transaction = childFragmentManager.beginTransaction()
-        mCommitFragment = CommitFragment.newInstance(
+        mCommitFragment = childFragmentManager.findFragmentById(R.id.postBannerCommit) as? CommitFragment ?: CommitFragment.newInstance(
             viewModel.articleId, viewModel.type.value!!
-        )
-        transaction.add(R.id.postBannerCommit, mCommitFragment)
+        ).also { transaction.add(R.id.postBannerCommit, it) }
         transaction.commitAllowingStateLoss()
 
         binding.consultCommitLayout.consultEdit.addTextChangedListener(object : TextWatcher {
