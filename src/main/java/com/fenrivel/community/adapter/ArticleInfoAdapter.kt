@@ -58,6 +58,7 @@ class ArticleInfoAdapter :
                     imgRcv.layoutManager = GridLayoutManager(
                         context, 1
                     )
+                    while (imgRcv.itemDecorationCount > 0) imgRcv.removeItemDecorationAt(0)
                     imgRcv.adapter = ImgAdapter1(item.articleVO.imgList, item.articleVO.voideContent).apply {
                         // The nested image list takes the taps on images, so it needs its own
                         // listener to open the same detail screen as the row.

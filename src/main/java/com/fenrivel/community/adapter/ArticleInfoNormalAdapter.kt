@@ -66,6 +66,9 @@ class ArticleInfoNormalAdapter(val type: Int) :
                 // voideContent. Two or more images use a three-column grid.
                 if (item.articleVO.imgList.size == 1) {
                     imgRcv.layoutManager = GridLayoutManager(context, 1)
+                    while (imgRcv.itemDecorationCount > 0) {
+                        imgRcv.removeItemDecorationAt(0)
+                    }
                     imgRcv.adapter =
                         ImgAdapter1(
                             item.articleVO.imgList,
