@@ -25,8 +25,8 @@ class ComPBDetailAdapter(
 ) {
 
     override fun onBindItem(binding: ItemCommunityDetailMatchBinding?, item: ArticleMatchVO?, holder: RecyclerView.ViewHolder?) {
-        // A logo is loaded only when its URL and the target view are both non-null.
-        item?.homeLogo?.let { it ->
+        // A logo is requested whenever the target view is non-null; a null URL shows the placeholder.
+        item?.homeLogo.let { it ->
             if (binding != null) {
                 binding.itemConsultHomeImg?.let { it1 ->
                     GlideApp.with(mContext).load(it)
@@ -34,7 +34,7 @@ class ComPBDetailAdapter(
                 }
             }
         }
-        item?.awayLogo?.let { it ->
+        item?.awayLogo.let { it ->
             if (binding != null) {
                 binding.itemConsultAwayImg?.let { it1 ->
                     GlideApp.with(mContext).load(it)
