@@ -119,6 +119,8 @@ class ExpandableAdapter(context: Context,val type: Int =0) :
         if (child.planNum != "0"){
             helper.get<TextView>(R.id.tvScheme).visibility = View.VISIBLE
             helper.get<TextView>(R.id.tvScheme).text = "${child.planNum}方案"
+        } else {
+            helper.get<TextView>(R.id.tvScheme).visibility = View.GONE
         }
         GlideApp.with(mContext).load(child.homeTeamVO?.logo)
             .placeholder(com.fenrivel.commonview.R.drawable.def_match_bg)
