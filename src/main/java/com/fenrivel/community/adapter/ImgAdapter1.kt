@@ -33,6 +33,8 @@ class ImgAdapter1(arrayList: ArrayList<String> = arrayListOf(), val voideContent
                     // No stored aspect ratio: load the frame to decide orientation
                     GlideApp.with(context).asBitmap().load(item).into(object : CustomTarget<Bitmap>() {
                         override fun onResourceReady(bitmap: Bitmap, transition: Transition<in Bitmap>?) {
+                            // The holder may have been rebound to another item meanwhile.
+                            if (url != item) return
                             // A square frame counts as horizontal here.
                             if (bitmap.width >= bitmap.height) {
                                 itemHeadVideoH.visibility = View.VISIBLE
