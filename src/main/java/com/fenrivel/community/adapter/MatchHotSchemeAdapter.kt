@@ -96,6 +96,7 @@ class MatchHotSchemeAdapter(val type: Int = 0) : BaseQuickAdapter<Scheme, BaseDa
                     }else{
                         if (vo.slothTypeCountVO != null){
                             vo.slothTypeCountVO?.let { vo1 ->
+                                if (vo1.hitRate == null) lltRate.visibility = View.GONE
                                 vo1.hitRate?.let {
                                     // The rate is shown from 55 up. For example, "60" is drawn as
                                     // "60" followed by a "%" at an absolute size of 12.
