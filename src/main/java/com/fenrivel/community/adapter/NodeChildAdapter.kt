@@ -36,6 +36,8 @@ class NodeChildAdapter(private var type: Int = 1) : BaseNodeProvider() {
             val textView = helper.getView<TextView>(R.id.tvScheme)
             textView.visibility = View.VISIBLE
             textView.text = entity.planNum + "方案"
+        } else {
+            helper.getView<TextView>(R.id.tvScheme).visibility = View.GONE
         }
         GlideApp.with(context).load(entity.homeTeamVO?.logo).placeholder(com.fenrivel.commonview.R.drawable.def_match_bg).into(helper.getView<ImageView>(R.id.ivA))
         helper.setText(R.id.tvA, entity.homeTeamVO?.nameZh)
