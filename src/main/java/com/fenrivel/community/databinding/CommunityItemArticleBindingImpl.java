@@ -204,9 +204,9 @@ public class CommunityItemArticleBindingImpl extends CommunityItemArticleBinding
 
 
                 // read Color.parseColor(item.articleVO.contentColor)
-                itemColorValueJavaLangStringContentColor = android.graphics.Color.parseColor(itemColorValueJavaLangStringItemContentTextColor);
+                itemColorValueJavaLangStringContentColor = android.graphics.Color.parseColor(itemColorValueJavaLangStringItemContentTextColor != null ? itemColorValueJavaLangStringItemContentTextColor : "#1E1E1E");
                 // read Color.parseColor(item.articleVO.titleColor)
-                itemTitleColorValueJavaLangStringTitleColor = android.graphics.Color.parseColor(itemTitleColorValueJavaLangStringItemTitleColor);
+                itemTitleColorValueJavaLangStringTitleColor = android.graphics.Color.parseColor(itemTitleColorValueJavaLangStringItemTitleColor != null ? itemTitleColorValueJavaLangStringItemTitleColor : "#1E1E1E");
         }
         // This uses the same mask as the reads above, so the views are written only when their
         // values were just recomputed.
