@@ -176,9 +176,9 @@ public class CommunityItemArticleNormalBindingImpl extends CommunityItemArticleN
 
 
                 // read Color.parseColor(item.articleVO.contentColor)
-                itemColorValueJavaLangStringContentColor = android.graphics.Color.parseColor(itemColorValueJavaLangStringItemContentTextColor);
+                itemColorValueJavaLangStringContentColor = android.graphics.Color.parseColor(itemColorValueJavaLangStringItemContentTextColor != null ? itemColorValueJavaLangStringItemContentTextColor : "#1E1E1E");
                 // read Color.parseColor(item.articleVO.titleColor)
-                itemTitleColorValueJavaLangStringTitleColor = android.graphics.Color.parseColor(itemTitleColorValueJavaLangStringItemTitleColor);
+                itemTitleColorValueJavaLangStringTitleColor = android.graphics.Color.parseColor(itemTitleColorValueJavaLangStringItemTitleColor != null ? itemTitleColorValueJavaLangStringItemTitleColor : "#1E1E1E");
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
