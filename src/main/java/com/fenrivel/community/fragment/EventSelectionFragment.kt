@@ -136,6 +136,7 @@ class EventSelectionFragment : BarBaseBindingFragment() {
                 indexAdapter?.submitList(indexList)
                 binding.filterIndexView.visibility = View.VISIBLE
                 // matchAllList is what select-all and invert walk over.
+                viewModel.matchAllList.clear()
                 viewModel.matchAllList.addAll(it.listData)
                 mMatchFilterCompAdapter?.setMatchFilterCompData(it.listData)
             } else toast(it.errMessage)
