@@ -71,7 +71,7 @@ class HotSchemeListFragment constructor(private var c: TabBean) : BarBaseBinding
 
     private fun dataObserve() {
         //分类切换
-        mViewModel.playTypeLiveData.observe(activity as AppCompatActivity) {
+        mViewModel.playTypeLiveData.observe(viewLifecycleOwner) {
             loge("" + it, "======ppp==============" + c.type + "=======")
             viewModel.queryPagePlan(true, c.type, it)
         }
