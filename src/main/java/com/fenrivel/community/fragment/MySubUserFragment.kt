@@ -65,8 +65,11 @@ class MySubUserFragment : BarBaseBindingFragment() {
                 // The row is dropped only when the callback reports success; on failure it stays.
                 R.id.shadowL -> viewModel.addUserSubscribe(0, user.userSimpleVO.id) {
                     if (it) {
-                        // This removes the position captured at click time.
-                        adapter.removeAt(position)
+                        // This removes the row where the user currently sits, if it is still listed.
+                        val current = adapter.data.indexOfFirst { item -> item === user }
+                        if (current >= 0) {
+                            adapter.removeAt(current)
+                        }
                     }
                 }
             }
