@@ -2,6 +2,7 @@ package com.fenrivel.community
 
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.start.Phone
@@ -62,6 +63,12 @@ class CommunityScreensTest {
         phone.run("click tvFutureMatch")
         assertEquals("MatchViewListActivity", phone.top?.javaClass?.simpleName)
         assertNotNull(phone.find("皇马"))
+    }
+
+    @Test
+    fun scheduleFilterSavesTheCompetitionsLeftChosenByInvert() {
+        phone.run("open /community/schedule_filter; click 西甲; click 反选; click matchFilterConfirm")
+        assertEquals("[120]", MMKVUtils.getInstance("user_info").getString("Match_filter_History"))
     }
 
     @Test

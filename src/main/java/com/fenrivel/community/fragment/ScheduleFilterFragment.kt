@@ -123,8 +123,9 @@ class ScheduleFilterFragment : BarBaseBindingFragment() {
                 }
                 indexAdapter?.submitList(initials)
                 binding.filterIndexView.visibility = View.VISIBLE
-                // matchAllList is appended to, not replaced. It bounds the index jump and is what
+                // matchAllList is replaced with each result. It bounds the index jump and is what
                 // select-all and invert walk over.
+                viewModel.matchAllList.clear()
                 viewModel.matchAllList.addAll(it.listData)
                 mMatchFilterCompAdapter?.setMatchFilterCompData(it.listData)
 
@@ -177,6 +178,7 @@ class ScheduleFilterFragment : BarBaseBindingFragment() {
                         it.matchCount.toIntOrNull()?.let {
                             chooseCount += it
                         }
+                        viewModel.itemChooseList.add(it)
                     }
                 }
             }
