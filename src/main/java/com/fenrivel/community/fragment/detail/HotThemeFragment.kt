@@ -150,7 +150,7 @@ class HotThemeFragment : BarBaseBindingFragment() {
                     val level = user?.userCheckDetails?.level
                     // Publishing needs level 5 or above; lower levels get the sign-in prompt
                     // instead.
-                    if (level!! >= 5) {
+                    if (level != null && level >= 5) {
                         // Only userBan == 1 opens the post page; any other value shows the ban
                         // dialog.
                         if (LocalData.mUserBean?.userBan == 1) {
@@ -277,6 +277,7 @@ class HotThemeFragment : BarBaseBindingFragment() {
      */
     var handler: Handler = object : Handler() {
         override fun handleMessage(msg: Message) {
+            if (context == null) return
             val runTime = msg.obj as String?
 
             when (msg.what) {
@@ -383,6 +384,7 @@ class HotThemeFragment : BarBaseBindingFragment() {
         super.onDestroy()
         // Stops the clock ticks, which would otherwise go on after the fragment is gone.
         timer?.cancel()
+        handler.removeCallbacksAndMessages(null)
     }
 
     companion object {
