@@ -234,7 +234,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         ViewModelProvider(CommonApplication.application)[AppVm::class.java].apply {
-            updateSth.observe(this@HomeCoAllFragment) {
+            updateSth.observe(viewLifecycleOwner) {
                 if (it.publishArticleOk) {
                     // A successful publish reloads the article list with true, the same as a
                     // refresh, so the new article shows.
@@ -257,12 +257,13 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
                     }
                 }
             }
+            mObserver?.let { updateCommitNum.removeObserver(it) }
             mObserver = observer
             // observeForever is not tied to any lifecycle. The observer is kept in mObserver so
             // onDestroy can remove it from the application-scoped AppVm.
             updateCommitNum.observeForever(observer)
         }
-        viewModel.getCommunityTopLiveData().observe(this) {
+        viewModel.getCommunityTopLiveData().observe(viewLifecycleOwner) {
             // The notice list and banner are only ever made visible here, never hidden. An empty
             // or null result leaves their current visibility unchanged.
             if (!it?.noticeVOList.isNullOrEmpty()) {
@@ -274,7 +275,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
                 bannerAdapter.setDatas(it?.rotationChartVOList)
             }
         }
-        viewModel.hotLiveData.observe(this) {
+        viewModel.hotLiveData.observe(viewLifecycleOwner) {
             // Unlike the banner and notices, the hot section is hidden again when the list is
             // empty.
             if (it.isNotEmpty()) {
@@ -284,7 +285,7 @@ class HomeCoAllFragment : BarBaseBindingFragment() {
                 rltHot.visibility = View.GONE
             }
         }
-        viewModel.getArticleList().observe(this) {
+        viewModel.getArticleList().observe(viewLifecycleOwner) {
             smartListData(requireActivity(), it, articleAdapter, binding.smartCommon)
         }
 
