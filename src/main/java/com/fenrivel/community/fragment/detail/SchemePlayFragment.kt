@@ -89,7 +89,7 @@ class SchemePlayFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        viewModel.hotLiveData.observe(this) { result ->
+        viewModel.hotLiveData.observe(viewLifecycleOwner) { result ->
             smartListData(requireActivity(), result, playListAdapter, binding.smartCommon)
         }
     }

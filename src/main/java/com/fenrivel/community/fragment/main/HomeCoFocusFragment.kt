@@ -124,13 +124,13 @@ class HomeCoFocusFragment : BarBaseBindingFragment() {
 
         ViewModelProvider(CommonApplication.application as ViewModelStoreOwner)
             .get(AppVm::class.java)
-            .updateSth.observe(this) {
+            .updateSth.observe(viewLifecycleOwner) {
                 if (it.updateUserList) {
                     initData()
                 }
             }
 
-        viewModel.userLiveData.observe(this) {
+        viewModel.userLiveData.observe(viewLifecycleOwner) {
             // A null result or an empty list both hide the header and put the empty or error state
             // on the article list.
             if (it != null && it.userVOList.size > 0) {
@@ -142,7 +142,7 @@ class HomeCoFocusFragment : BarBaseBindingFragment() {
             }
         }
 
-        viewModel.articleList.observe(this) {
+        viewModel.articleList.observe(viewLifecycleOwner) {
             smartListData(requireActivity(), it, articleAdapter, binding.smartCommon)
         }
     }
