@@ -203,7 +203,7 @@ class HomeCommunityFragment : BarBaseBindingFragment() {
 
         // The first response hides the placeholder whether it succeeded or not. Both branches
         // overwrite the cached user with it.data.
-        viewModel.userData.observe(this){
+        viewModel.userData.observe(viewLifecycleOwner){
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess){
                 LocalData.setUser(it.liveData)
