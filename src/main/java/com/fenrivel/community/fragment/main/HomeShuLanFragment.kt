@@ -360,14 +360,14 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
         // This reloads all sections once a scheme has been published somewhere in the app.
         ViewModelProvider(CommonApplication.application as ViewModelStoreOwner).get(
             AppVm::class.java
-        ).updateSth.observe(this) { if (it.publishSchemeOk) initNetData() }
+        ).updateSth.observe(viewLifecycleOwner) { if (it.publishSchemeOk) initNetData() }
         getApplicationScopeViewModel(AppVm::class.java).userInfo.observe(
             viewLifecycleOwner
         ) {
             Glide.with(this@HomeShuLanFragment).load(it?.headPortrait).error(com.fenrivel.commonview.R.drawable.ic_user_community).placeholder(com.fenrivel.commonview.R.drawable.ic_user_community).into(binding.ivHead)
         }
         //请求回的比赛推荐数据数据
-        viewModel.recommendSchedule.observe(this) { result ->
+        viewModel.recommendSchedule.observe(viewLifecycleOwner) { result ->
             if (result.isSuccess) {
                 loadsir.showSuccess()
                 // A successful result is assumed to carry data. The !! throws if it is null.
@@ -377,13 +377,13 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
 
         }
         //请求回置顶的专家数据
-        viewModel.communityTopLiveData.observe(this) { result ->
+        viewModel.communityTopLiveData.observe(viewLifecycleOwner) { result ->
             if (result == null) return@observe
             parsTopTab(result)
 
 
         }
-        viewModel.userData.observe(this) {
+        viewModel.userData.observe(viewLifecycleOwner) {
             // The placeholder is hidden when user data arrives, whether or not the request
             // succeeded.
             binding.ivPlaceHolder.visibility = View.GONE
@@ -416,7 +416,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
     private fun parsTopTab(communityTop: CommunityTop) {
         // An extra HotHit with itemType 1 is added after the experts as a placeholder cell. For
         // example, 4 experts become 5 items, which fill one row of the 5-column grid.
-        val maxNumDatas = communityTop.weekHitList as ArrayList<HotHit>
+        val maxNumDatas = ArrayList<HotHit>(communityTop.weekHitList as ArrayList<HotHit>)
         if (maxNumDatas.isNotEmpty() && maxNumDatas.size > 0) {
             binding.constraintUserTj.visibility = View.VISIBLE
             maxNumDatas.add(HotHit(itemType = 1))//占位
