@@ -73,7 +73,8 @@ class HotThemeVM : BaseViewModel() {
                     isSuccess = true,
                     isRefresh = isRefresh,
                     isEmpty = it.data.isEmpty(),
-                    hasMore = isRefresh && it.data.isEmpty(),
+                    hasMore = it.data.isNotEmpty(),
+                    isFirstEmpty = isRefresh && it.data.isEmpty(),
                     listData = it.data
                 )
             this.liveData.value = data
