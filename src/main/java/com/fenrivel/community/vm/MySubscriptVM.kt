@@ -18,8 +18,10 @@ class MySubscriptVM : BaseViewModel() {
     val schemeMatchList: ProtectedUnPeekLiveData<ListDataUiState<Scheme>>
         get() = schemeListData
 
-    // Page counter shared by the scheme list and the user list
+    // Page counter for the scheme list
     private var pageNo = 1
+    // Page counter for the user list
+    private var userPageNo = 1
     private val userListData = UnPeekLiveData<ListDataUiState<MySubUser>>()
 
     val userList: ProtectedUnPeekLiveData<ListDataUiState<MySubUser>>
@@ -82,13 +84,13 @@ class MySubscriptVM : BaseViewModel() {
     fun requestUserList(isRefresh: Boolean) {
 
         if (isRefresh) {
-            pageNo = 1
+            userPageNo = 1
         }
         request(
-            { apiService.queryMySlothSubscribe(pageNo) },
+            { apiService.queryMySlothSubscribe(userPageNo) },
             {
-                // Same paging rules as the scheme list, counted on the same pageNo.
-                pageNo++
+                // Same paging rules as the scheme list, counted on userPageNo.
+                userPageNo++
                 Log.e("===", "getData111: ===" + Gson().toJson(it))
                 userListData.value = ListDataUiState(
                     isSuccess = true,
