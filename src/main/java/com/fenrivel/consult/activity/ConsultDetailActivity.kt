@@ -42,7 +42,9 @@ class ConsultDetailActivity : BarBaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) {
+            initData()
+        }
 
     }
 
