@@ -19,8 +19,8 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
 
     private val mContext = mContext
     /**
-     * Replaced on every bind, so it holds the sub-adapter of the most recently bound row. Calling
-     * setSubComData before any bind throws UninitializedPropertyAccessException.
+     * The sub-adapter of the row whose replies were last asked for (the first bound row until then).
+     * Calling setSubComData before any bind throws UninitializedPropertyAccessException.
      */
     private lateinit var mConsultSubCommentAdapter: ConsultSubCommentAdapter
 
@@ -85,6 +85,7 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
                 }
 
                 override fun onSubMoreData(position: Int?, bean: ConsultComSubReplay?) {
+                    mConsultSubCommentAdapter = itemCommitSubRecycler.adapter as ConsultSubCommentAdapter
                     listener?.onSubLoadMore(holder?.bindingAdapterPosition, position, item, bean)
                 }
 
@@ -95,8 +96,9 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
 
             // Each bind creates a new sub-adapter, which drops any sub-replies that were submitted
             // earlier.
-            mConsultSubCommentAdapter = ConsultSubCommentAdapter(mContext, click)
-            this.itemCommitSubRecycler.adapter = mConsultSubCommentAdapter
+            val subAdapter = ConsultSubCommentAdapter(mContext, click)
+            if (!::mConsultSubCommentAdapter.isInitialized) mConsultSubCommentAdapter = subAdapter
+            this.itemCommitSubRecycler.adapter = subAdapter
         }
     }
 

@@ -33,6 +33,13 @@ class ConsultCommentAdapter(
         mConsultSubCommentAdapter.setSubHasMore(subHasMore)
     }
 
+    // Points setSubComData at the sub adapter currently attached to this row.
+    private fun targetSubAdapter(binding: ItemConsultCommitBinding?) {
+        (binding?.itemCommitSubRecycler?.adapter as? ConsultSubCommentAdapter)?.let {
+            mConsultSubCommentAdapter = it
+        }
+    }
+
     override fun onBindItem(binding: ItemConsultCommitBinding?, item: CommentsVo?, holder: RecyclerView.ViewHolder?) {
         binding?.itemData = item
         item?.createTime?.let {
@@ -66,6 +73,7 @@ class ConsultCommentAdapter(
                     lastClickTime = currentTimeMillis
                     // The position is read at click time, not bind time. It is null when the
                     // holder is null.
+                    targetSubAdapter(binding)
                     listener?.onShowSubData(holder?.bindingAdapterPosition,item)
                 }
             }
@@ -110,10 +118,12 @@ class ConsultCommentAdapter(
         * **/
         val subCommentClick = object :ConsultSubCommentAdapter.ConsultSubCommentClick{
             override fun onSubReplay(position: Int?, bean: ConsultComSubReplay?) {
+                targetSubAdapter(binding)
                 listener?.onSubReplay(holder?.bindingAdapterPosition,position,item,bean)
             }
 
             override fun onSubMoreData(position: Int?, bean: ConsultComSubReplay?) {
+                targetSubAdapter(binding)
                 listener?.onSubLoadMore(holder?.bindingAdapterPosition,position,item,bean)
             }
 
@@ -121,11 +131,12 @@ class ConsultCommentAdapter(
                 listener?.onSubLike(holder?.bindingAdapterPosition,innerPos,bean,innerBool)
             }
         }
-        // A new sub adapter is built on every bind, so this field always points at the most
-        // recently bound row's adapter. setSubComData feeds that one, and throws if called before
-        // any row has been bound.
-        mConsultSubCommentAdapter = ConsultSubCommentAdapter(mContext, subCommentClick)
-        binding?.itemCommitSubRecycler?.adapter = mConsultSubCommentAdapter
+        // A new sub adapter is built on every bind. This field points at the adapter of the row
+        // whose replies were last requested (or the first bound row until then). setSubComData
+        // feeds that one, and throws if called before any row has been bound.
+        val subAdapter = ConsultSubCommentAdapter(mContext, subCommentClick)
+        if (!::mConsultSubCommentAdapter.isInitialized) mConsultSubCommentAdapter = subAdapter
+        binding?.itemCommitSubRecycler?.adapter = subAdapter
 
     }
 
