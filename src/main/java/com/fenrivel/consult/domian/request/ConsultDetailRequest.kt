@@ -1,6 +1,8 @@
 package com.fenrivel.consult.domian.request
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.common.domain.request.BaseRequest
@@ -64,9 +66,9 @@ class ConsultDetailRequest : BaseRequest() {
                 informationId,
                 mConsultCommentReq
             ) {
-                // postValue may be called from any thread. If several results arrive before the
-                // main thread runs, observers get only the latest.
-                csDetailAllLiveDataImpl.postValue(it)
+                // The detail and the first comment page both come through here. Each result is
+                // set on the main thread in turn, so the detail is not replaced before delivery.
+                Handler(Looper.getMainLooper()).post { csDetailAllLiveDataImpl.value = it }
             }
     }
 

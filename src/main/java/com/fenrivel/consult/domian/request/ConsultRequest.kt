@@ -1,6 +1,8 @@
 package com.fenrivel.consult.domian.request
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import com.kunminx.architecture.ui.callback.ProtectedUnPeekLiveData
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.fenrivel.common.domain.request.BaseRequest
@@ -104,9 +106,9 @@ class ConsultRequest : BaseRequest() {
             .consultContentRequest(
                 mProgressDialog, mConsultMainRuq, cacheKey
             ) {
-                // Calls made close together share this one stream. postValue delivers only the
-                // latest pending value, so earlier results can be dropped.
-                csCommonLiveDataImpl.postValue(it)
+                // Calls made close together share this one stream. Each result is set on the
+                // main thread in turn, so an earlier result is not replaced before delivery.
+                Handler(Looper.getMainLooper()).post { csCommonLiveDataImpl.value = it }
             }
     }
 }
