@@ -89,6 +89,9 @@ class ConsultCommonFragment : BarBaseBindingFragment() {
 
     private fun dataObserve() {
         viewModel.mConsultRequest.csCommonLiveData.observe(viewLifecycleOwner) {
+            // Only the shown tab (the one the pager resumes) sends requests, so only it takes the
+            // response.
+            if (!isResumed) return@observe
             if (!it.responseStatus.isSuccess) return@observe
             // Responses whose args equal -1 are ignored even when successful.
             if (it.responseStatus.args == -1) return@observe
