@@ -310,11 +310,15 @@ class ConsultDetailFragment : BarBaseBindingFragment() {
             }
         }
         viewModel.mConsultDetailRequest.csDetailCommentLiveData.observe(viewLifecycleOwner) {
-            if (!it.responseStatus.isSuccess) {
+            if (!it.responseStatus.isSuccess || it.responseStatus.args == -1) {
+                if (viewModel.page == 1) {
+                    binding.refreshLayout.finishRefresh()
+                } else {
+                    binding.refreshLayout.finishLoadMore()
+                    viewModel.page -= 1
+                }
                 return@observe
             }
-            // A response with args == -1 is ignored by this observer.
-            if (it.responseStatus.args == -1) return@observe
 
             // viewModel.page decides which indicator to stop. It must hold the page that was
             // requested, so the listeners set it before sending.
