@@ -378,8 +378,8 @@ class ConsultDetailFragment : BarBaseBindingFragment() {
         }
         // This runs only after a successful detail load.
         DataRepository.getRepositoryInstance().completeTaskRequest(3, null, this, false)
-        binding.consultDetailName1.text = bean.data?.title.toString()
-        binding.consultDetailName2.text = "发布者: " + bean.data?.publisher
+        binding.consultDetailName1.text = bean.data?.title?.toString().orEmpty()
+        binding.consultDetailName2.text = "发布者: " + (bean.data?.publisher ?: "")
         bean.data?.publisherTime?.let { binding.consultDetailTime.text = DateUtils.getDateToString(it.toLong()) }
         bean.data?.content?.let {
             // The appended script runs as the content is parsed, stretching images already in the

@@ -176,7 +176,9 @@ class ConsultDetailFragmentNew : BarBaseBindingFragment() {
             showPopupWindow()
         }
 
-        childFragmentManager.beginTransaction().apply {
+        val restoredCommit = childFragmentManager.findFragmentById(R.id.consultDetailCommitFL) as? CommitFragment
+        if (restoredCommit != null) mCommitFragment = restoredCommit
+        else childFragmentManager.beginTransaction().apply {
             // mCommitFragment is assigned inside apply, before the commit. commitAllowingStateLoss
             // also runs after the state has been saved, and then the add can be lost on restore.
             mCommitFragment = CommitFragment.newInstance(viewModel.infoId, 2).also {
@@ -292,11 +294,11 @@ class ConsultDetailFragmentNew : BarBaseBindingFragment() {
                 fragment = this
             )
             //标题
-            binding.consultDetailName1.text = bean.data?.title.toString()
+            binding.consultDetailName1.text = bean.data?.title?.toString().orEmpty()
             //分享
-            shareTitle = bean.data?.title.toString()
+            shareTitle = bean.data?.title?.toString().orEmpty()
             //发布者
-            binding.consultDetailName2.text = "发布者: ${bean.data?.publisher}"
+            binding.consultDetailName2.text = "发布者: ${bean.data?.publisher ?: ""}"
             //发布时间
             bean.data?.let {
                 it.publisherTime?.let { time ->
