@@ -372,6 +372,7 @@ class ConsultMainFragment : BarBaseBindingFragment() {
             }
             // This also runs when data is empty, which gives zero tabs and zero pages. Fragments
             // are appended in tab order, so entry i of mListFragment backs both tab i and page i.
+            viewModel.mListFragment.clear()
             bean.data.forEachIndexed { index, consultTabBeanData ->
                 //添加tabLayout
                 var tab: TabLayout.Tab = binding.tabLayout.newTab()
