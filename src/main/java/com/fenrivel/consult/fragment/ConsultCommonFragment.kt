@@ -92,9 +92,17 @@ class ConsultCommonFragment : BarBaseBindingFragment() {
             // Only the shown tab (the one the pager resumes) sends requests, so only it takes the
             // response.
             if (!isResumed) return@observe
-            if (!it.responseStatus.isSuccess) return@observe
-            // Responses whose args equal -1 are ignored even when successful.
-            if (it.responseStatus.args == -1) return@observe
+            // A failed response, or one whose args equal -1, still ends the spinner; a failed
+            // later page is asked again on the next load-more.
+            if (!it.responseStatus.isSuccess || it.responseStatus.args == -1) {
+                if (viewModel.page == 1) {
+                    viewModel.refreshNum.value = 0
+                } else {
+                    viewModel.refreshNum.value = 1
+                    viewModel.page--
+                }
+                return@observe
+            }
 
             // refreshNum tells the view whether the response finished a refresh (0) or a load-more
             // (1).

@@ -291,8 +291,10 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
         }
 
         viewModel.mConsultRequest.csCommonLiveData.observe(viewLifecycleOwner) {
-            if (!it.responseStatus.isSuccess) return@observe
-            if (it.responseStatus.args == -1) return@observe
+            if (!it.responseStatus.isSuccess || it.responseStatus.args == -1) {
+                finishCommonFailed()
+                return@observe
+            }
             parsingComJson(Gson().fromJson(it.result, ConsultMainBean::class.java))
         }
     }
@@ -330,8 +332,20 @@ class ConsultMainNewFragment : BarBaseBindingFragment() {
         viewModel.notifyCurrentListChanged.value = true
     }
 
+    private fun finishCommonFailed() {
+        if (viewModel.page == 1) {
+            binding.refreshLayout.finishRefresh(false)
+        } else {
+            viewModel.page--
+            binding.refreshLayout.finishLoadMore(false)
+        }
+    }
+
     private fun parsingComJson(bean: ConsultMainBean) {
-        if (bean.code != 0) return
+        if (bean.code != 0) {
+            finishCommonFailed()
+            return
+        }
 
         // Page 1 means a refresh: the list is replaced and the no-more-data state is cleared so
         // load-more works again.
