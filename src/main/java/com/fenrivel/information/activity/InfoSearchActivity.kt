@@ -36,7 +36,7 @@ class InfoSearchActivity : BarBaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
 

@@ -47,7 +47,7 @@ class TeamDetailsActivity : BarBaseBindingActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {
