@@ -120,9 +120,8 @@ class InfoHotMatchAdapter(
             }
         }
         item?.let {
-            // A null homeLogo skips Glide entirely, so the view keeps whatever image it already
-            // had.
-            it.homeLogo?.apply {
+            // A null homeLogo is still passed to Glide, which then shows the placeholder.
+            it.homeLogo.apply {
                 binding?.itemInfoHotHomeLogo?.let {
                     GlideApp.with(mContext)
                         .load(this)
@@ -133,8 +132,8 @@ class InfoHotMatchAdapter(
         }
 
         item?.let {
-            // Same as the home logo: a null awayLogo leaves the previous image in place.
-            it.awayLogo?.apply {
+            // Same as the home logo: a null awayLogo shows the placeholder.
+            it.awayLogo.apply {
                 binding?.itemInfoHotAwayLogo?.let {
                     GlideApp.with(mContext)
                         .load(this)

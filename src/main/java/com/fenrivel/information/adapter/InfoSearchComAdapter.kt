@@ -22,9 +22,8 @@ class InfoSearchComAdapter(
         holder: RecyclerView.ViewHolder?
     ) {
         item?.apply {
-            // With no logo, Glide is not called, so a recycled image view keeps its previous
-            // picture.
-            competitionLogo?.let { logo ->
+            // A null logo is still passed to Glide, which then shows the placeholder.
+            competitionLogo.let { logo ->
                 binding?.itemSearchCompImg?.let {
                     GlideApp.with(mContext).load(logo)
                         .placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)

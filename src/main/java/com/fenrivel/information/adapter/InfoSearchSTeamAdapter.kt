@@ -28,7 +28,7 @@ class InfoSearchSTeamAdapter(private val mContext: Context, private val searchCo
 
 
         item?.let {
-            it.teamLogo?.let { teamLogo ->
+            it.teamLogo.let { teamLogo ->
                 binding?.let { b ->
                     GlideApp.with(mContext).load(teamLogo).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(b.itemSearchTeamImg)
                 }

@@ -32,11 +32,10 @@ class InfoSearchTeamAdapter(
         item: TeamQueryDto?,
         holder: RecyclerView.ViewHolder?
     ) {
-        var url = ""
+        var url: String? = ""
 
-        // No logo request is made when teamLogo is null. The placeholder shows only while a
-        // non-null URL loads.
-        item?.teamLogo?.let { it ->
+        // A null teamLogo is still passed to Glide, which then shows the placeholder.
+        item?.teamLogo.let { it ->
             url = it
             binding?.apply {
                 itemSearchTeamLogo?.let { logo ->

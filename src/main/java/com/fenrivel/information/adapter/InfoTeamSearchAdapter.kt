@@ -46,8 +46,8 @@ class InfoTeamSearchAdapter(
         holder: RecyclerView.ViewHolder?
     ) {
 
-        var url = ""
-        item?.teamLogo?.let { it ->
+        var url: String? = ""
+        item?.teamLogo.let { it ->
             url = it
             binding?.apply {
                 infoSearchImg?.let { img ->
