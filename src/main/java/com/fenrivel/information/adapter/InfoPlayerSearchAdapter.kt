@@ -37,8 +37,8 @@ class InfoPlayerSearchAdapter(
         holder: RecyclerView.ViewHolder?
     ) {
         item?.apply {
-            // A null logo skips Glide, so the view keeps its previous image.
-            this.logo?.let { logo ->
+            // A null logo is still passed to Glide, so the view shows the placeholder.
+            this.logo.let { logo ->
                 binding?.infoSearchImg?.let {
                     GlideApp.with(mContext)
                         .load(logo)

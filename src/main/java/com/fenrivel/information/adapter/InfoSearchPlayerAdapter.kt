@@ -29,7 +29,7 @@ class InfoSearchPlayerAdapter(private val mContext: Context, private val searchC
 
 
         item?.let {
-            it.logo?.let { logo ->
+            it.logo.let { logo ->
                 binding?.let { b ->
                     GlideApp.with(mContext).load(logo).placeholder(com.fenrivel.commonview.R.drawable.per_default_header).into(b.itemSearchTeamLogo)
                 }

@@ -30,7 +30,7 @@ class InfoSearchSPlayerAdapter(private val mContext: Context, private val search
 
 
         item?.let {
-            it.logo?.let { logo ->
+            it.logo.let { logo ->
                 binding?.let { b ->
                     GlideApp.with(mContext).load(logo).placeholder(com.fenrivel.commonview.R.drawable.per_default_header).into(b.itemSearchTeamImg)
                 }
