@@ -32,7 +32,7 @@ class InfoSearchComAdapter(
             }
         }
         item?.name?.apply {
-            // If the name lacks searchContent, this method sets no text on itemSearchCompName. An
+            // If the name lacks searchContent, itemSearchCompName shows the name uncoloured. An
             // empty searchContent matches at 0 and colours nothing.
             if (contains(searchContent)) {
                 // Only the first case-sensitive match is coloured. For example, the name "Premier
@@ -46,6 +46,8 @@ class InfoSearchComAdapter(
                             start, end
                         ).showIn(it)
                 }
+            } else {
+                binding?.itemSearchCompName?.text = this
             }
         }
 
