@@ -23,11 +23,10 @@ class InfoSearchCompAdapter(
         item: InfoCompetitionSearchDto?,
         holder: RecyclerView.ViewHolder?
     ) {
-        // Without a logo, the image view is left untouched and may still show a recycled row's
-        // picture.
-        item?.apply { competitionLogo?.let { logo -> binding?.itemSearchComImg?.let { GlideApp.with(mContext).load(logo).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(it) } } }
+        // A null logo is still passed to Glide, which then shows the placeholder.
+        item?.apply { competitionLogo.let { logo -> binding?.itemSearchComImg?.let { GlideApp.with(mContext).load(logo).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(it) } } }
         item?.name?.apply {
-            // A name without searchContent gets no text from this method.
+            // A name without searchContent is shown as plain text.
             if (contains(searchContent)) {
                 // Only the first case-sensitive occurrence is coloured, over the half-open range
                 // from start until end.
@@ -38,6 +37,8 @@ class InfoSearchCompAdapter(
                         .setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.thumb_color_2), start, end)
                         .showIn(it)
                 }
+            } else {
+                binding?.itemSearchCompName?.text = this
             }
         }
         // The whole row is the click target, and listener is read when the click fires.
