@@ -38,13 +38,16 @@ class InfoSearchPlayerAdapter(private val mContext: Context, private val searchC
 
         item?.let {
             it.playerName?.let { playerName ->
-                val start = 0
-                // The highlight always covers the first searchContent.length characters of the
-                // name, whether or not the name starts with the query. For example, a 3-character
-                // query colours indices 0 to 3.
+                val start = playerName.indexOf(searchContent, ignoreCase = true)
+                // The highlight covers the first occurrence of the query in the name; a name
+                // that does not contain the query is shown without a highlight.
                 val end = start + searchContent.length
                 binding?.let {
-                    SpanUtil.create().addSection(playerName).setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.color_686EE4), start, end).showIn(it.itemSearchTeamName)
+                    if (start < 0) {
+                        it.itemSearchTeamName.setText(playerName)
+                    } else {
+                        SpanUtil.create().addSection(playerName).setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.color_686EE4), start, end).showIn(it.itemSearchTeamName)
+                    }
                 }
             }
         }
