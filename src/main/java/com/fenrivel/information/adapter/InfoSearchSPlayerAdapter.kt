@@ -39,13 +39,16 @@ class InfoSearchSPlayerAdapter(private val mContext: Context, private val search
 
         item?.let {
             it.playerName?.let { playerName ->
-                val start = 0
-                // Colours indices 0 to searchContent.length without checking where the query
-                // occurs in the name. For example, a 2-character query colours the first two
-                // characters.
+                val start = playerName.indexOf(searchContent, ignoreCase = true)
+                // Colours the first occurrence of the query in the name, ignoring case. A name
+                // that does not contain the query is shown without colour.
                 val end = start + searchContent.length
                 binding?.let {
-                    SpanUtil.create().addSection(playerName).setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.thumb_color_2), start, end).showIn(it.itemSearchTeamName)
+                    if (start < 0 || searchContent.isEmpty()) {
+                        it.itemSearchTeamName.text = playerName
+                    } else {
+                        SpanUtil.create().addSection(playerName).setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.thumb_color_2), start, end).showIn(it.itemSearchTeamName)
+                    }
                 }
             }
         }
