@@ -43,6 +43,8 @@ class InfoSearchSTeamAdapter(private val mContext: Context, private val searchCo
                     binding?.let {
                         SpanUtil.create().addSection(teamName).setForeColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.thumb_color_2), start, end).showIn(it.itemSearchTeamName)
                     }
+                } else {
+                    binding?.itemSearchTeamName?.setText(teamName)
                 }
             }
         }
