@@ -63,6 +63,8 @@ class InfoSearchTeamAdapter(
                             .showIn(nameView)
                     }
                 }
+            } else {
+                binding?.itemSearchTeamName?.text = it
             }
         }
 
