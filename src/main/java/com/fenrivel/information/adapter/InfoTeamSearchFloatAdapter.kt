@@ -74,10 +74,10 @@ class InfoTeamSearchFloatAdapter : PinnedHeaderAdapter<RecyclerView.ViewHolder>(
     }
 
     /**
-     * A row is a title whenever playerName is non-null. Otherwise it is content.
+     * A row is a title whenever both playerName and teamName are null. Otherwise it is content.
      */
     override fun getItemViewType(position: Int): Int {
-        return if (mList[position].playerName != null) {
+        return if (mList[position].playerName == null && mList[position].teamName == null) {
             VIEW_TYPE_ITEM_TITLE
         } else {
             VIEW_TYPE_ITEM_CONTENT
