@@ -103,6 +103,7 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
             return
         // This point is reached only with a null or a non-empty list.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         bean?.let {
             adapter.setList(getEntity(bean))
         }

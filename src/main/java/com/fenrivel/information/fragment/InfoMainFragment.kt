@@ -93,12 +93,11 @@ class InfoMainFragment : BarBaseBindingFragment() {
 
         if (getBinding() is MainFragmentInfoBinding) {
             binding = getBinding() as MainFragmentInfoBinding
-            // Retry shows the loading state and then reruns the whole setup, including the three
-            // requests.
+            // Retry shows the loading state and then sends the three requests again.
             loadsir = loadServiceInit(binding.smartCommon) {
                 //点击重试
                 loadsir.showLoading()
-                initData()
+                initNetData()
             }
         }
         initData()
@@ -318,6 +317,7 @@ class InfoMainFragment : BarBaseBindingFragment() {
         }
 
         hotAdapter.data.clear()
+        hotAdapter.notifyDataSetChanged()
         hotList.clear()
         shortHotList.clear()
         lastHotList.clear()
@@ -326,6 +326,8 @@ class InfoMainFragment : BarBaseBindingFragment() {
             // expand.
             if (picList.size < 9) {//热门数量 <9 隐藏更多赛事
                 binding.lltMoreMatch.visibility = View.GONE
+            } else {
+                binding.lltMoreMatch.visibility = View.VISIBLE
             }
 
             hotList = picList as ArrayList
