@@ -220,9 +220,14 @@ class InfoMainNewFragment : BarBaseBindingFragment() {
             }
         }
         viewModel.request.infoTeamPlayerData.observe(viewLifecycleOwner) {
-            // On failure, neither finishRefresh nor finishLoadMore is called from here.
+            // On failure, the refresh or load-more is finished and a raised page is taken back.
             if (!it.responseStatus.isSuccess) {
-
+                if (viewModel.page == 1) {
+                    binding.infoMainRefresh.finishRefresh()
+                } else {
+                    viewModel.page--
+                    binding.infoMainRefresh.finishLoadMore()
+                }
                 return@observe
             }
             binding.infoSkeleton.isVisible = false
