@@ -105,6 +105,14 @@ class InfoSearchFragment : BarBaseBindingFragment() {
 
     private fun changeFragment(pos: Int) {
         val fragmentManager = childFragmentManager
+        if (mInfoSearchRecentFragment == null) {
+            mInfoSearchRecentFragment =
+                fragmentManager.findFragmentByTag("infoSearchRecent") as? InfoSearchRecentFragment
+        }
+        if (mInfoSearchResultFragment == null) {
+            mInfoSearchResultFragment =
+                fragmentManager.findFragmentByTag("infoSearchResult") as? InfoSearchResultFragment
+        }
         val fragmentTransaction = fragmentManager.beginTransaction()
         // Hide both children first so only the selected one is visible after the commit.
         hideAllFragment(fragmentTransaction)
@@ -114,7 +122,7 @@ class InfoSearchFragment : BarBaseBindingFragment() {
                 // between switches.
                 if (mInfoSearchRecentFragment == null) {
                     mInfoSearchRecentFragment = InfoSearchRecentFragment.newInstance()
-                    fragmentTransaction.add(R.id.infoSearchFL, mInfoSearchRecentFragment!!)
+                    fragmentTransaction.add(R.id.infoSearchFL, mInfoSearchRecentFragment!!, "infoSearchRecent")
                 } else {
                     fragmentTransaction.show(mInfoSearchRecentFragment!!)
                 }
@@ -122,7 +130,7 @@ class InfoSearchFragment : BarBaseBindingFragment() {
             1 -> {
                 if (mInfoSearchResultFragment == null) {
                     mInfoSearchResultFragment = InfoSearchResultFragment.newInstance()
-                    fragmentTransaction.add(R.id.infoSearchFL, mInfoSearchResultFragment!!)
+                    fragmentTransaction.add(R.id.infoSearchFL, mInfoSearchResultFragment!!, "infoSearchResult")
                 } else {
                     fragmentTransaction.show(mInfoSearchResultFragment!!)
                 }
