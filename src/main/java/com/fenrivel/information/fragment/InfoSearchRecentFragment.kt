@@ -82,9 +82,11 @@ class InfoSearchRecentFragment : BarBaseBindingFragment() {
                 searchTab.text = getString(com.fenrivel.commonview.R.string.info_search_hint_4)
                 binding.searchTabLayout.addTab(searchTab, 0)
             } else {
-                // Assumes the tab added for recentMatchShow is still at index 0; removing here
+                // Removes the tab added for recentMatchShow only when it is at index 0; removing here
                 // shifts every later tab down by one.
-                binding.searchTabLayout.removeTabAt(0)
+                if (binding.searchTabLayout.getTabAt(0)?.text?.toString() == getString(com.fenrivel.commonview.R.string.info_search_hint_4)) {
+                    binding.searchTabLayout.removeTabAt(0)
+                }
             }
         }
         viewModel.recentHotMatchShow.observe(viewLifecycleOwner){
@@ -98,7 +100,7 @@ class InfoSearchRecentFragment : BarBaseBindingFragment() {
                     binding.searchTabLayout.addTab(searchTab, count)
                 } else {
                     var count = binding.searchTabLayout.tabCount
-                    if (count > 0) {
+                    if (count > 0 && binding.searchTabLayout.getTabAt(count - 1)?.text?.toString() == getString(com.fenrivel.commonview.R.string.info_search_hint_5)) {
                         binding.searchTabLayout.removeTabAt(count - 1)
                     }
                 }
@@ -111,9 +113,10 @@ class InfoSearchRecentFragment : BarBaseBindingFragment() {
         binding.searchTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 tab?.let {
-                    // The tab position is used directly as the page index, so tab order must match
-                    // the order of fragmentList.
-                    binding.searchViewPager.setCurrentItem(tab.position, false)
+                    // The hot tab always opens the hot page; otherwise the tab position is used as
+                    // the page index, so tab order must match the order of fragmentList.
+                    val page = if (tab.text?.toString() == getString(com.fenrivel.commonview.R.string.info_search_hint_5)) 1 else tab.position
+                    binding.searchViewPager.setCurrentItem(page, false)
                 }
             }
 
@@ -165,6 +168,7 @@ class InfoSearchRecentFragment : BarBaseBindingFragment() {
         fun onDeleteRecent(){
             // Clears the stored history and hides the recent section.
             MMKVUtils.getInstance("user_info").remove("info_search_history")
+            viewModel.searchHisSet.clear()
             binding.recentInfoHint.visibility = View.GONE
             binding.recentInfoDelete.visibility = View.GONE
             binding.recentInfoRV.visibility = View.GONE
