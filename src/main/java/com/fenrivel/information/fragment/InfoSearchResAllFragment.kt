@@ -138,16 +138,16 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
                     JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.COMP_H5+"${bean?.competitionId}", isImmersionBar = false)
                 }
             });
-            binding.searchAllCompRV.adapter = mInfoSearchComAdapter
         }
+        binding.searchAllCompRV.adapter = mInfoSearchComAdapter
         if (null == mInfoSearchTeamAdapter) {
             mInfoSearchTeamAdapter = InfoSearchTeamAdapter(requireContext(),viewModel.searchContent.value.toString(),object :InfoSearchTeamAdapter.InfoSearchComClick{
                 override fun onItemClick(bean: TeamQueryDto?) {
                     JumpH5Utils.jump2H5(requireContext(),JumpH5Utils.PLAY_TEAM_DETAIL+"id=${bean?.teamId}", isImmersionBar = false)
                 }
             });
-            binding.searchAllTeamRV.adapter = mInfoSearchTeamAdapter
         }
+        binding.searchAllTeamRV.adapter = mInfoSearchTeamAdapter
         if (null == mInfoSearchPlayerAdapter) {
             mInfoSearchPlayerAdapter = InfoSearchPlayerAdapter(requireContext(),viewModel.searchContent.value.toString(),object :InfoSearchPlayerAdapter.InfoSearchComClick{
                 override fun onItemClick(bean: PlayerSearchDto?) {
@@ -155,10 +155,11 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
                         statusBarColor = com.fenrivel.commonview.R.color.color_161A1F, isImmersionBar = false)
                 }
             });
-            binding.searchAllPlayerRV.adapter = mInfoSearchPlayerAdapter
         }
+        binding.searchAllPlayerRV.adapter = mInfoSearchPlayerAdapter
 
         mInfoSearchComAdapter?.run {
+            binding.searchAllCompMore.visibility = View.GONE
             competitionList?.run {
                 // The "more" link appears only when more than 3 matches exist. A null total counts
                 // as 0, so the link stays hidden.
@@ -171,6 +172,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
         }
 
         mInfoSearchTeamAdapter?.run {
+            binding.searchAllTeamMore.visibility = View.GONE
             teamList?.run {
                 if ((total ?: 0) > 3){
                     binding.searchAllTeamMore.visibility = View.VISIBLE
@@ -179,6 +181,7 @@ class InfoSearchResAllFragment : BarBaseBindingFragment() {
             submitList(teamList?.teamQueryDtos)
         }
         mInfoSearchPlayerAdapter?.run {
+            binding.searchAllTeamPlayer.visibility = View.GONE
             playerList?.run {
                 if ((total ?: 0) > 3){
                     binding.searchAllTeamPlayer.visibility = View.VISIBLE
