@@ -57,6 +57,7 @@ class InfoSearchResComFragment : BarBaseBindingFragment() {
         viewModel.searchContent.observe(viewLifecycleOwner) {
             // Null or empty search text sends no request.
             if (!it.isNullOrEmpty()) {
+                viewRSModel.compCurrent = 1
                 viewRSModel.request.infoRSComRequest(
                     null,
                     InfoSearchAllParam(
@@ -115,6 +116,12 @@ class InfoSearchResComFragment : BarBaseBindingFragment() {
     private fun dataObserve() {
         viewRSModel.request.infoSRComLiveData.observe(viewLifecycleOwner, { result ->
             if (!result.responseStatus.isSuccess) {
+                if (viewRSModel.compCurrent > 1) {
+                    viewRSModel.compCurrent--
+                    binding.searchPlayerRefresh.finishLoadMore()
+                } else {
+                    binding.searchPlayerRefresh.finishRefresh()
+                }
                 return@observe
             }
             // An args value of -1 is handled as "no results": the list is hidden and the empty

@@ -59,11 +59,14 @@ class InfoSearchResPlayerFragment : BarBaseBindingFragment() {
         viewModel.searchContent.observe(viewLifecycleOwner) {
             it?.let {
                 // An empty keyword sends no request, so the current results stay on screen.
-                if (it.isNotEmpty()) viewRSModel.request.infoRSPlayerRequest(
-                    null, InfoSearchAllParam(
-                        viewRSModel.playerCurrent, it, viewRSModel.playerSize
+                if (it.isNotEmpty()) {
+                    viewRSModel.playerCurrent = 1
+                    viewRSModel.request.infoRSPlayerRequest(
+                        null, InfoSearchAllParam(
+                            viewRSModel.playerCurrent, it, viewRSModel.playerSize
+                        )
                     )
-                )
+                }
             }
         }
         mInfoSearchSPlayerAdapter = InfoSearchSPlayerAdapter(
@@ -106,7 +109,15 @@ class InfoSearchResPlayerFragment : BarBaseBindingFragment() {
     private fun dataObserve() {
         //球员返回数据监听
         viewRSModel.request.infoSRPlayerLiveData.observe(viewLifecycleOwner) { result ->
-            if (!result.responseStatus.isSuccess) return@observe
+            if (!result.responseStatus.isSuccess) {
+                if (viewRSModel.playerCurrent > 1) {
+                    viewRSModel.playerCurrent--
+                    binding.searchPlayerRefresh.finishLoadMore()
+                } else {
+                    binding.searchPlayerRefresh.finishRefresh()
+                }
+                return@observe
+            }
 
             // An args value of -1 shows the empty view without parsing the result.
             if (result.responseStatus.args == -1) {

@@ -55,6 +55,7 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
         viewModel.searchContent.observe(viewLifecycleOwner) {
             // Null or empty search text sends no request.
             if (!it.isNullOrEmpty()) {
+                viewRSModel.teamCurrent = 1
                 viewRSModel.request.infoRSTeamRequest(
                     mProgressDialog = null,
                     mInfoSearchAllParam = InfoSearchAllParam(viewRSModel.teamCurrent, it, viewRSModel.teamSize)
@@ -119,6 +120,11 @@ class InfoSearchResTeamFragment : BarBaseBindingFragment() {
                 val bean = Gson().fromJson(result.result, InfoSearchTeam::class.java)
 
                 parsingTeamJson(bean)
+            } else if (viewRSModel.teamCurrent > 1) {
+                viewRSModel.teamCurrent--
+                binding.searchPlayerRefresh.finishLoadMore()
+            } else {
+                binding.searchPlayerRefresh.finishRefresh()
             }
         }
     }
