@@ -142,6 +142,7 @@ class InfoSearchResPlayerFragment : BarBaseBindingFragment() {
         //加载
         if (viewRSModel.playerCurrent == 1) {
             binding.searchPlayerRefresh.finishRefresh()
+            binding.searchPlayerRefresh.visibility = View.VISIBLE
             binding.resRSPlayerRV.visibility = View.VISIBLE //显示列表
             binding.searchAllEmpty.visibility = View.GONE
             // Only a page-1 response clears the shared list, so a refresh replaces the results
