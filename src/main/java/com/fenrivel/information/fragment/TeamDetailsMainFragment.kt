@@ -107,10 +107,12 @@ class TeamDetailsMainFragment : BarBaseBindingFragment() {
                     } else {
                         toast("已取消关注")
                     }
+                } else {
+                    viewMatchModel.follow.value = !viewMatchModel.follow.value!!
                 }
 
-                // The flag was flipped before the request was sent, so this shows the requested
-                // state.
+                // The flag was flipped before the request was sent and is flipped back on a
+                // non-zero code, so this shows the state the server accepted.
                 if (viewMatchModel.follow.value!!) {
                     binding.teamDetailLike.setColorFilter(resources.getColor(com.fenrivel.commonview.R.color.yellow_color_1))
                     binding.teamDetailLike2.setColorFilter(resources.getColor(com.fenrivel.commonview.R.color.yellow_color_1))
@@ -161,9 +163,12 @@ class TeamDetailsMainFragment : BarBaseBindingFragment() {
 
         val teamDetailSeasonVOList = teamBean.data?.teamDetailSeasonVOList
         // The first season is the default selection: its id is the time label and its seasonIds
-        // are the active list. These lists are appended to, never cleared first.
+        // are the active list. These lists are cleared before being refilled.
         teamDetailSeasonVOList?.let {
             if (it.isEmpty()) return@let
+            viewMainModel.teamSeasonList.clear()
+            viewMainModel.teamSeasonIdList.clear()
+            viewMainModel.teamSeasonTimeList.clear()
             viewMainModel.teamSeasonList.addAll(it)
             viewMainModel.timeStr.value = teamDetailSeasonVOList[0].id
             teamDetailSeasonVOList[0].seasonIds?.let { id ->
