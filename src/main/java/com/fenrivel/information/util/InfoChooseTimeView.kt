@@ -31,7 +31,7 @@ class InfoChooseTimeView {
         val defPos = if (choosePos == null) {
             0
         } else {
-            if (choosePos > data.size) {
+            if (choosePos >= data.size) {
                 data.size - 1
             } else {
                 choosePos

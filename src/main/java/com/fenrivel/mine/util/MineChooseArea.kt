@@ -21,8 +21,8 @@ class MineChooseArea {
         action: (Int) -> Unit
     ) {
         var pos = 0
-        // A null choosePos starts at 0, and values above data.size are clamped to the last index.
-        val selectPos = if (choosePos == null) 0 else if (choosePos > data.size) {
+        // A null choosePos starts at 0, and values from data.size up are clamped to the last index.
+        val selectPos = if (choosePos == null) 0 else if (choosePos >= data.size) {
             data.size - 1
         } else {
             choosePos
