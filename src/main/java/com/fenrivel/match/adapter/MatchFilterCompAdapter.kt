@@ -4,7 +4,6 @@ import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.common.util.DisplayUtils
@@ -78,6 +77,8 @@ class MatchFilterCompAdapter : RecyclerView.Adapter<MatchFilterCompAdapter.Match
             )
         }
         private  var commonAdapter: MatchFilterCommonAdapter?=null
+        private val indexTopMargin: Int =
+            (binding.itemMatchFilterIndex.layoutParams as ViewGroup.MarginLayoutParams).topMargin
 
         fun bindData(pos: Int, bean: MatchFilterComData) {
             binding.data = bean
@@ -91,8 +92,12 @@ class MatchFilterCompAdapter : RecyclerView.Adapter<MatchFilterCompAdapter.Match
             // Groups with hasHot get a 10 dp top margin on the index view.
             if (bean.hasHot) {
                 val lp =
-                    binding.itemMatchFilterIndex.layoutParams as ConstraintLayout.LayoutParams
+                    binding.itemMatchFilterIndex.layoutParams as ViewGroup.MarginLayoutParams
                 lp.setMargins(0, DisplayUtils.dp2px(10f), 0, 0)
+            } else {
+                val lp =
+                    binding.itemMatchFilterIndex.layoutParams as ViewGroup.MarginLayoutParams
+                lp.topMargin = indexTopMargin
             }
             // A new inner adapter is created on every bind. It wraps bean.value directly, so inner
             // toggles change this group's beans.
