@@ -152,8 +152,7 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
     override fun onBindItem(binding: ItemMatchAdapter3Binding?, item: CompetitionBean?, holder: RecyclerView.ViewHolder?) {
 
         binding?.bean = item
-        // The position is captured at bind time and later handed to onFollowClick. It can be stale
-        // if rows move before the star is tapped.
+        // The position handed to onFollowClick is read when the star is tapped.
         val position = holder?.absoluteAdapterPosition!!
 
         val itemView = holder.itemView
@@ -184,7 +183,7 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                         // judgeLogin block. The callback therefore receives the already toggled
                         // bean.
                         item?.follow = !item?.follow!!
-                        mMatchAdapterClick?.onFollowClick(item!!, position)
+                        mMatchAdapterClick?.onFollowClick(item!!, holder.absoluteAdapterPosition)
                     }
                 }
             }
@@ -266,6 +265,7 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                     }
                 }
                 else -> {
+                    binding?.tvTitle?.visibility = View.VISIBLE
                     when (language) {
                         0 -> binding?.matchType?.text = item?.competitionName
                         1 -> binding?.matchType?.text = item?.competitionNameZht
@@ -514,6 +514,8 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                     5, 6 -> {
                         binding?.matchCountTimeM?.visibility = View.GONE
                         binding?.tvMatchCountTime?.text = "加"
+                        binding?.tvMatchCountTime?.setTypeface(null, Typeface.NORMAL);//普通字体
+                        binding?.tvMatchCountTime?.setTextColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.color_EA6044));
                         binding?.matchHomeScore?.text = homeScoresList[0]
                         binding?.matchAwayScore?.text = awayScoresList[0]
                         binding?.matchScoreLine?.text = "-"
@@ -523,6 +525,8 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                     7 -> {
                         binding?.matchCountTimeM?.visibility = View.GONE
                         binding?.tvMatchCountTime?.text = "点"
+                        binding?.tvMatchCountTime?.setTypeface(null, Typeface.NORMAL);//普通字体
+                        binding?.tvMatchCountTime?.setTextColor(mContext.resources.getColor(com.fenrivel.commonview.R.color.color_EA6044));
                         binding?.matchHomeScore?.text = homeScoresList[0]
                         binding?.matchAwayScore?.text = awayScoresList[0]
                         binding?.matchScoreLine?.text = "-"

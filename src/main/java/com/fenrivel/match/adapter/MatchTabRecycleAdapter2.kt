@@ -465,6 +465,8 @@ class MatchTabRecycleAdapter2(
                         5, 6 -> {   //加时
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "加"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.hint_color_1))
                             binding.tvMatchCountTime2.setTextColor(mContext.resources.getColor(R.color.change_color_21))
                             binding.matchHomeScore.text = homeList[0]
                             binding.matchAwayScore.text = awayList[0]
@@ -473,6 +475,8 @@ class MatchTabRecycleAdapter2(
                         7 -> {   //点球
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "点"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.hint_color_1))
                             binding.tvMatchCountTime2.setTextColor(mContext.resources.getColor(R.color.change_color_21))
                             binding.matchHomeScore.text = homeList[0]
                             binding.matchAwayScore.text = awayList[0]

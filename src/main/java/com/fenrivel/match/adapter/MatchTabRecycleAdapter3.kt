@@ -719,6 +719,8 @@ class MatchTabRecycleAdapter3(
                         5, 6 -> {
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "加"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                             binding.tvMatchCountTime2.setTextColor(mContext.resources.getColor(R.color.white))
                             binding.matchHomeScore.text = "${homeScoresList[0]}"
                             binding.matchAwayScore.text = "${awayScoresList[0]}"
@@ -728,6 +730,8 @@ class MatchTabRecycleAdapter3(
                         7 -> {
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "点"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                             binding.tvMatchCountTime2.setTextColor(mContext.resources.getColor(R.color.white))
                             binding.matchHomeScore.text = "${homeScoresList[0]}"
                             binding.matchAwayScore.text = "${awayScoresList[0]}"

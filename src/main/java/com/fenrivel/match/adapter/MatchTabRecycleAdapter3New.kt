@@ -292,6 +292,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                         }
                     }
                 } else {//展示赛事现有排序
+                    binding.tvTitle.visibility = View.VISIBLE
                     binding.matchType.text = when (language) {
                         1 -> bean.competitionNameZht
                         2 -> bean.competitionNameZhtEn
@@ -476,6 +477,8 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                         5, 6 -> {//5、6加时赛
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "加"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                             binding.matchHomeScore.text = homeList[0]
                             binding.matchAwayScore.text = awayList[0]
                             binding.matchScoreLine.text = "-"
@@ -484,6 +487,8 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                         7 -> {//7点球
                             binding.matchCountTimeM.visibility = View.GONE
                             binding.tvMatchCountTime.text = "点"
+                            binding.tvMatchCountTime.setTypeface(null, Typeface.NORMAL)
+                            binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                             binding.matchHomeScore.text = homeList[0]
                             binding.matchAwayScore.text = awayList[0]
                             binding.matchScoreLine.text = "-"
