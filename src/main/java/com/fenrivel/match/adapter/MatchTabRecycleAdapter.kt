@@ -110,7 +110,7 @@ class MatchTabRecycleAdapter : RecyclerView.Adapter<MatchTabRecycleAdapter.ViewH
                 )
             }
             // Indexes up to 4 are read only when both sides have exactly 7 entries; otherwise
-            // these views keep whatever they showed before.
+            // these views are cleared.
             if (arrayHome.size == arrayAway.size && arrayAway.size == 7) {
                 // For these status ids the row shows "VS" instead of the score.
                 if (bean.statusId == 1 || bean.statusId == 12 || bean.statusId == 13) {
@@ -137,7 +137,15 @@ class MatchTabRecycleAdapter : RecyclerView.Adapter<MatchTabRecycleAdapter.ViewH
                         arrayAway[2] + " - " + arrayHome[2]
                     )
                 }
+            } else {
+                binding.tvScore.text = ""
+                binding.tvLeft.text = ""
+                binding.tvRight.text = ""
+                binding.itemHintOne.visibility = View.GONE
             }
+            binding.tvTitle.visibility = View.GONE
+            binding.tvMatchTime.text = ""
+            binding.ivTele.visibility = View.INVISIBLE
             // An exception stops the remaining updates in this block without failing the bind.
             try {
                 if (bean.score == null) {
