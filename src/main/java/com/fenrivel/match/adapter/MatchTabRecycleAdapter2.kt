@@ -175,11 +175,11 @@ class MatchTabRecycleAdapter2(
                 if (currentTimeMillis - lastClickTime > 1000 || it is Checkable) {
                     lastClickTime = currentTimeMillis
                     // The follow flag is flipped on the bean itself, and the listener is told,
-                    // only if judgeLogin runs this block. The position passed is the one captured
-                    // at bind time.
+                    // only if judgeLogin runs this block. The position passed is the holder's
+                    // current one.
                     judgeLogin {
                         bean.follow = !bean.follow
-                        mMatchAdapterClick?.onFollowClick(bean, position)
+                        mMatchAdapterClick?.onFollowClick(bean, absoluteAdapterPosition)
                     }
                 }
             }
@@ -615,10 +615,9 @@ class MatchTabRecycleAdapter2(
     }
 
     private fun changeCountDown(position: Int, key: String?, stateId: Int?) {
-        // The entry is dropped only when the map holds more entries than position and the status
-        // is 8.
-        if (countdownUtilMap.size > position && stateId != null && stateId == 8) {
-            countdownUtilMap.remove(key)
+        // The entry is dropped and its countdown stopped only when the status is 8.
+        if (stateId != null && stateId == 8) {
+            countdownUtilMap.remove(key)?.clearCountdown()
         }
     }
 
@@ -637,6 +636,7 @@ class MatchTabRecycleAdapter2(
     ) {
         if (requestTime.isNotEmpty()) {
             val countdownUtil = CountdownUtil()
+            countdownUtilMap[bean.competitionListId]?.clearCountdown()
             countdownUtilMap[bean.competitionListId] = countdownUtil
             var time2 = 0
             var timeNum = 0

@@ -197,8 +197,8 @@ class MatchTabRecycleAdapter3(
 
     // 移除指定倒计时
     private fun changeCountDown(selectPos: Int, id: String?, statusId: Int?) {
-        if (this.countdownUtilMap.size > selectPos) {
-            this.countdownUtilMap.remove(id)
+        if (this.countdownUtilMap.containsKey(id)) {
+            this.countdownUtilMap.remove(id)?.clearCountdown()
         }
     }
 
@@ -214,6 +214,7 @@ class MatchTabRecycleAdapter3(
     ) {
         if (matchStamp.isNotEmpty()) {
             // Every bind of a match puts a fresh CountdownUtil under its id.
+            countdownUtilMap[bean.competitionListId]?.clearCountdown()
             countdownUtilMap[bean.competitionListId] = CountdownUtil()
             var totalS: Int = matchDuration
             var rollNum: Int = 0
@@ -414,11 +415,11 @@ class MatchTabRecycleAdapter3(
                 if (currentTimeMillis - lastClickTime > 800 || it is Checkable) {
                     lastClickTime = currentTimeMillis
                     // follow is flipped on the bean before the listener runs, and only once
-                    // judgeLogin lets the block run. The position passed is the one captured at
-                    // bind time.
+                    // judgeLogin lets the block run. The position passed is the holder's current
+                    // one.
                     judgeLogin {
                         bean.follow = !bean.follow
-                        mMatchAdapterClick?.onFollowClick(bean, position)
+                        mMatchAdapterClick?.onFollowClick(bean, absoluteAdapterPosition)
                     }
                 }
             }
