@@ -221,10 +221,9 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                     }
 
                 } else {
-                    // This needs a space in zoneTime. Without one, the index access throws and the
-                    // catch ends the bind.
-                    val time = zoneTime.split(" ")[1]
-                    binding?.matchTime1?.text = time.substring(0, time.length - 3)
+                    // Uses the part after the space in zoneTime. Without one the time is left empty.
+                    val time = zoneTime.split(" ").getOrElse(1) { "" }
+                    binding?.matchTime1?.text = time.dropLast(3)
                 }
             }
 
@@ -244,10 +243,10 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
 
             //有直播
             val mLive = if (item?.coverage != null) {
-                // coverage must be a JSON object with an integer "mlive". A missing key or bad
-                // JSON throws and aborts the rest of the bind. A null coverage counts as 0.
+                // coverage must be a JSON object. A missing "mlive" key or a null coverage counts
+                // as 0.
                 val jsonObj = JSONObject(item.coverage!!)
-                jsonObj.getInt("mlive")
+                jsonObj.optInt("mlive")
             } else {
                 0
             }
@@ -363,9 +362,8 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
             }
 
 
-            // A null statusId throws here, and the catch then skips everything after this point,
-            // including the live icon.
-            val status = item?.statusId!!
+            // A null statusId counts as 0, which falls to the else branches below.
+            val status = item!!.statusId ?: 0
 
             // Status text, scores, card badges and half/corner lines are set only when both sides
             // have exactly 7 entries. Otherwise those views keep their previous content.

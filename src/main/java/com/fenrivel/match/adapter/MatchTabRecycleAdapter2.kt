@@ -148,7 +148,7 @@ class MatchTabRecycleAdapter2(
 
         /**
          * Everything is inside one try block, so a malformed matchTime, a coverage JSON without
-         * lineup, mlive or intelligence, or a non-numeric time only logs and leaves the rest of
+         * lineup or intelligence, or a non-numeric time only logs and leaves the rest of
          * the row unbound.
          */
         fun bind(bean: CompetitionBean, position: Int) {
@@ -192,8 +192,8 @@ class MatchTabRecycleAdapter2(
                     }
                     // matchTime is split on a space into a date and a time part. The last three
                     // characters of the time part are dropped, so "19:30:00" shows as "19:30".
-                    val time = "${bean.matchTime.split(" ")[1]}"
-                    binding.matchTime1.text = time.substring(0, time.length-3)
+                    val time = bean.matchTime.split(" ").getOrElse(1) { "" }
+                    binding.matchTime1.text = time.dropLast(3)
                     // The day header shows only on the first row in the list with the same day
                     // offset as this row. getPosNum scans the whole list on every bind.
                     if (getPosNum(DateUtils.getDays(bean.matchTime, DateUtils.getStringDate())) == position) {
@@ -233,7 +233,7 @@ class MatchTabRecycleAdapter2(
                         } else {
                             binding.matchZhenR.visibility = View.GONE
                         }
-                        liveStr = jObject.getInt("mlive")
+                        liveStr = jObject.optInt("mlive")
                         if (jObject.getInt("intelligence") == 1) {
                             binding.matchQB.visibility = View.VISIBLE
                         } else {
@@ -358,9 +358,8 @@ class MatchTabRecycleAdapter2(
                     }
                 }
                 val time = DateUtils.currentSeconds()
-                // A null statusId throws here, and the catch below ends binding for this row at
-                // this point.
-                val statusId = bean.statusId!!
+                // A null statusId counts as 0, which falls to the else branches below.
+                val statusId = bean.statusId ?: 0
                 // Statuses 2, 4, 5, 6 and 7 are treated as in play and tick from bean.time in
                 // minutes. Every other status, including 3, stops the timer.
                 if (statusId == 2 || statusId == 4 || statusId == 5 || statusId == 6 || statusId == 7) {

@@ -446,14 +446,11 @@ class MatchTabRecycleAdapter3(
                         }
                         binding.matchTime1.text = todayWeekDate
                     } else {
-                        // Outside search mode the text must contain a space, or the index throws
-                        // into the outer catch. The last three characters are cut from the time
-                        // part, as in "hh:mm:ss" to "hh:mm".
-                        val todayWeekDate = it.split(" ")[1]
-                        binding.matchTime1.text = todayWeekDate.substring(
-                            0,
-                            todayWeekDate.length - 3
-                        )
+                        // Outside search mode the part after the space is used, or "" without one.
+                        // The last three characters are cut from the time part, as in "hh:mm:ss"
+                        // to "hh:mm".
+                        val todayWeekDate = it.split(" ").getOrElse(1) { "" }
+                        binding.matchTime1.text = todayWeekDate.dropLast(3)
                     }
                     val dayT = DateUtils.getDays(it, DateUtils.getStringDate())
                     if (getPosNum(dayT) == position) {
@@ -481,9 +478,8 @@ class MatchTabRecycleAdapter3(
                 }
                 var isCustomManifest: Int = 0
                 bean.coverage?.let {
-                    // getInt throws when "mlive" is absent or not a number, which skips the rest
-                    // of the bind through the outer catch.
-                    isCustomManifest = JSONObject(it).getInt("mlive")
+                    // A missing or non-numeric "mlive" counts as 0.
+                    isCustomManifest = JSONObject(it).optInt("mlive")
                 }
                 // 赛事排名
                 if (competitionSort == 1) {
@@ -602,9 +598,8 @@ class MatchTabRecycleAdapter3(
                 // 当前时间
                 val timeStamp = DateUtils.currentSeconds()
 
-                // A null statusId throws here, which the outer catch turns into a log line, so
-                // nothing after this point is drawn.
-                when (bean.statusId!!) {
+                // A null statusId counts as 0 and falls to the else branch.
+                when (bean.statusId ?: 0) {
                     2, 4, 5, 6, 7 -> {
                         if (bean.time.isNullOrEmpty()) {
                             countTime(timeStamp, 0, true, binding, bean)

@@ -107,6 +107,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
         // reaches 60 it resets to 0 and changeData runs. A start of 55 fires after 5 ticks. Any
         // start of 59 or more fires on the first tick, then every 60 ticks.
         val disposable: Disposable = Observable.interval(1L, TimeUnit.SECONDS)
+            .observeOn(AndroidSchedulers.mainThread())
             .doOnNext {
                 timeNow += 1
                 if (timeNow >= 60) {
@@ -126,12 +127,12 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
     }
 
     /**
-     * Adds one to every time that is non-null. Each time must be a plain integer string such as
-     * "37", which becomes "38". Null times are skipped.
+     * Adds one to every time that parses as an integer after trimming, so "37" becomes "38".
+     * Null times and other text are skipped.
      */
     private fun changeData() {
         for (bean in datas) {
-            bean.time?.toInt()?.let {
+            bean.time?.trim()?.toIntOrNull()?.let {
                 bean.time = (it + 1).toString()
             }
         }
@@ -193,7 +194,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         // The holder's absoluteAdapterPosition is used instead of the position argument, for both
-        // the bean and the position handed to the click callbacks.
+        // the bean and the bind position. The follow callback reads the position again on tap.
         holder.bind(datas[holder.absoluteAdapterPosition], holder.absoluteAdapterPosition)
     }
 
@@ -230,7 +231,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                     judgeLogin {
                         //仅在切换 关注按钮的 收藏状态 时 才会变化
                         bean.follow = !bean.follow
-                        mMatchAdapterClick?.onFollowClick(bean, position)
+                        mMatchAdapterClick?.onFollowClick(bean, absoluteAdapterPosition)
                     }
                 }
             }
@@ -256,11 +257,11 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                             }
                         binding.matchTime1.text = matchTimeHms
                     } else {
-                        // Needs a space in the converted time. Without one the index throws and
-                        // the catch ends the bind. "20:30:00" is shown as "20:30".
-                        val matchTimeHms = matchTime.split(" ")[1]
+                        // Uses the part after the space in the converted time. Without one the
+                        // time view is left empty. "20:30:00" is shown as "20:30".
+                        val matchTimeHms = matchTime.split(" ").getOrElse(1) { "" }
                         binding.matchTime1.text =
-                            matchTimeHms.substring(0, matchTimeHms.length - 3)
+                            matchTimeHms.dropLast(3)
                     }
                 }
                 if (bean.awayPosition.isEmpty()) {
@@ -276,9 +277,8 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                 }
                 var isMLive = 0
                 if (bean.coverage != null) {
-                    // coverage must be a JSON object with an integer "mlive". If the key is
-                    // missing, the exception skips the rest of the bind.
-                    isMLive = JSONObject(bean.coverage).getInt("mlive")
+                    // coverage must be a JSON object. A missing "mlive" key counts as 0.
+                    isMLive = JSONObject(bean.coverage).optInt("mlive")
                 }
                 if (competitionSort == 1) {//展示联赛名称A-Z
                     // In A-Z mode the group title is hidden. The when has only an else branch, so
@@ -375,8 +375,8 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                         awayList.addAll(awayScores.split(","))
                     }
                 }
-                // A null statusId throws here, and the catch ends the bind.
-                val statusId: Int = bean.statusId!!
+                // A null statusId counts as 0, which falls to the else branches below.
+                val statusId: Int = bean.statusId ?: 0
                 // The status, score and card display runs only when both teams have exactly 7
                 // entries. Otherwise those views keep their earlier content. Index 0 is the main
                 // score, 1 is shown after "半:", 2 goes to the red view, 3 to the yellow view, and
