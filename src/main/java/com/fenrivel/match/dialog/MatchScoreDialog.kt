@@ -58,9 +58,9 @@ class MatchScoreDialog : DialogFragment() {
             data: ArrayList<SocketMainDialogItem>,
             listener: MatchScoreDialogClick
         ) {
-            // Once matchDialog is set, later calls reuse it, so the data and listener passed in
+            // While matchDialog is added, later calls reuse it, so the data and listener passed in
             // those calls are not applied.
-            if (matchDialog == null) {
+            if (matchDialog?.isAdded != true) {
                 val dialog = MatchScoreDialog()
                 val bundle = bundleOf(MATCH_SCORE_PARAMS_1 to data)
                 dialog.arguments = bundle
