@@ -40,7 +40,7 @@ class MatchScoreDialog2 : DialogFragment() {
             // reuse it and their data and listener are not applied.
             if (matchDialog == null) {
                 matchDialog = MatchScoreDialog2().apply {
-                    arguments = bundleOf(MATCH_SCORE_PARAMS_1 to data)
+                    arguments = bundleOf(MATCH_SCORE_PARAMS_1 to ArrayList(data))
                     this.mMatchScoreDialogClick = listener
                 }
             }
@@ -125,6 +125,7 @@ class MatchScoreDialog2 : DialogFragment() {
         mRootView.postDelayed({
             data?.clear()
             mList.clear()
+            if (matchDialog === this) matchDialog = null
             dismissAllowingStateLoss()
         }, 5000) // 5 秒后自动关闭对话框
     }
