@@ -45,6 +45,7 @@ class MatchTimeDialog2 : DialogFragment() {
     private var timeNum : Int = -1
     private var mMatchTimeDialogClick: MatchTimeDialog2Click? = null
     private var mContext: Context? = null
+    private var mResultReported = false
     /**
      * Declared before timeList on purpose: properties initialize in order, so the defaults set
      * inside timeList would be reset if these came after it.
@@ -150,19 +151,21 @@ class MatchTimeDialog2 : DialogFragment() {
 
         mRootView.findViewById<TextView>(R.id.dialogTimeCancel).setOnClickListener {
             mMatchTimeDialogClick?.onDismiss()
+            mResultReported = true
             dismissAllowingStateLoss()
         }
 
         mRootView.findViewById<TextView>(R.id.dialogTimeConfirm).setOnClickListener {
             // Reports the last tapped or preset entry: timestamp, display text, list index.
             mMatchTimeDialogClick?.onClick(timestamp,timeShow,posChoose)
+            mResultReported = true
             dismissAllowingStateLoss()
         }
 
         // Back press or an outside touch also reports onDismiss.
         dialog?.setOnDismissListener {
             dismissAllowingStateLoss()
-            mMatchTimeDialogClick?.onDismiss()
+            if (!mResultReported) mMatchTimeDialogClick?.onDismiss()
         }
 
     }
