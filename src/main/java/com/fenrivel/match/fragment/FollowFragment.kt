@@ -283,7 +283,7 @@ class FollowFragment : BarBaseBindingFragment() {
                 // used as adapter positions.
                 lifecycleScope.launch {
                     //协程处理
-                    val changedData = viewModel.onListTimelineChange(refreshData, it)
+                    val changedData = viewModel.onListTimelineChange(if (isRefresh) refreshData else loadMoreData, it)
                     if (changedData != null) {
                         withContext(Dispatchers.Main) {
                             changedData.forEach { item ->
@@ -555,7 +555,7 @@ class FollowFragment : BarBaseBindingFragment() {
             // Must follow the refill of refreshData so the new page is appended after the earlier
             // pages.
             loadMoreData.addAll(refreshData)
-            viewModel.tabFollowNum.value = refreshData.size
+            viewModel.tabFollowNum.value = loadMoreData.size
             if (isRefresh) {
                 if (refreshData.isNullOrEmpty()) {
                     binding.allTabEM.visibility = View.VISIBLE

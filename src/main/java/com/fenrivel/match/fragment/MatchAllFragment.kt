@@ -47,7 +47,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
     /**
      * Holds all rows loaded since the last refresh.
      */
-    private val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
+    val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
 
     companion object {}
 

@@ -44,7 +44,7 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
 
     //刷新、加载更多数据列表（赛事）
     val refreshData: MutableList<CompetitionBean> = mutableListOf()
-    private val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
+    val loadMoreData: MutableList<CompetitionBean> = mutableListOf()
     var mMatchTabRecycleAdapter: MatchTabRecycleAdapter2? = null
     override fun initViewModel() {
         viewModel =

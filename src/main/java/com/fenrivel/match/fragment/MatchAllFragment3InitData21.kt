@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 private suspend fun MatchAllFragment3.updateTimelineData(bean: MatchTimelineBean) {
     // Only a non-null result from the view model is pushed to the UI; a null map leaves the
     // timeline as it is.
-    val map = viewModel.onListTimelineChange(refreshData, bean)
+    val map = viewModel.onListTimelineChange(if (isRefresh) refreshData else loadMoreData, bean)
     // 更新主线程
     if (null != map) {
         // Switch to the main dispatcher for the UI update, carrying this fragment along.

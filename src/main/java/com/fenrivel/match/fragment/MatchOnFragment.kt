@@ -351,13 +351,13 @@ class MatchOnFragment : BaseFragment2() {
                 )
             }
         })
-        // onListTimelineChange looks only at refreshData, the newest page. Rows are then updated
+        // onListTimelineChange looks at the list the adapter rows follow. Rows are then updated
         // on the main thread for every key whose value is non-null.
         viewModel.socketMainOnTimelineList.observe(viewLifecycleOwner, {
             if (it != null) {
                 lifecycleScope.launch {
                     val onListTimelineChangeMap = viewModel.onListTimelineChange(
-                        refreshData,
+                        if (isRefresh) refreshData else loadMoreData,
                         it
                     )
                     if (onListTimelineChangeMap != null) {

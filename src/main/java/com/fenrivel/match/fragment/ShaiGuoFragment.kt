@@ -47,7 +47,7 @@ class ShaiGuoFragment : BaseFragment2() {
      */
     var isRefresh = true
     var refreshData: MutableList<CompetitionBean> = ArrayList()
-    private var loadMoreData: MutableList<CompetitionBean> = ArrayList()
+    var loadMoreData: MutableList<CompetitionBean> = ArrayList()
     var time: String? = null
     /**
      * The dialog is built inside the lambda, so requireContext() is not called while the field is

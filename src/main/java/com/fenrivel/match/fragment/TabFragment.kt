@@ -288,9 +288,9 @@ class TabFragment(val status: Int) : BaseFragment2() {
         viewModel.socketMainTimelineList.observe(viewLifecycleOwner) {
             if (it != null) {
                 lifecycleScope.launch {
-                    // The timeline changes are computed against refreshData only, and the returned
+                    // The timeline changes are computed against the shown list, and the returned
                     // map is keyed by row index. Adapter updates are switched to the main thread.
-                    viewModel.onListTimelineChange(refreshData, it)?.let {
+                    viewModel.onListTimelineChange(if (isRefresh) refreshData else loadMoreData, it)?.let {
                         // 更新ui
                         withContext(Dispatchers.Main) {
                             for (index in it.keys) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
  */
 class TimelineChangeHandler(val fragment:ShaiGuoFragment, val bean: MatchTimelineBean) {
     suspend fun run() {
-        val modifiedCompetitionList: HashMap<Int, CompetitionBean>? = fragment.viewModel.onListTimelineChange(fragment.refreshData, bean)
+        val modifiedCompetitionList: HashMap<Int, CompetitionBean>? = fragment.viewModel.onListTimelineChange(if (fragment.isRefresh) fragment.refreshData else fragment.loadMoreData, bean)
         // A null result means no update; a null adapter drops the changes.
         if(modifiedCompetitionList != null){
             // Adapter updates must run on the main thread
