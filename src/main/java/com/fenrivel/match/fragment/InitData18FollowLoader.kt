@@ -5,7 +5,10 @@ import kotlinx.coroutines.withContext
 
 internal class InitData18FollowLoader(private val owner: MatchAllFragment2) {
     suspend fun load() {
-        val map = owner.viewModel.onListFollowChange(owner.refreshData, owner.viewModel.followBean)
+        val map = owner.viewModel.onListFollowChange(
+            if (owner.isRefresh) owner.refreshData else owner.loadMoreData,
+            owner.viewModel.followBean
+        )
         // List edits and adapter calls run on the main thread, where RecyclerView adapters must be
         // updated.
         withContext(Dispatchers.Main) {
