@@ -634,6 +634,7 @@ class FollowFragment : BarBaseBindingFragment() {
         // 4 is the value this fragment passes to its adapter. The flag is cleared after use so the
         // reload runs once per return.
         if (MatchDetailActivity.adapterClick == 4 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }

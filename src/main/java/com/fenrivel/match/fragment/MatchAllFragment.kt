@@ -671,6 +671,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
         // A refresh happens only when the detail screen flagged a follow change with adapterClick
         // 0. The flag is reset so it fires once.
         if(MatchDetailActivity.adapterClick == 0 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }

@@ -595,6 +595,7 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
         // detailCollect is cleared after the reload, so a return from the detail screen reloads
         // only once.
         if (MatchDetailActivity.adapterClick == 0 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }

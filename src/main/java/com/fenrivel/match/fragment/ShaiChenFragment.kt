@@ -635,6 +635,7 @@ class ShaiChenFragment : BaseFragment2() {
         // 从详情进来后，判断是否进行收藏再回来，如果有再回来则需要更新当前的数据信息
         if (MatchDetailActivity.adapterClick == 2) {
             if (MatchDetailActivity.detailCollect) {
+                isRefresh = true
                 setRefreshAndMoreReq(false)
                 MatchDetailActivity.detailCollect = false
             }

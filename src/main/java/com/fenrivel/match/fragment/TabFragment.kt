@@ -764,6 +764,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
         super.onResume()
         //跳转从详情页收藏后返回状态更新
         if (MatchDetailActivity.adapterClick == 0 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }
