@@ -187,10 +187,13 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
                     if (bean.competitionListId == item.competitionListId) {
                         val update = BeanDataChange.modelA2B(bean, CompetitionBean::class.java)
                         if (isRefresh) {
+                            refreshData[idx] = update
                             mMatchTabRecycleAdapter?.submitList(refreshData)
                         } else {
+                            loadMoreData[idx] = update
                             mMatchTabRecycleAdapter?.submitList(loadMoreData)
                         }
+                        mMatchTabRecycleAdapter?.notifyItemChanged(idx)
                         if (update.statusId == 8) {
                             if (isRefresh) {
                                 refreshData.removeAt(idx)
