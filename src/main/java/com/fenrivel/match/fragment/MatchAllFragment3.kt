@@ -754,6 +754,7 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
         // Refreshes once after returning from detail. The flag is reset so that a later resume
         // does not refresh again.
         if (MatchDetailActivity.adapterClick == 0 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }
