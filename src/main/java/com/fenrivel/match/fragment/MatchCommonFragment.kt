@@ -145,8 +145,8 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
         firstLoginToken = LocalData.token.toString()
         //默认获取今天的比赛
         val date = Calendar.getInstance().time
-        // Hours and minutes are the literal 00, but ss still takes the current seconds.
-        val dateStr = SimpleDateFormat("yyyy-MM-dd 00:00:ss").format(date)
+        // Hours, minutes and seconds are the literal 00, so this is the start of the day.
+        val dateStr = SimpleDateFormat("yyyy-MM-dd 00:00:00").format(date)
         time = DateUtils.dateToStamp(dateStr)
         loadInfo(false, time = time)
         binding.matchRefresh.setOnRefreshListener { loadInfo(false, status, time) }
@@ -249,10 +249,9 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
     }
 
     /**
-     * The default status of 100 applies to calls that pass only time, so those calls send 100
-     * rather than the chosen status field.
+     * Calls that pass only time send the chosen status field, or 100 while none has been chosen.
      */
-    private fun loadInfo(isLoadMore: Boolean, status: Int? = 100, time: String? = null) {
+    private fun loadInfo(isLoadMore: Boolean, status: Int? = this.status ?: 100, time: String? = null) {
         if (isLoadMore) {
             isRefresh = false
             page += 1
@@ -270,14 +269,16 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
     }
 
     /**
-     * This stops whichever indicator the last load started. On a failed load-more it still hides
-     * the whole list.
+     * This stops whichever indicator the last load started. On a failed load-more it keeps the
+     * list shown and steps the page counter back.
      */
     private fun requestNoDataOrError() {//没有得到网络数据时，显示空视图
         if (isRefresh) {
             binding.matchRefresh.finishRefresh()
         } else {
             binding.matchRefresh.finishLoadMore()
+            page -= 1
+            return
         }
         binding.allTabEM.visibility = View.VISIBLE
         binding.matchRefresh.visibility = View.GONE

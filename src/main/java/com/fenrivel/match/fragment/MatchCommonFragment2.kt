@@ -285,7 +285,7 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
     /**
      * 网络获取相应数据
      */
-    private fun loadInfo(isLoadMore: Boolean, status: Int? = 100, time: String?) {
+    private fun loadInfo(isLoadMore: Boolean, status: Int? = this.status ?: 100, time: String?) {
         if (isLoadMore) {
             // Load-more advances the page. Any other call restarts at page 1, and isRefresh tells
             // the response handler whether to replace or append.
@@ -317,6 +317,7 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
             binding.matchRefresh.finishRefresh()
         } else {
             binding.matchRefresh.finishLoadMore()
+            page--
         }
         showEmptyView()
 
