@@ -153,9 +153,9 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
     private fun initData() {
         firstLoginToken = LocalData.token.toString()
         val currentDate = Calendar.getInstance().time
-        // Hours and minutes are literal zeros and only the seconds are kept, so 14:35:27 becomes
-        // 00:00:27 of the same day before dateToStamp converts it.
-        val format = SimpleDateFormat("yyyy-MM-dd 00:00:ss")
+        // Hours, minutes and seconds are literal zeros, so 14:35:27 becomes 00:00:00 of the same
+        // day before dateToStamp converts it.
+        val format = SimpleDateFormat("yyyy-MM-dd 00:00:00")
         val format1 = format.format(currentDate)
         time = DateUtils.dateToStamp(format1)
 
@@ -391,8 +391,8 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
                     viewModel.tabFollowNum.value = viewModel.tabFollowNum.value?.plus(1)
 
                 } else {
-                    viewModel.tabFollowNum.value = viewModel.followIndex
-                    viewModel.tabFollowRefresh.value = viewModel.tabFollowRefresh.value?.minus(1)
+                    viewModel.tabFollowRefresh.value = viewModel.followIndex
+                    viewModel.tabFollowNum.value = viewModel.tabFollowNum.value?.minus(1)
 
                 }
                 if (followBean == null) {
@@ -444,15 +444,14 @@ class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
         // it reaches 60 it wraps to 0 and every item's time is bumped, e.g. a seed of 57 wraps
         // after 3 ticks.
         var timeNow = DateUtils.currentSeconds().toInt()
-        val subscribe = Observable.interval(1, TimeUnit.SECONDS).doOnNext {
-            timeNow++
-            if (timeNow >= 60) {
-                timeNow = 0
-                changeData()
-            }
-        }.subscribeOn(Schedulers.io())
+        val subscribe = Observable.interval(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe {
+                timeNow++
+                if (timeNow >= 60) {
+                    timeNow = 0
+                    changeData()
+                }
                 // The list is redrawn only on the tick where the counter has just wrapped, not
                 // every second.
                 if (timeNow == 0) {
