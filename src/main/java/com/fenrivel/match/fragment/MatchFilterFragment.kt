@@ -116,6 +116,10 @@ class MatchFilterFragment : BarBaseBindingFragment() {
         // tab reuses the same instance.
         if (matchFilterCompetitionFragment == null) {
             matchFilterCompetitionFragment =
+                childFragmentManager.findFragmentById(R.id.matchFilterCg) as? MatchFilter1CompetitionFragment
+        }
+        if (matchFilterCompetitionFragment == null) {
+            matchFilterCompetitionFragment =
                 MatchFilter1CompetitionFragment.newInstance()
             fragmentTransaction.add(
                 R.id.matchFilterCg,
