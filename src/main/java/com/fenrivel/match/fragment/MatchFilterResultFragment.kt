@@ -152,10 +152,11 @@ class MatchFilterResultFragment : BarBaseBindingFragment() {
     private fun requestNoDataOrError() {
         if (isRefresh) {
             binding.matchFilterResultRefresh.finishRefresh()
+            showEmptyView()
         } else {
             binding.matchFilterResultRefresh.finishLoadMore()
+            page--
         }
-        showEmptyView()
     }
 
     private fun showEmptyView() {
@@ -224,13 +225,16 @@ class MatchFilterResultFragment : BarBaseBindingFragment() {
                 }
 
 
-                // Puts the updated bean back at followIndex, which must still point to the clicked
-                // item. A reload between the click and the reply could shift it.
-                if (viewModel.followBean != null) {
-                    mListData.removeAt(viewModel.followIndex)
-                    mListData.add(viewModel.followIndex, viewModel.followBean!!)
-                    mMatchTabRecycleAdapter?.submitList(mListData)
-                    mMatchTabRecycleAdapter?.notifyItemChanged(viewModel.followIndex)
+                // Puts the updated bean back in place of the listed row with the same
+                // competition id, wherever that row is now.
+                val followed = viewModel.followBean
+                if (followed != null) {
+                    val index = mListData.indexOfFirst { it.competitionListId == followed.competitionListId }
+                    if (index >= 0) {
+                        mListData[index] = followed
+                        mMatchTabRecycleAdapter?.submitList(mListData)
+                        mMatchTabRecycleAdapter?.notifyItemChanged(index)
+                    }
                 }
             } else {
                 entity.massage?.let { toast(it) }
@@ -266,10 +270,10 @@ class MatchFilterResultFragment : BarBaseBindingFragment() {
             var timeNow = DateUtils.currentSeconds().toInt()
 
             val disposable = Observable.interval(1, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
 
-                    // This runs on the interval's own scheduler, so changeData edits the list off
-                    // the main thread. The reset to 0 happens later on the main thread.
+                    // This runs on the main thread, as does the reset to 0 below.
                     timeNow++
                     if (timeNow >= 60) {
                         changeData()
@@ -277,7 +281,6 @@ class MatchFilterResultFragment : BarBaseBindingFragment() {
 
                 }
                 .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     // The same >= 60 check as in doOnNext, so a redraw happens only for ticks that
                     // changed the data.
