@@ -51,6 +51,7 @@ import com.fenrivel.match.util.VibratorUtil
 import com.fenrivel.match.viewmodel.MatchMainViewModel
 import com.fenrivel.match.viewmodel.TabViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -95,6 +96,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
     private var haveCreated = false
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.lifecycleOwner = viewLifecycleOwner
         // Initialisation runs only for the first view. haveCreated is set inside initView, so a
         // later onViewCreated on the reused root skips socket setup, animations and listener
         // registration.
@@ -122,7 +124,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             // 筛选
             jumpToFilter()
         }
-        tabViewModel.emptyJumpFilter.observe(viewLifecycleOwner) {
+        tabViewModel.emptyJumpFilter.observe(this) {
             // Only 0 triggers the filter screen. null and other values do nothing.
             if (it != null && it == 0) {
                 jumpToFilter()
@@ -133,7 +135,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             binding.matchFilterLayout.matchViewCL.animateOpen()
             binding.matchSearch.animateClose()
         }
-        tabViewModel.timeChoose.observe(viewLifecycleOwner) {
+        tabViewModel.timeChoose.observe(this) {
             if (it != null && it == 0) {
                 ChooseTimeView().chooseTime(
                     requireContext(),
@@ -149,7 +151,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
                 ) { }
             }
         }
-        tabViewModel.tabFollowNum.observe(viewLifecycleOwner) {
+        tabViewModel.tabFollowNum.observe(this) {
             // -1 means "leave the badge alone".
             if (it != null && it == -1) {
                 return@observe
@@ -163,7 +165,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
         binding.mainSet.singleClick(1000) {
         }
 
-        tabViewModel.typeAllFirst.observe(viewLifecycleOwner) {
+        tabViewModel.typeAllFirst.observe(this) {
             if (it) {
                 binding.ivScreen.visibility = View.VISIBLE
             } else {
@@ -318,7 +320,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             binding.matchFilterLayout.matchViewCL.animateClose()
         }, 5000)
 
-        tabViewModel.fiveFilter.observe(viewLifecycleOwner) {
+        tabViewModel.fiveFilter.observe(this) {
             fiveFilterClick(it)
         }
     }
@@ -657,7 +659,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
     }
 
     private fun initSocket() {
-        tabViewModel.tabCommonRequest.weSocketLiveData.observe(viewLifecycleOwner) { result ->
+        tabViewModel.tabCommonRequest.weSocketLiveData.observe(this) { result ->
             if (!result.responseStatus.isSuccess) {
                 return@observe
             }
@@ -712,13 +714,17 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
         }
     }
 
+    private var goalDialogJob: Job? = null
+
     private fun onGoalDialog() {
         // Drains dialogMap one entry at a time, 5 s apart. Each entry is removed before its delay,
         // so it is never shown twice by this loop.
-        lifecycleScope.launch {
+        if (goalDialogJob?.isActive == true) return
+        goalDialogJob = lifecycleScope.launch {
             try {
-                val iterator = tabViewModel.dialogMap.values.iterator()
-                while (iterator.hasNext()) {
+                while (true) {
+                    val iterator = tabViewModel.dialogMap.values.iterator()
+                    if (!iterator.hasNext()) break
                     val list = iterator.next()
                     iterator.remove()
                     withContext(Dispatchers.Main) {
@@ -761,6 +767,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
                 4 -> tabViewModel.socketMainFollowList.value = socketMainList
             }
         } catch (e: java.lang.Exception) {
+            Log.e("TAG", "-----onMainListInfo----- " + e.message)
         }
     }
 
@@ -794,6 +801,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             }
             showScoreDialog(socketMainDialog)
         } catch (e: java.lang.Exception) {
+            Log.e("TAG", "-----onMainDialogInfo---e-- " + e.message)
         }
     }
 

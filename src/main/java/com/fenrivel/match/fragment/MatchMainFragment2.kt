@@ -44,6 +44,7 @@ import com.fenrivel.match.util.VibratorUtil
 import com.fenrivel.match.viewmodel.MatchMainViewModel
 import com.fenrivel.match.viewmodel.TabViewModel
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -430,13 +431,17 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
         }
     }
 
+    private var goalDialogJob: Job? = null
+
     private fun onGoalDialog() {
         // Drains dialogMap one entry at a time, removing each before showing it, so a later call
         // does not show it again. Dialogs are spaced 5 s apart.
-        lifecycleScope.launch {
+        if (goalDialogJob?.isActive == true) return
+        goalDialogJob = lifecycleScope.launch {
             try {
-                val iterator = tabViewModel.dialogMap.values.iterator()
-                while (iterator.hasNext()) {
+                while (true) {
+                    val iterator = tabViewModel.dialogMap.values.iterator()
+                    if (!iterator.hasNext()) break
                     val list = iterator.next()
                     iterator.remove()
                     withContext(Dispatchers.Main) {
