@@ -490,6 +490,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
                 tabViewModel.socketMainList.value = newList
             }
         } catch (e: Exception) {
+            Log.e("TAG", "-----onMainListInfo---e-- " + e.message)
         }
     }
 
@@ -502,7 +503,7 @@ class MatchMainFragment2 : BarBaseBindingFragment(), MainInfoListener, JumpPartL
                 showScoreDialog(dialogData)
             }
         } catch (e: Exception) {
-
+            Log.e("TAG", "-----onMainDialogInfo---e-- " + e.message)
         }
     }
 
