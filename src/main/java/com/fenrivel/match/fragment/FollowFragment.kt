@@ -526,6 +526,7 @@ class FollowFragment : BarBaseBindingFragment() {
                     binding.followRefresh.finishRefresh()
                 } else {
                     binding.followRefresh.finishLoadMore()
+                    page--
                 }
                 // Any failure, including a failed load-more, replaces the list with the empty
                 // view.

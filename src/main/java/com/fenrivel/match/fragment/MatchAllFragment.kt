@@ -527,6 +527,7 @@ class MatchAllFragment : BarBaseBindingFragment() {
                     binding.matchRefresh.finishRefresh()
                 } else {
                     binding.matchRefresh.finishLoadMore()
+                    page--
                 }
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.matchRefresh.visibility = View.GONE

@@ -457,7 +457,10 @@ class MatchAllFragment2 : BarBaseBindingFragment() {
             // stays stuck. The list is then swapped for the empty view with no "show all" action.
             if (!result.responseStatus.isSuccess()) {
                 if (isRefresh) binding.matchRefresh.finishRefresh()
-                else binding.matchRefresh.finishLoadMore()
+                else {
+                    binding.matchRefresh.finishLoadMore()
+                    page--
+                }
 
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.matchRefresh.visibility = View.GONE

@@ -597,6 +597,7 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
                     binding.matchRefresh.finishRefresh()
                 } else {
                     binding.matchRefresh.finishLoadMore()
+                    page--
                 }
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.matchRefresh.visibility = View.GONE

@@ -590,7 +590,10 @@ class MatchOnFragment : BaseFragment2() {
             if (!isSuccess) {
                 if (isRefresh) {
                     binding.matchOnRefresh.finishRefresh()
-                } else binding.matchOnRefresh.finishLoadMore()
+                } else {
+                    binding.matchOnRefresh.finishLoadMore()
+                    page--
+                }
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.matchOnRefresh.visibility = View.GONE
                 val noData = binding.allTabEM.findViewById<TextView>(R.id.emptyHint)
@@ -607,8 +610,8 @@ class MatchOnFragment : BaseFragment2() {
             if (isRefresh) {
                 binding.matchOnRefresh.finishRefresh()
             } else binding.matchOnRefresh.finishLoadMore()
-            // refreshData only ever holds the page just received, while loadMoreData collects the
-            // pages appended by load-more. A refresh empties both, and a load-more empties only
+            // refreshData only ever holds the page just received, while loadMoreData collects every
+            // page shown, the first one included. A refresh empties both, and a load-more empties only
             // refreshData before the new page is added.
             if (isRefresh) {
                 refreshData.clear()
@@ -653,6 +656,7 @@ class MatchOnFragment : BaseFragment2() {
                         binding.matchOnRefresh.visibility = View.VISIBLE
                     }
                     mMatchTabRecycleAdapter?.setMatchTabData(refreshData)
+                    loadMoreData.addAll(refreshData)
                 }
             } else {
                 // Each appended page is added to loadMoreData and passed to the adapter on its
@@ -704,6 +708,7 @@ class MatchOnFragment : BaseFragment2() {
         // is cleared so the next resume does not reload again.
         if (MatchDetailActivity.adapterClick == 1) {
             if (MatchDetailActivity.detailCollect) {
+                isRefresh = true
                 setRefreshAndMoreReq(false)
                 MatchDetailActivity.detailCollect = false
             }

@@ -490,6 +490,7 @@ class ShaiChenFragment : BaseFragment2() {
                     binding.chengRefresh.finishRefresh()
                 } else {
                     binding.chengRefresh.finishLoadMore()
+                    page--
                 }
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.chengRefresh.visibility = View.GONE

@@ -581,6 +581,7 @@ class ShaiGuoFragment : BaseFragment2() {
                     binding.guoRefresh.finishRefresh()
                 } else {
                     binding.guoRefresh.finishLoadMore()
+                    page--
                 }
                 binding.allTabEM.visibility = View.VISIBLE
                 binding.guoRefresh.visibility = View.GONE

@@ -626,6 +626,7 @@ class TabFragment(val status: Int) : BaseFragment2() {
                     }
                     else -> {
                         binding.matchRefresh.finishLoadMore()
+                        page--
                     }
                 }
 
