@@ -147,23 +147,22 @@ class MatchSearchCompFragment : BarBaseBindingFragment() {
             for (child in bean.value) {
                 if (child.hot != true) {
                     // The set drops repeated keys and keeps first-seen order. A group whose
-                    // children are all hot gets no index entry but is still added below with an
-                    // empty value list.
+                    // children are all hot gets no index entry and is not added below.
                     index.add(bean.key)
                     tempValue.add(child)
                 }
             }
-            temp2.add(MatchFilterComData(bean.key, tempValue, false))
+            if (tempValue.isNotEmpty()) temp2.add(MatchFilterComData(bean.key, tempValue, false))
         }
         indexAdapter.submitList(index.toList())
         binding.filterIndexView.visibility = View.VISIBLE
 
         temp.addAll(temp2)
 
-        // This appends, so entries already in competitionAllList from earlier responses stay in
-        // front of the new ones.
+        // This replaces any entries already in competitionAllList from earlier responses.
+        viewModel.competitionAllList.clear()
         viewModel.competitionAllList.addAll(temp)
-        contentAdapter.submitList(viewModel.competitionAllList)
+        contentAdapter.submitList(viewModel.competitionAllList.toMutableList())
     }
 
 }
