@@ -243,6 +243,9 @@ class MatchSearchResultFragment : BarBaseBindingFragment() {
             binding.searchResultFreshLayout.finishRefresh()
             binding.searchResultFreshLayout.visibility = View.GONE
             binding.searchResultEM.visibility = View.VISIBLE
+        } else {
+            binding.searchResultFreshLayout.finishLoadMore()
+            viewModel.page--
         }
     }
 
