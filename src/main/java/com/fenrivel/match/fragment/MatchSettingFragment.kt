@@ -374,8 +374,8 @@ class MatchSettingFragment : BarBaseBindingFragment() {
     }
 
     /**
-     * num 1 updates the sort label, the radio state and the stored sort. num 2 updates the label
-     * and the stored language. Any other num only sets hasChanged and match_set_done.
+     * num 1 updates the sort label, the radio state and the stored sort. num 2 updates the label,
+     * the radio state and the stored language. Any other num only sets hasChanged and match_set_done.
      */
     private fun saveInfo(num: Int, data: String) {
         when (num) {
@@ -386,6 +386,7 @@ class MatchSettingFragment : BarBaseBindingFragment() {
             }
             2 -> {
                 binding.setPromptRange.text = data
+                checkLanguage(data)
                 MMKVUtils.getInstance("user_info").put("language_change", data)
             }
         }
