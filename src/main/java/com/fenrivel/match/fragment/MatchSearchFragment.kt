@@ -66,6 +66,12 @@ class MatchSearchFragment : BarBaseBindingFragment() {
     private fun changeFragment(pos: Int) {
         viewModel.typeNum = pos
         val fragmentTransaction = childFragmentManager.beginTransaction()
+        if (mMatchSearchCompFragment == null) {
+            mMatchSearchCompFragment = childFragmentManager.fragments.filterIsInstance<MatchSearchCompFragment>().firstOrNull()
+        }
+        if (mMatchSearchResultFragment == null) {
+            mMatchSearchResultFragment = childFragmentManager.fragments.filterIsInstance<MatchSearchResultFragment>().firstOrNull()
+        }
         // Every existing child is hidden first, so only the chosen page stays visible in the
         // shared container.
         hideAllFragment(fragmentTransaction)

@@ -179,6 +179,12 @@ class MatchTabMainFragment :
     fun changeFragment(position: Int) {
         val childFragmentManager = childFragmentManager
         val transaction = childFragmentManager.beginTransaction()
+        if (matchFragment == null) {
+            matchFragment = childFragmentManager.fragments.filterIsInstance<MatchMainFragment2>().firstOrNull()
+        }
+        if (integralFragment == null) {
+            integralFragment = childFragmentManager.fragments.filterIsInstance<MatchIntegralFragment>().firstOrNull()
+        }
         // Every child is hidden before one is shown or added, so only one child is visible at a
         // time. Both stay attached and keep their state, so switching tabs never recreates them.
         hideAllFragment(transaction)
