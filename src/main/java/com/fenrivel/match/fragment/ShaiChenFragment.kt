@@ -215,7 +215,7 @@ class ShaiChenFragment : BaseFragment2() {
                 // unchanged.
                 val bean = beans[0]
                 // Matches are looked up in the buffer that fits the last request type. After a
-                // load-more, that buffer is loadMoreData, which holds no first-page entries.
+                // load-more, that buffer is loadMoreData, which holds every loaded row in order.
                 val currentList = if (isRefresh) {
                     refreshData
                 } else {
@@ -335,9 +335,9 @@ class ShaiChenFragment : BaseFragment2() {
         viewModel.socketMainChengTimelineList.observe(viewLifecycleOwner) {
             it?.let { socketMain ->
                 lifecycleScope.launch {
-                    // The timeline diff always runs against refreshData. The returned map is keyed
+                    // The timeline diff always runs against loadMoreData. The returned map is keyed
                     // by list position, and each key is passed to the adapter as the row index.
-                    viewModel.onListTimelineChange(refreshData, socketMain)?.let { map ->
+                    viewModel.onListTimelineChange(loadMoreData, socketMain)?.let { map ->
                         withContext(Dispatchers.Main) {
                             for (i in map.keys) {
                                 val competitionBean = map[i]
@@ -508,7 +508,7 @@ class ShaiChenFragment : BaseFragment2() {
 
             // Both buffers are cleared on a refresh. On a load-more only refreshData is cleared,
             // so refreshData always holds just the page that arrived last, while loadMoreData
-            // collects every load-more page after the first.
+            // collects every page, the first one included.
             if (isRefresh) {
                 binding.chengRefresh.finishRefresh()
                 refreshData.clear()
@@ -520,6 +520,9 @@ class ShaiChenFragment : BaseFragment2() {
 
             if (!list.isNullOrEmpty()) {
                 refreshData.addAll(list)
+            }
+            if (isRefresh) {
+                loadMoreData.addAll(refreshData)
             }
 
             if (isRefresh) {
@@ -563,7 +566,7 @@ class ShaiChenFragment : BaseFragment2() {
                 }
             } else {
                 // A load-more appends only the new page to the adapter and to loadMoreData. The
-                // first page is never copied into loadMoreData.
+                // first page is copied into loadMoreData on refresh.
                 loadMoreData.addAll(refreshData)
                 mMatchTabRecycleAdapter?.addMatchTabMoreData(refreshData)
             }

@@ -709,10 +709,11 @@ class TabFragment(val status: Int) : BaseFragment2() {
                     }
 
                     mMatchTabRecycleAdapter?.setMatchTabData(refreshData)
+                    loadMoreData.addAll(refreshData)
                 }
             } else {
-                // loadMoreData gathers only the pages fetched by load-more. The first page stays
-                // in refreshData until the next refresh clears both lists.
+                // loadMoreData gathers the first page and every page fetched by load-more, until
+                // the next refresh clears both lists.
                 loadMoreData.addAll(refreshData)
 
                 mMatchTabRecycleAdapter?.addMatchTabMoreData(refreshData)
