@@ -211,8 +211,8 @@ class ShaiGuoFragment : BaseFragment2() {
             if (!socketShaiGuoList.isNullOrEmpty()) {
                 val item = socketShaiGuoList[0]
                 // The row index is counted within the list that matches the current mode. In
-                // load-more mode that is loadMoreData, which holds only the pages appended since
-                // the last refresh.
+                // load-more mode that is loadMoreData, which holds the first page and the pages
+                // appended since the last refresh.
                 val realData = if (isRefresh) refreshData else loadMoreData
                 var count = 0
                 realData.forEach {
@@ -272,6 +272,7 @@ class ShaiGuoFragment : BaseFragment2() {
         // 没有数据时的按钮
         binding.allTabEM.findViewById<View>(R.id.emptyAll).singleClick(1000L) {
             // 重新获取赛果
+            isRefresh = true
             setRefreshAndMoreReq(false)
         }
         binding.allTabEM.findViewById<View>(R.id.emptyFilter).singleClick(1000L) {
@@ -646,6 +647,7 @@ class ShaiGuoFragment : BaseFragment2() {
                         binding.guoRefresh.visibility = View.VISIBLE
                     }
                     mMatchTabRecycleAdapter?.setMatchTabData(refreshData)
+                    loadMoreData.addAll(refreshData)
                 }
             } else {
                 // On load-more, refreshData holds only the page just received, because it was
@@ -697,8 +699,8 @@ class ShaiGuoFragment : BaseFragment2() {
      * 选择时间
      */
     private fun chooseTimeFilter(time: String) {
-        // Takes the first five characters of the trimmed label and puts the current calendar year
-        // and a dash in front of them. Shorter labels fall back to DateUtils.getStringDateShort().
+        // Takes the first five characters of the trimmed label and puts the calendar year of that
+        // day and a dash in front of them. Shorter labels fall back to DateUtils.getStringDateShort().
         val month = if (time.trim().length >= 5) {
             time.trim().substring(0, 5)
         } else {
@@ -709,9 +711,15 @@ class ShaiGuoFragment : BaseFragment2() {
             if (month.isEmpty()) {
                 DateUtils.getStringDateShort()
             } else {
-                // The year always comes from the device clock at the moment of the tap, whatever
-                // day the label shows.
-                val mYear = Calendar.getInstance().get(Calendar.YEAR).toString()
+                // The year comes from the device clock at the moment of the tap; a label month
+                // later than the current month belongs to the previous year.
+                val cal = Calendar.getInstance()
+                val labelMonth = month.substring(0, 2).toIntOrNull()
+                val mYear = (if (labelMonth != null && labelMonth > cal.get(Calendar.MONTH) + 1) {
+                    cal.get(Calendar.YEAR) - 1
+                } else {
+                    cal.get(Calendar.YEAR)
+                }).toString()
                 "$mYear-$month"
             }
         // Stored so that later refreshes, load-mores, competition changes and socket reloads reuse
@@ -746,6 +754,7 @@ class ShaiGuoFragment : BaseFragment2() {
         super.onResume()
         // 从详情页返回且关注状态有变化时刷新列表
         if (MatchDetailActivity.adapterClick == 3 && MatchDetailActivity.detailCollect) {
+            isRefresh = true
             setRefreshAndMoreReq(false)
             MatchDetailActivity.detailCollect = false
         }
