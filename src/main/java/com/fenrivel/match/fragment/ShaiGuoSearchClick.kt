@@ -25,7 +25,7 @@ class ShaiGuoSearchClick(val time: Long, val singleClickView: View, val fragment
                     fragment.viewModel.fiveFilter.value = 0
                     fragment.viewModel.matchSearch.value = ""//返回清空匹配
                     fragment.viewModel.matchSearchGuoVis.value = false
-                    fragment.loadInfo(false, fragment.viewModel.filterTabPos, fragment.viewModel.tabChangeParams(fragment.filterNum), fragment.viewModel.tabSortParams(fragment.viewModel.timeSort), null, null, null)
+                    fragment.loadInfo(false, fragment.viewModel.filterTabPos, fragment.viewModel.tabChangeParams(fragment.filterNum), fragment.viewModel.tabSortParams(fragment.viewModel.timeSort), null, null, fragment.time)
                 }else{
                     // A null or empty keyword triggers no reload, so searching with a blank box
                     // changes nothing else.
