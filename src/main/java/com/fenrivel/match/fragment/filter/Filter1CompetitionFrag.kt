@@ -135,6 +135,8 @@ class Filter1CompetitionFrag : BarBaseBindingFragment() {
                 if (it.listData.isEmpty() || it.listData.size == 0) {
                     binding.filterIndexView.visibility = View.GONE
                     compAdapter.setList(null)
+                    viewModel.selectMatchList.clear()
+                    viewModel.chooseNum.value = "0"
                     compAdapter.setEmptyView(layoutInflater.inflate(com.fenrivel.commonview.R.layout.empty_view, null))
                 } else {
                     binding.filterIndexView.visibility = View.VISIBLE
