@@ -71,6 +71,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
     private var adapter4: MatchConditionAdapter? = null
     private var adapter5: MatchConditionAdapter? = null
     private var adapter6: MatchConditionAdapter? = null
+    private val groupKeys = listOf("victory", "negative", "large", "small", "win", "transports")
 
     private fun initData() {
 
@@ -156,8 +157,9 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
         // Each slot in mPosList is one group; the tapped group's slot gets the position and every
         // other slot gets -1, so at most one group is ever marked as chosen. -1 means nothing is
         // chosen in that group.
+        val slot = viewModel.mPosStr.indexOf(groupKeys[type])
         viewModel.mPosList.forEachIndexed { index, _ ->
-            if (type == index) {
+            if (slot == index) {
                 viewModel.mPosList[index] = position
             }else{
                 viewModel.mPosList[index] = -1
@@ -327,7 +329,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
 
     // Restores the previously saved selection
     private fun addHis() {
-        // The index in MatchInit.mPosList is used as the group type for changeCT. Null and -1
+        // The group key at each index of MatchInit.mPosList gives the type for changeCT. Null and -1
         // entries are skipped. Only the count and the adapter marks are restored;
         // viewModel.mPosList is not written here.
         if (MatchInit.mPosList.isNotEmpty()) {
@@ -336,7 +338,7 @@ class MatchFilter2ConditionFragment : BarBaseBindingFragment() {
             MatchInit.mPosList.forEachIndexed { index, i ->
                 i?.let {
                     if (it != -1){
-                        changeCT(index, i)
+                        changeCT(groupKeys.indexOf(viewModel.mPosStr.getOrNull(index)), i)
                     }
                 }
             }
