@@ -115,6 +115,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
                 // summed.
                 1 -> {
                     mMatchHGAdapter?.isCancelAll(false)
+                    viewModel.handicapList.clear()
                     var i = 0
                     allHandicap.forEach {
                         it.total?.let { t ->
@@ -199,6 +200,7 @@ class MatchFilter3HandicapFragment : BarBaseBindingFragment() {
      */
     private fun addHis() {
         if (MatchInit.handicapList.isNotEmpty()) {
+            viewModel.handicapList.clear()
             viewModel.handicapList.addAll(MatchInit.handicapList)
             var i = 0
             MatchInit.handicapList.forEach {
