@@ -121,8 +121,9 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
                 1 -> {
                     mMatchHGAdapter?.isCancelAll(false)
                     var allNum = 0
-                    // Only entries with a non-null total are added to goalList. goalList is not
-                    // cleared here, so entries already in it stay.
+                    // Only entries with a non-null total are added to goalList. goalList is
+                    // cleared first, so entries already in it are not repeated.
+                    viewModel.goalList.clear()
                     allGoalList.forEach {
                         it.total?.let { total ->
                             allNum += total
@@ -191,8 +192,9 @@ class MatchFilter4GoalFragment : BarBaseBindingFragment() {
     private fun addHis() {
         //判断在不在历史中
         if (MatchInit.goalList.isNotEmpty()) {
-            // Saved history is appended to the current selection, but the count is taken from the
+            // Saved history replaces the current selection, and the count is taken from the
             // history alone.
+            viewModel.goalList.clear()
             viewModel.goalList.addAll(MatchInit.goalList)
             var allNum = 0
             MatchInit.goalList.forEach {
