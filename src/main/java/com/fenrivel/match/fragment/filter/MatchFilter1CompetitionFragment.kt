@@ -326,7 +326,7 @@ class MatchFilter1CompetitionFragment : BarBaseBindingFragment() {
     private fun addHis() {
         viewModel.changeHistoryCompSelect()
         if (MatchInit.itemCList.isNotEmpty()) {
-            viewModel.itemChooseList.addAll(MatchInit.itemCList)
+            viewModel.itemChooseList.addAll(MatchInit.itemCList.filter { it !in viewModel.itemChooseList })
             // The count is taken from the history list alone, not from everything now in
             // itemChooseList.
             val chooseNum = MatchInit.itemCList.sumOf { it.count ?: 0 }

@@ -182,8 +182,8 @@ class MatchFilter5CountryFragment : BarBaseBindingFragment() {
             viewModel.countryAllList.addAll(bean.data!!)
             mMatchFilterCompAdapter?.setMatchFilterCompData(viewModel.countryAllList)
 
-            // Runs after countryAllList is filled; the saved picks are appended to itemChooseList
-            // without clearing it first.
+            // Runs after countryAllList is filled; saved picks not already in itemChooseList are
+            // appended without clearing it first.
             addHis()
 
             val chooseTab = viewModel.chooseTabNum.value
@@ -198,7 +198,7 @@ class MatchFilter5CountryFragment : BarBaseBindingFragment() {
 
     private fun addHis() {
         if (MatchInit.itemCList.isNotEmpty()) {
-            viewModel.itemChooseList.addAll(MatchInit.itemCList)
+            viewModel.itemChooseList.addAll(MatchInit.itemCList.filter { it !in viewModel.itemChooseList })
 
             var countCount = 0
             for (item in MatchInit.itemCList) {
