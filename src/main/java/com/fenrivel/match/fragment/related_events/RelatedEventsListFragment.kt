@@ -56,9 +56,9 @@ class RelatedEventsListFragment(val type: Int = 1) : BarBaseBindingFragment() {
             (adapter as ExpandableAdapter).run {
                 if (isExpand(groupPosition)) {
                     this.collapseGroup(holder, groupPosition, false)
-                    // Scrolls to groupPosition after collapsing, so the list is not left far below
+                    // Scrolls to the group's header row after collapsing, so the list is not left far below
                     // the shrunken group.
-                    binding.rcvCom.scrollToPosition(groupPosition)
+                    binding.rcvCom.scrollToPosition(getPositionForGroup(groupPosition))
                 } else {
                     this.expandGroup(holder, groupPosition, false)
                 }
