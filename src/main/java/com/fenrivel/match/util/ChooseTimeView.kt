@@ -70,15 +70,15 @@ class ChooseTimeView {
     }
 
     /**
-     * Calendar.DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7. When the week starts on Sunday,
-     * subtracting 1 and then mapping 0 to 7 gives Monday = 1 … Sunday = 7, which is what
+     * Calendar.DAY_OF_WEEK runs from SUNDAY = 1 to SATURDAY = 7 in every locale. Subtracting 1
+     * and then mapping 0 to 7 gives Monday = 1 … Sunday = 7, which is what
      * changeWeekName expects. Sunday 1 → 0 → 7 gives "星期日", and Wednesday 4 → 3 gives "星期三".
      */
     private fun getTime2(date: Date): String {
         val calendar = Calendar.getInstance()
         calendar.time = date
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
+        weekDay -= 1
         if (weekDay == 0) weekDay = 7
         val mDrawable = changeWeekName(weekDay)
         val format = SimpleDateFormat("MM-dd")
@@ -101,7 +101,7 @@ class ChooseTimeView {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] - past
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
+        weekDay -= 1
         if (weekDay == 0) weekDay = 7
         val mDrawable = changeWeekName(weekDay)
         val today = calendar.time
@@ -131,15 +131,15 @@ class ChooseTimeView {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] - past
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
+        weekDay -= 1
         if (weekDay == 0) weekDay = 7
         val mDrawable =  changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
         val str1 =  format.format(today) + " " + mDrawable
 
-        // Hour and minute are written as the literal 00 before conversion.
-        val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:ss")
+        // Hour, minute and second are written as the literal 00 before conversion.
+        val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
         val str2 = format2.format(today)
         val toDateTime = DateUtils.dateToStamp(str2)
         list.add(str1)
@@ -164,7 +164,7 @@ class ChooseTimeView {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] + past
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
+        weekDay -= 1
         if (weekDay == 0) weekDay = 7
         val mDrawable = changeWeekName(weekDay)
         val today = calendar.time
@@ -190,7 +190,7 @@ class ChooseTimeView {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] + past
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
+        weekDay -= 1
         if (weekDay == 0) weekDay = 7
         val mDrawable = changeWeekName(weekDay)
         val today = calendar.time
@@ -198,7 +198,7 @@ class ChooseTimeView {
         val str1 =  format.format(today) + " " + mDrawable
 
 
-        val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:ss")
+        val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
         val str2 = format2.format(today)
         val toDateTime = DateUtils.dateToStamp(str2)
         list.add(str1)
