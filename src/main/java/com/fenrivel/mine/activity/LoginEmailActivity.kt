@@ -20,6 +20,7 @@ class LoginEmailActivity : BarBaseBindingActivity2() {
     private fun initData() {
 
         intent?.let {
+            if (supportFragmentManager.findFragmentById(R.id.mineLoginEmailFCV) != null) return
             val startTransaction = supportFragmentManager.beginTransaction()
             val fragment = FragmentMineLoginEmail.newInstance()
             startTransaction.add(R.id.mineLoginEmailFCV, fragment)
