@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.widget.Checkable
 import androidx.activity.viewModels
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingActivity2
 import com.fenrivel.common.dialog.LoadProgressDialog
@@ -109,10 +110,14 @@ class MineAboutUsActivity : BarBaseBindingActivity2() {
                 it.result
             }
 
-            val gson = Gson().fromJson<AppUpdateBean>(
-                parsData,
-                AppUpdateBean::class.java
-            )
+            val gson = try {
+                Gson().fromJson<AppUpdateBean>(
+                    parsData,
+                    AppUpdateBean::class.java
+                )
+            } catch (e: JsonParseException) {
+                null
+            } ?: return@observe
             parsingAppUpdateJson(gson)
         }
     }

@@ -11,6 +11,7 @@ import androidx.lifecycle.Observer
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.messaging.ktx.messaging
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.gyf.immersionbar.ImmersionBar
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
@@ -190,7 +191,11 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
             } else {
                 dataResult.result
             }
-            val appUpdateBean = Gson().fromJson(result, AppUpdateBean::class.java)
+            val appUpdateBean = try {
+                Gson().fromJson(result, AppUpdateBean::class.java)
+            } catch (e: JsonParseException) {
+                null
+            } ?: return@observe
             parsingAppUpdateJson(appUpdateBean)
         }
 
