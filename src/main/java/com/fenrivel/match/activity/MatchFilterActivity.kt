@@ -32,7 +32,7 @@ class MatchFilterActivity : BarBaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     override fun initImmersionBar() {

@@ -42,7 +42,7 @@ class MatchSearchActivity : BarBaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {

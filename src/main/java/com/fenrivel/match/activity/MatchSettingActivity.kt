@@ -47,9 +47,14 @@ class MatchSettingActivity : BarBaseBindingActivity() {
     private fun initData() {
         intent?.let {
             it.getIntExtra(MATCH_SET_PARAMS_1, -1)
+            // After a recreation the restored fragment is kept, not a second one added.
+            (supportFragmentManager.findFragmentById(R.id.matchSettingFL) as? MatchSettingFragment)?.let { f ->
+                mMatchSettingFragment = f
+                return
+            }
 
             val transaction = supportFragmentManager.beginTransaction()
-             // This is the only assignment. If intent were null it stays uninitialised, and
+             // Assigned only in initData. If intent were null it stays uninitialised, and
              // dispatchKeyEvent would throw on the first back key.
              mMatchSettingFragment = MatchSettingFragment.newInstance()
             transaction.add(R.id.matchSettingFL, mMatchSettingFragment)

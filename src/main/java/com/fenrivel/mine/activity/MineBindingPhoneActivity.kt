@@ -26,7 +26,7 @@ class MineBindingPhoneActivity : BarBaseBindingActivity2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(com.fenrivel.mine.R.layout.activity_mine_bind_phone)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {

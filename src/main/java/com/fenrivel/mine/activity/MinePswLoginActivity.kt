@@ -35,7 +35,7 @@ class MinePswLoginActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_psw_login)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData(){

@@ -24,7 +24,7 @@ class MinePushSetActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mine_push_set)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     /**

@@ -49,7 +49,7 @@ class MineResetPswActivity : FirebaseActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {

@@ -38,7 +38,7 @@ class MineSetActivity :BarBaseBindingActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
 

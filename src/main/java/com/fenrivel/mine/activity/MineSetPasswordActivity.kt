@@ -43,7 +43,7 @@ class MineSetPasswordActivity :BarBaseBindingActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
 

@@ -37,7 +37,7 @@ class MineWalletDetailActivity :BarBaseBindingActivity(){
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
 
