@@ -25,7 +25,7 @@ class MineChangeBindPhEndActivity : BarBaseBindingActivity2() {
 
     private fun initData() {
         val intent = intent
-        if (intent != null) {
+        if (intent != null && supportFragmentManager.findFragmentById(R.id.mineChangeBindPhoneEndFCV) == null) {
             // A missing extra becomes the string "null", never null.
             val phoneNumber = "${intent.getStringExtra(MINE_BIND_PH_END_PARAMS_1)}"
             val startTransaction = supportFragmentManager.beginTransaction()
