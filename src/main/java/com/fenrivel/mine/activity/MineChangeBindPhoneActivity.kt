@@ -32,7 +32,7 @@ class MineChangeBindPhoneActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         // Same layout and container id as MineBindingPhoneActivity.
         setContentView(com.fenrivel.mine.R.layout.activity_mine_bind_phone)
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData() {
