@@ -34,7 +34,7 @@ class MineChangePswActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(com.fenrivel.mine.R.layout.activity_mine_change_psw)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData(){
