@@ -6,12 +6,15 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.mine.activity.MineFeedbackActivity
+import com.fenrivel.mine.fragment.MineFeedbackFragment
 import com.fenrivel.server.Server
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
@@ -82,6 +85,13 @@ class MineTest {
         type("feedbackEdit", "比分刷新太慢")
         tap("feedbackBtn")
         assertTrue(phone.top?.isFinishing != false || phone.top?.javaClass?.simpleName != "MineFeedbackActivity")
+    }
+
+    @Test
+    fun job38FeedbackFormStaysSingleAfterRotation() {
+        phone.startServer()
+        val activity = Robolectric.buildActivity(MineFeedbackActivity::class.java).setup().recreate().get()
+        assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<MineFeedbackFragment>().size)
     }
 
     @Test

@@ -40,7 +40,7 @@ class MineFeedbackActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(com.fenrivel.mine.R.layout.activity_mine_feedback)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     private fun initData(){
