@@ -26,11 +26,13 @@ class MineMoreLoginActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mine_more_login)
 
-        initData()
+        if (savedInstanceState == null) {
+            initData()
+        }
     }
 
     /**
-     * Adds the fragment on each onCreate. The commit may run after state is saved, and is then not
+     * Adds the fragment on first creation only. The commit may run after state is saved, and is then not
      * kept.
      */
     private fun initData() {
