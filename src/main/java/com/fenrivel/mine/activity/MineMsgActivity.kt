@@ -57,7 +57,9 @@ class MineMsgActivity : BarBaseBindingActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        initData()
+        if (savedInstanceState == null) {
+            initData()
+        }
     }
 
     private fun initData() {
