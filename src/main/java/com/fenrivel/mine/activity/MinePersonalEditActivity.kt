@@ -17,7 +17,7 @@ class MinePersonalEditActivity : BarBaseBindingActivity2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_mine_personal_edit)
 
-        initData()
+        if (savedInstanceState == null) initData()
     }
 
     /**
