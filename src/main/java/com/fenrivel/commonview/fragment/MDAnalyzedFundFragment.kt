@@ -382,19 +382,12 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
             getString(R.string.analyze_hint_26, homeWin?.winningProbability)
         // The history section is hidden whenever the home country name is null, and shown again
         // otherwise.
-        if (homeWin?.countryName == null) {
-            binding.fundHis.visibility = View.GONE
-            binding.fundHisLL.visibility = View.GONE
-            binding.fundHisHG.visibility = View.GONE
-            binding.fundHisSC.visibility = View.GONE
-            binding.fundHistory.fundHisCL.visibility = View.GONE
-        } else {
-            binding.fundHis.visibility = View.VISIBLE
-            binding.fundHisLL.visibility = View.VISIBLE
-            binding.fundHisHG.visibility = View.VISIBLE
-            binding.fundHisSC.visibility = View.VISIBLE
-            binding.fundHistory.fundHisCL.visibility = View.VISIBLE
-        }
+        val visibility = if (homeWin?.countryName == null) View.GONE else View.VISIBLE
+        binding.fundHis.visibility = visibility
+        binding.fundHisLL.visibility = visibility
+        binding.fundHisHG.visibility = visibility
+        binding.fundHisSC.visibility = visibility
+        binding.fundHistory.fundHisCL.visibility = visibility
         // A null records list clears the adapter.
         mMDAnalyzedHisIntAdapter.submitList(home?.records)
     }
@@ -427,21 +420,13 @@ class MDAnalyzedFundFragment : DataBindingFragment() {
         mMDAnalyzedRecentInt2Adapter.submitList(detailRecentData?.away?.records)
         // Unlike history, the recent section is hidden only when both country names are null. One
         // missing side still shows the whole section.
-        if (homeWins?.countryName == null && awayWins?.countryName == null) {
-            binding.fundRecentRecord.visibility = View.GONE
-            binding.fundRecentRecordLL.visibility = View.GONE
-            binding.fundRecentRecordHG.visibility = View.GONE
-            binding.fundRecentRecordSC.visibility = View.GONE
-            binding.fundRecent.fundHisCL.visibility = View.GONE
-            binding.fundRecentOther.fundHisCL.visibility = View.GONE
-        } else {
-            binding.fundRecentRecord.visibility = View.VISIBLE
-            binding.fundRecentRecordLL.visibility = View.VISIBLE
-            binding.fundRecentRecordHG.visibility = View.VISIBLE
-            binding.fundRecentRecordSC.visibility = View.VISIBLE
-            binding.fundRecent.fundHisCL.visibility = View.VISIBLE
-            binding.fundRecentOther.fundHisCL.visibility = View.VISIBLE
-        }
+        val visibility = if (homeWins?.countryName == null && awayWins?.countryName == null) View.GONE else View.VISIBLE
+        binding.fundRecentRecord.visibility = visibility
+        binding.fundRecentRecordLL.visibility = visibility
+        binding.fundRecentRecordHG.visibility = visibility
+        binding.fundRecentRecordSC.visibility = visibility
+        binding.fundRecent.fundHisCL.visibility = visibility
+        binding.fundRecentOther.fundHisCL.visibility = visibility
     }
 
     /**
