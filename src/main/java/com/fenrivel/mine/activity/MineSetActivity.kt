@@ -55,7 +55,7 @@ class MineSetActivity :BarBaseBindingActivity(){
             val fragmentManager = supportFragmentManager
             val transaction = fragmentManager.beginTransaction()
             transaction.apply {
-                val fragment = MineSetFragment.newInstance(from.toString())
+                val fragment = MineSetFragment.newInstance(from.orEmpty())
                 add(R.id.mineSetFLayout, fragment)
             }
             // Allowing state loss means the add is still committed, not rejected, if this runs
