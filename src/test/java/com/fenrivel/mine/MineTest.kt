@@ -10,6 +10,8 @@ import com.fenrivel.mine.activity.MineFeedbackActivity
 import com.fenrivel.mine.fragment.MineFeedbackFragment
 import com.fenrivel.server.Server
 import com.fenrivel.start.Phone
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,6 +94,25 @@ class MineTest {
         phone.startServer()
         val activity = Robolectric.buildActivity(MineFeedbackActivity::class.java).setup().recreate().get()
         assertEquals(1, activity.supportFragmentManager.fragments.filterIsInstance<MineFeedbackFragment>().size)
+    }
+
+    @Test
+    fun job38PhotoCloseTappedTwiceRemovesItOnce() {
+        phone.startServer()
+        phone.run("open MineFeedbackActivity")
+        val rows = view("feedbackRV") as RecyclerView
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        phone.settle(400)
+        phone.run("click mineDialogChoose")
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = "/sdcard/a.png" }))
+        phone.top?.finish()
+        phone.settle(400)
+        // A second tap lands before the list has laid out the removal (the row's position is then -1).
+        val close = rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.itemFeedbackClose)
+        close.performClick()
+        close.performClick()
+        phone.settle(400)
+        assertEquals(1, items("feedbackRV"))
     }
 
     @Test

@@ -42,6 +42,7 @@ class MineFeedbackAdapter() :
         ).apply {
             closeIcon.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 // mList is shortened before onClose runs, so the listener sees the list without
                 // the removed path.
                 mList.removeAt(position)
@@ -50,6 +51,7 @@ class MineFeedbackAdapter() :
             }
             itemView.setOnClickListener {
                 val position = bindingAdapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 mMineFeedbackClick?.onItemClick(position,itemView)
             }
         }
