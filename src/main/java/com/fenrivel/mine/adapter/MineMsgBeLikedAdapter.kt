@@ -23,21 +23,17 @@ class MineMsgBeLikedAdapter(private val mContext: Context) :
     override fun onBindItem(binding: ItemMineBelikedInfoBinding?, item: MineMsgReplayData?, holder: RecyclerView.ViewHolder) {
         binding?.itemData = item
 
-        // When headPortrart is null, no load starts and no placeholder is set on the header view.
-        item?.headPortrart?.let { headAddr ->
-            binding?.itemBeLikedHeader?.let {
-                GlideApp.with(mContext).load(headAddr)
-                    .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
-                    .into(it)
-            }
+        // When headPortrart is null, the header view shows the placeholder.
+        binding?.itemBeLikedHeader?.let {
+            GlideApp.with(mContext).load(item?.headPortrart)
+                .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
+                .into(it)
         }
 
-        item?.cover?.let { coverAddr ->
-            binding?.itemBeLikedCover?.let {
-                GlideApp.with(mContext).load(coverAddr)
-                    .placeholder(com.fenrivel.commonview.R.drawable.default_cover)
-                    .into(it)
-            }
+        binding?.itemBeLikedCover?.let {
+            GlideApp.with(mContext).load(item?.cover)
+                .placeholder(com.fenrivel.commonview.R.drawable.default_cover)
+                .into(it)
         }
 
 

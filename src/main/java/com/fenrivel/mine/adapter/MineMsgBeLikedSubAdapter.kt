@@ -22,13 +22,11 @@ class MineMsgBeLikedSubAdapter(
 ) {
 
     override fun onBindItem(binding: ItemMineBelikedInfoItemBinding?, item: FromUsersData?, holder: RecyclerView.ViewHolder) {
-        // When headPortrait is null, no load starts and no placeholder is set.
-        item?.headPortrait?.let {addr->
-            binding?.itemBeLikedRVItem?.let {
-                GlideApp.with(mContext).load(addr)
-                    .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
-                    .into(it)
-            }
+        // When headPortrait is null, the view shows the placeholder.
+        binding?.itemBeLikedRVItem?.let {
+            GlideApp.with(mContext).load(item?.headPortrait)
+                .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
+                .into(it)
         }
     }
 
