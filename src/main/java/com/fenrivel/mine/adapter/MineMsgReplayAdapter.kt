@@ -29,7 +29,7 @@ class MineMsgReplayAdapter(
     override fun onBindItem(binding: ItemMineReplayInfoBinding?, item: MineMsgReplayData?, holder: RecyclerView.ViewHolder?) {
         binding?.itemData = item
 
-        item?.headPortrart?.let { headAddr ->
+        item?.headPortrart.let { headAddr ->
             binding?.itemBeLikedHeader?.let {
                 GlideApp.with(mContext).load(headAddr)
                     .placeholder(com.fenrivel.commonview.R.drawable.per_default_header)
@@ -37,7 +37,7 @@ class MineMsgReplayAdapter(
             }
         }
 
-        item?.cover?.let { coverAddr ->
+        item?.cover.let { coverAddr ->
             binding?.itemBeLikedCover?.let {
                 GlideApp.with(mContext).load(coverAddr)
                     .placeholder(com.fenrivel.commonview.R.drawable.default_cover)
