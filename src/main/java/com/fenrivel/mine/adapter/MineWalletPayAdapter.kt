@@ -67,7 +67,7 @@ class MineWalletPayAdapter(mContext: Context, private var listener: MineWalletCl
                     // row; the single item refresh only redraws the tapped one.
                     notifyDataSetChanged()
 
-                    listener?.onDetail(this.bindingAdapterPosition, item)
+                    listener?.onDetail(num, item)
                 }
             }
         }
