@@ -17,6 +17,7 @@ abstract class FirebaseActivity : BarBaseBindingActivity() {
             object : PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
                 override fun onVerificationCompleted(credential: PhoneAuthCredential) {
                     FirebaseAuth.getInstance().signInWithCredential(credential)
+                        .addOnCompleteListener(this@FirebaseActivity) { task -> task.exception?.message?.let { toast(it) } }
                 }
 
                 override fun onVerificationFailed(e: FirebaseException) {
