@@ -42,6 +42,9 @@ class AppUpdateDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mUpdateClick == null) {
+            dismissAllowingStateLoss()
+        }
         val args = arguments
         if (args != null) {
             // Throws if the key is missing or holds another type. With no arguments at all,
@@ -130,7 +133,7 @@ class AppUpdateDialog : DialogFragment() {
             val dialog = AppUpdateDialog()
             dialog.arguments = bundleOf(APP_UPDATE_PARAMS_1 to bean)
             // The listener is a plain field, not stored in the arguments. A dialog recreated by
-            // the framework has no listener, and its buttons only dismiss.
+            // the framework has no listener and closes itself.
             dialog.mUpdateClick = listener
             dialog.show(fragmentManager, TAG)
         }

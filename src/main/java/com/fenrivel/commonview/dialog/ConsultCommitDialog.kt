@@ -38,6 +38,9 @@ class ConsultCommitDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mConsultCommitClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // These casts throw if the dialog is created without going through show(), which
             // always supplies both keys.
@@ -331,7 +334,7 @@ class ConsultCommitDialog : BottomSheetDialogFragment() {
                 )
             }
             // The listener is held only in this field, not in arguments, so a dialog the system
-            // recreates has none and every mConsultCommitClick call is skipped.
+            // recreates has none and closes itself.
             dialog.mConsultCommitClick = listener
             dialog.show(fragmentManager, TAG)
         }

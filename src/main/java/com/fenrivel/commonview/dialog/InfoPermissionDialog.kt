@@ -26,6 +26,13 @@ class InfoPermissionDialog : DialogFragment() {
         return super.onCreateDialog(savedInstanceState)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mPermissionRead == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         inflater.inflate(R.layout.info_permission_dialog, container, false)
 

@@ -46,6 +46,9 @@ class MatchFilterLeagueDialog : BottomSheetDialogFragment() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMatchFilterDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // If the key is missing, mList stays null and the adapter gets an empty submit.
             if (it[MATCH_FILTER_LEAGUE_PARAMS_1] != null) {

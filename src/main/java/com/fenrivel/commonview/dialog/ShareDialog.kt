@@ -20,7 +20,7 @@ class ShareDialog : BottomSheetDialogFragment() {
     private lateinit var mRootView: View
     /**
      * Set only by show() and never saved in arguments, so after the fragment is recreated it is
-     * null and the option taps just dismiss.
+     * null and the dialog closes itself.
      */
     private var mShareDialogClick: ShareDialogClick? = null
 
@@ -36,6 +36,13 @@ class ShareDialog : BottomSheetDialogFragment() {
         // that point.
         setStyle(STYLE_NORMAL, R.style.commonDialog)
         return super.onCreateDialog(savedInstanceState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mShareDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(

@@ -14,8 +14,8 @@ import com.fenrivel.commonview.R
 class PlaySelectDialog : BottomSheetDialogFragment() {
     private lateinit var mRootView: View
     /**
-     * A plain field, so it is not restored when the fragment is recreated; with it null, taps
-     * still dismiss but report nothing.
+     * A plain field, so it is not restored when the fragment is recreated; with it null, the
+     * dialog closes itself.
      */
     var click: DialogClick? = null
     private lateinit var tvCancel: TextView
@@ -55,6 +55,9 @@ class PlaySelectDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && click == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -34,6 +34,9 @@ class MatchChooseDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMatchChooseDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // A missing key gives -1, which matches no branch below: the layout's own texts stay,
             // and the top and middle buttons pass "".
@@ -157,7 +160,7 @@ class MatchChooseDialog : BottomSheetDialogFragment() {
             val args = bundleOf(MINE_CHOOSE_PARAMS_1 to type)
             fragment.arguments = args
             // The listener lives only in this field, not in the arguments, so a dialog the system
-            // recreates has none and its buttons only dismiss.
+            // recreates has none and closes itself.
             fragment.mMatchChooseDialogClick = listener
             if (!fragment.isAdded) {
                 fragment.show(fragmentManager, TAG)

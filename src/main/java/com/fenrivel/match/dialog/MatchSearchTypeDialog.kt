@@ -45,7 +45,7 @@ class MatchSearchTypeDialog : DialogFragment() {
                     MATCH_SEARCH_TYPE_PARAMS_1 to type
                 )
                 // The listener is a plain field, not in the arguments, so a dialog recreated by
-                // the system has none and its taps report nothing.
+                // the system has none and closes itself.
                 this.mMatchSearchDialogClick = listener
                 show(fragmentManager, TAG)
             }
@@ -61,6 +61,9 @@ class MatchSearchTypeDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMatchSearchDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         // A missing argument leaves type at -1, which matches no branch below: nothing is
         // highlighted, and a background tap reports -1 with the "all" text.
         arguments?.let { bundle ->

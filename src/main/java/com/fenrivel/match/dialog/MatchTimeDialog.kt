@@ -57,6 +57,9 @@ class MatchTimeDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMatchTimeDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // Without a time argument, time stays null and the picker opens on today.
             if (it.get(MATCH_TIME_PARAMS_1) != null) {

@@ -110,6 +110,9 @@ class MatchTimeDialog2 : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMatchTimeDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // getInt returns 0 for a missing key, which would select the first day, so it is read
             // only when present.

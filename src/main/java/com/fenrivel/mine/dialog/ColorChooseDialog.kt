@@ -31,7 +31,7 @@ class ColorChooseDialog : BottomSheetDialogFragment() {
         private const val TAG = "ColorChooseDialog"
         /**
          * The colors and listener are written straight into fields, not into arguments. A fragment
-         * the system rebuilds by itself starts from these defaults with no listener.
+         * the system rebuilds by itself has no listener and closes itself.
          */
         fun show(
             fragmentManager: FragmentManager,
@@ -63,6 +63,13 @@ class ColorChooseDialog : BottomSheetDialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         setStyle(STYLE_NORMAL, R.style.commonDialog)
         return super.onCreateDialog(savedInstanceState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mDismissListener == null) {
+            dismissAllowingStateLoss()
+        }
     }
 
     override fun onCreateView(

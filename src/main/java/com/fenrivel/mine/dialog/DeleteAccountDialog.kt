@@ -49,6 +49,13 @@ class DeleteAccountDialog : DialogFragment() {
         return super.onCreateDialog(savedInstanceState)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mDeleteAccountClick == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -34,6 +34,9 @@ class ExchangeConfirmDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mExchangeClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.apply {
             // Falls back to "" when the key is missing, and the prompt then shows no amount.
             moneyStr = getString(EXCHANGE_PARAMS_1, "")
@@ -71,8 +74,7 @@ class ExchangeConfirmDialog : DialogFragment() {
                     lastClickTime = currentTimeMillis
                     this as TextView
                     // The listener runs before the dialog closes. It is passed only through show()
-                    // and not through arguments, so after the fragment is recreated it is null and
-                    // confirm just closes the dialog.
+                    // and not through arguments, so a recreated dialog without it closes itself.
                     mExchangeClick?.onConfirmClick()
                     dismissAllowingStateLoss()
                 }

@@ -36,6 +36,9 @@ class MineCheckDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineCheckDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.apply {
             // Both casts throw if a key is missing or has another type, so the arguments must hold
             // an Int and a String. show() always supplies both.
@@ -114,8 +117,8 @@ class MineCheckDialog : DialogFragment() {
                 if (currentTimeMillis - lastClickTime > 1000L || this is Checkable) {
                     lastClickTime = currentTimeMillis
                     this as TextView
-                    // The listener is set only by show(), so after recreation it is null and
-                    // confirm only dismisses. It runs before dismissal.
+                    // The listener is set only by show(), so a recreated dialog without it closes
+                    // itself. It runs before dismissal.
                     mMineCheckDialogClick?.onSendMsgClick()
                     dismissAllowingStateLoss()
                 }

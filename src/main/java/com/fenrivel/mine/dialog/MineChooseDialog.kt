@@ -33,7 +33,7 @@ class MineChooseDialog : BottomSheetDialogFragment() {
 
         /**
          * The listener is held in a field, not in the arguments, so an instance rebuilt by the
-         * system has a null listener and its callbacks are skipped.
+         * system has a null listener and closes itself.
          */
         fun show(fragmentManager: FragmentManager, type: Int, listener: MineChooseDialogClick) {
             val mineChooseDialog = MineChooseDialog()
@@ -62,6 +62,9 @@ class MineChooseDialog : BottomSheetDialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineChooseDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // A missing key gives -1, which matches no branch. The rows then keep their layout
             // text and do nothing when tapped; only cancel works.

@@ -26,8 +26,8 @@ class MineClearCacheDialog : DialogFragment() {
         private const val MINE_CLEAR_PARAMS_1 = "mine_clear_params_1"
 
         /**
-         * The listener is a field, not an argument, so after the system rebuilds the dialog,
-         * confirm only dismisses it.
+         * The listener is a field, not an argument, so a dialog the system rebuilds closes
+         * itself.
          */
         fun show(fragmentManager: FragmentManager, sizeStr: String, listener: MineClearDialogClick) {
             val mineClearCacheDialog = MineClearCacheDialog()
@@ -52,6 +52,9 @@ class MineClearCacheDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineClearDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
             // The key must hold a String when arguments exist. A missing or null value fails this
             // cast.

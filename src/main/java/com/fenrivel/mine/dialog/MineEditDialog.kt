@@ -43,6 +43,9 @@ internal class MineEditDialog : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineEditDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
         // When arguments are set they must hold an Int under MINE_EDIT_PARAMS_1, as show() always
         // puts it; any other value makes this cast throw.
         arguments?.let { type = it[MINE_EDIT_PARAMS_1] as Int }

@@ -38,6 +38,13 @@ internal class MineLogoutConfirmDialog : DialogFragment() {
         return super.onCreateDialog(savedInstanceState)
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineLogoutDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

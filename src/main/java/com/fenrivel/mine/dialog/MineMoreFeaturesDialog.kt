@@ -42,7 +42,7 @@ class MineMoreFeaturesDialog : BottomSheetDialogFragment() {
             val dialog = MineMoreFeaturesDialog()
 
             // The listener is held only by this instance and is not saved, so a dialog the system
-            // recreates has none and its buttons just dismiss.
+            // recreates has none and closes itself.
             dialog.mMineMoreDialogClick = listener
 
             dialog.show(fragmentManager, TAG)
@@ -57,6 +57,13 @@ class MineMoreFeaturesDialog : BottomSheetDialogFragment() {
         return super.onCreateDialog(savedInstanceState)
     }
 
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMineMoreDialogClick == null) {
+            dismissAllowingStateLoss()
+        }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

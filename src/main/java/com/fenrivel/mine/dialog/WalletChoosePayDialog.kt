@@ -22,7 +22,7 @@ class WalletChoosePayDialog : BottomSheetDialogFragment() {
     ) {
       val walletChoosePayDialog = WalletChoosePayDialog()
       // The listener is held only in this field, so a dialog recreated by the framework has none
-      // and its clicks call nothing.
+      // and closes itself.
       walletChoosePayDialog.mWalletChooseDialogClick = listener
       walletChoosePayDialog.show(fragmentManager, TAG)
     }
@@ -41,6 +41,9 @@ class WalletChoosePayDialog : BottomSheetDialogFragment() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
+    if (savedInstanceState != null && mWalletChooseDialogClick == null) {
+      dismissAllowingStateLoss()
+    }
   }
 
   override fun onCreateView(
