@@ -125,6 +125,10 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
         }
 
         binding.loginGetCode.singleClick {
+            if (viewModel.phone.value.isNullOrEmpty()) {
+                toast(getString(R.string.login_edit_hint_1))
+                return@singleClick
+            }
             requestCode()
             getPhoneCode()
             viewModel.isClick = true
@@ -606,9 +610,11 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
     /** 页面返回结果(谷歌登录、地区选择等) */
     private val startForResultRequest =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
+            val googleLoginResult = GOOGLE_LOGIN
+            GOOGLE_LOGIN = false
             if (result.resultCode == RESULT_OK) {
                 //Google
-                if (GOOGLE_LOGIN) {
+                if (googleLoginResult) {
                     mGoogleAuth?.parsingGoogleLogin(result.data, requireActivity()) { user ->
                         user?.uid?.let { uid ->
                             onFirebaseLogin(uid)
