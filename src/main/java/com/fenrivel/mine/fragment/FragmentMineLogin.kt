@@ -129,9 +129,11 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
                 toast(getString(R.string.login_edit_hint_1))
                 return@singleClick
             }
-            requestCode()
-            getPhoneCode()
-            viewModel.isClick = true
+            if (viewModel.countDownTime.value == null || viewModel.countDownTime.value == 0) {
+                requestCode()
+                getPhoneCode()
+                viewModel.isClick = true
+            }
         }
 
         binding.loginChange.singleClick {

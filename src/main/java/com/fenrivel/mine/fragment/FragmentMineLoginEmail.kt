@@ -100,8 +100,15 @@ class FragmentMineLoginEmail : BarBaseBindingFragment() {
 
         //获取验证码
         binding.loginGetCode.singleClick {
-            requestCode()
-            getEmailCode()
+            if (viewModel.emailStr.value.isNullOrEmpty()) {
+                toast(getString(com.fenrivel.commonview.R.string.login_hint_24))
+                return@singleClick
+            }
+            if (viewModel.countDownTime.value == null || viewModel.countDownTime.value == 0) {
+                requestCode()
+                getEmailCode()
+                viewModel.isClick = true
+            }
         }
 
         //返回
