@@ -352,13 +352,11 @@ override fun onTextChanged(s: CharSequence?, p1: Int, p2: Int, p3: Int) {
 viewModel.phoneCheck = false
 
 val editTextKey: String = s.toString().trim()
-for (char in editTextKey) {
-if (char.code in 0x4E00..0x9FFF) viewModel.phoneCode.value = ""
-}
 
 //延迟1秒判断手机号码是否输入正确
 runnable?.let { handler.removeCallbacks(it) }
 runnable = Runnable {
+if (!isAdded) return@Runnable
 if (viewModel.isPhoneNotEmail.value == true) {
 checkPhone(editTextKey, 2)
 } else {
@@ -369,6 +367,10 @@ runnable?.let { handler.postDelayed(it, 1000) }
 }
 
 override fun afterTextChanged(p0: Editable?) {
+//号码中含有中文时清空(在数据绑定写回之后)
+for (char in p0.toString()) {
+if (char.code in 0x4E00..0x9FFF) viewModel.phone.value = ""
+}
 }
 }
 )
