@@ -238,7 +238,9 @@ class MineBindingPhoneFragment : BarBaseBindingFragment() {
     private fun getAllAreaCode() {
         val json = OpenAssets.openAsFile(requireContext(), "JHAreaCode.json")
         val area = Gson().fromJson(json, AreaBean::class.java)
+        viewModel.areaDataList.clear()
         viewModel.areaDataList.addAll(area)
+        viewModel.countryList.clear()
 
         for (index in area) {
             viewModel.countryList.add(index.cn)

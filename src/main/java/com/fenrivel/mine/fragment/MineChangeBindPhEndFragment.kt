@@ -241,8 +241,10 @@ class MineChangeBindPhEndFragment : Fragment() {
         val str = OpenAssets.openAsFile(requireContext(), "JHAreaCode.json")
         val fromJson = Gson().fromJson(str, AreaBean::class.java)
         val areaBeans: List<AreaBeanItem> = fromJson
+        viewVerModel.areaDataList.clear()
         viewVerModel.areaDataList.addAll(areaBeans)
         val s = viewVerModel.countryList
+        s.clear()
 
         for (areaItem in areaBeans) {
             s.add(areaItem.cn)

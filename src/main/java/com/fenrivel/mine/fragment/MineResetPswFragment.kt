@@ -49,11 +49,13 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
         arguments?.let {
             val list1 = it.getParcelableArrayList<AreaBeanItem>(MINE_RESET_PSW_PARAMS_1)
             list1?.let { data ->
+                viewModel.areaDataList.clear()
                 viewModel.areaDataList.addAll(data)
             }
             viewModel.choosePos = it.getInt(MINE_RESET_PSW_PARAMS_2)
             val list = it.getStringArrayList(MINE_RESET_PSW_PARAMS_3)
             list?.let { list2 ->
+                viewModel.countryList.clear()
                 viewModel.countryList.addAll(list2)
             }
 
