@@ -1,5 +1,6 @@
 package com.fenrivel.mine
 
+import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -13,7 +14,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Duration
 
 /** Jobs 28-31 and 33: login, password reset, account security, the mine tab and real name, through the app's screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +65,18 @@ class AccountTest {
         phone.run("open /mine/bind_email; type editNickname fan30@mail.io; click tvGetCode")
         phone.run("type editContent ${Server.code("fan30@mail.io")}"); tap("loginFinish")
         assertEquals("13900139032" to "fan30@mail.io", LocalData.user?.run { phone to email })
+    }
+
+    @Test
+    fun job30ChangeEmailResendWaitsForTheCountdown() {
+        val mail = "fan30b@mail.io"
+        phone.run("open MineChangeBindPhoneActivity mine_bind_phone_params_1=$mail mine_bind_phone_params_2:int=1")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        val first = Server.code(mail)
+        tap("loginPhoneCodeTxt"); val sent = Server.code(mail)
+        tap("loginPhoneCodeTxt")
+        assertTrue(sent != first)
+        assertEquals(sent, Server.code(mail))
     }
 
     @Test

@@ -113,6 +113,7 @@ class MineChangeBindPhoneFragment : BaseFragment2() {
                             getPhoneCode()
                         }
                         if (viewModel.changeType == 1) {
+                            requestCode()
                             getEmailCode()
                         }
                     }
@@ -216,6 +217,7 @@ class MineChangeBindPhoneFragment : BaseFragment2() {
     private fun requestCode() {
         // Only starts when idle (null or 0), so repeated calls never restart a running countdown.
         if (viewVerModel.countDownTime.value == null || viewVerModel.countDownTime.value == 0) {
+            viewVerModel.isClick = false
             viewVerModel.startTimeDown2()
         }
     }
