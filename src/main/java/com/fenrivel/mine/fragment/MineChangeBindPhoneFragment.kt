@@ -136,6 +136,7 @@ class MineChangeBindPhoneFragment : BaseFragment2() {
 
             // Starts the resend countdown together with the automatic code request below, for both
             // change types, so the resend button starts disabled.
+            val idle = viewVerModel.countDownTime.value == null || viewVerModel.countDownTime.value == 0
             requestCode()
 
             //参数
@@ -150,7 +151,7 @@ class MineChangeBindPhoneFragment : BaseFragment2() {
                     phoneOldStr.value = oldPhoneStr
                 }
                 if (viewModel.changeType == 0) {
-                    getPhoneCode()
+                    if (idle) getPhoneCode()
                     loginTitle.setText(getString(R.string.mine_hint_9))
                     changeBindHint1.setText(getString(R.string.change_bind_phone_2))
                     changeBindHint2.setText(getString(R.string.change_bind_phone_3))
@@ -166,7 +167,7 @@ class MineChangeBindPhoneFragment : BaseFragment2() {
                     }
                 }
                 if (viewModel.changeType == 1) {
-                    getEmailCode()
+                    if (idle) getEmailCode()
                     loginTitle.setText("修改邮箱")
                     changeBindHint1.setText(getString(R.string.change_bind_phone_8))
                     changeBindHint2.setText(getString(R.string.change_bind_phone_12))

@@ -160,8 +160,11 @@ class MineChangePswFragment : Fragment() {
                 }
             }
         }
-        requestCode()
-        getCode()
+        val time = viewVerModel.countDownTime.value
+        if (time == null || time == 0) {
+            requestCode()
+            getCode()
+        }
         viewVerModel.isClick = true
     }
 
