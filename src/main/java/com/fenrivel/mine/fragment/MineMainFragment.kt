@@ -152,7 +152,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
                     } else {
                         binding.levelLayout.mineLevelLlt.visibility = View.GONE
                     }
-                    dto!!.slothNum?.let {
+                    dto!!.slothNum?.takeIf { it.isNotEmpty() }?.let {
                         binding.mineMoney.setText(getNoMoreThanTwoDigits(it.toDouble()))
                     }
                     // 个性签名
@@ -232,7 +232,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
                     val loginAndOutUtil = LoginAndOutUtil()
                     loginAndOutUtil.logoutClick(requireContext())
                 } else {
-                    val msg = bean.getString("退出失败")
+                    val msg = "退出失败"
                     toast(msg)
                 }
             } catch (e: Exception) {
@@ -424,7 +424,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
      */
     private fun parsingMoney(bean: WalletMoneyBean, num: Int? = null){
         if (bean.code != 0) return
-        bean.data?.let {
+        bean.data?.takeIf { it.isNotEmpty() }?.let {
             binding.mineMoney.setText(getNoMoreThanTwoDigits(it.toDouble()))
         }
         if (!bean.data.isNullOrEmpty() && num == 1) {
@@ -621,7 +621,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         val loginAndOutUtil = LoginAndOutUtil()
         loginAndOutUtil.logoutClick(requireContext())
         val intent = Intent(requireContext(), LoginActivity::class.java)
-        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startForResultRequest.launch(intent)
     }
 
