@@ -59,8 +59,8 @@ class MineMsgFragment : BarBaseBindingFragment() {
             }
         })
 
-        // The fragments are created once here. createFragment returns these same instances, not
-        // new ones.
+        // The list sets the page count. createFragment builds a new instance for each position,
+        // in the same order.
         val list = mutableListOf<Fragment>()
         list.add(MineSystemInfoFragment.newInstance())
         list.add(MineBeLikedInfoFragment.newInstance())
@@ -76,7 +76,11 @@ class MineMsgFragment : BarBaseBindingFragment() {
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    return list[position]
+                    return when (position) {
+                        0 -> MineSystemInfoFragment.newInstance()
+                        1 -> MineBeLikedInfoFragment.newInstance()
+                        else -> MineReplayInfoFragment.newInstance()
+                    }
                 }
             }
             // 禁用 ViewPager2 的状态保存
