@@ -2,9 +2,12 @@ package com.fenrivel.mine
 
 import android.util.Base64
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.lifecycle.ViewModelProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.mine.viewmodel.MinePersonalViewModel
 import com.fenrivel.start.Phone
 import com.google.gson.JsonParser
 import com.luck.picture.lib.config.SelectorProviders
@@ -12,6 +15,7 @@ import com.luck.picture.lib.entity.LocalMedia
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +50,19 @@ class ProfileTest {
         phone.run("wait 1")
         val head = data(Session.post("xcjh/user/User/getUserInfo", token)).asJsonObject["headPortrait"].asString
         assertTrue(head, Regex("https://api.example/files/\\w+\\.png").matches(head))
+    }
+
+    @Test
+    fun job32RefusedAvatarIsNotShown() {
+        Session.logIn("13900132005")
+        phone.run("open MinePersonalEditActivity; click perHeaderImg; click mineDialogChoose")
+        val big = File.createTempFile("big", ".png").apply { writeBytes(ByteArray(1024 * 1024 + 1)) }
+        val picked = LocalMedia.generateLocalMedia(phone.app, big.path).apply { compressPath = big.path; isCompressed = true }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(picked))
+        phone.top?.finish()
+        phone.run("wait 1")
+        val shown = ViewModelProvider(phone.top as ComponentActivity)[MinePersonalViewModel::class.java].headerImg.value
+        assertNotEquals(big.path, shown)
     }
 
     @Test

@@ -165,10 +165,13 @@ class MinePersonalEditFragment : BaseFragment2() {
                     LocalData.mUserBean?.headPortrait = viewModel.headerImg.value
                     LocalData.updateUser(LocalData.mUserBean)
                 } else {
+                    viewModel.headerImg.value = LocalData.mUserBean?.headPortrait
                     baseBean.massage?.let {
                         toast(it)
                     }
                 }
+            } else {
+                viewModel.headerImg.value = LocalData.mUserBean?.headPortrait
             }
         }
     }
@@ -376,9 +379,7 @@ class MinePersonalEditFragment : BaseFragment2() {
     }
 
     private fun updateHead(path: String?) {
-        // headerImg is set before the size check, so it holds the new path even when the upload is
-        // refused.
-        viewModel.headerImg.value = path
+        // headerImg is set only after the size check passes, just before the request is sent.
         if (!path.isNullOrEmpty()) {
             val originalFile = File(path)
             val length = originalFile.length()
@@ -387,6 +388,7 @@ class MinePersonalEditFragment : BaseFragment2() {
                 toast(resources.getString(R.string.per_edit_18))
                 return
             }
+            viewModel.headerImg.value = path
             // The current nickname goes with the image, or "" when it is null.
             viewModel.mMineEditReq.mineEditRequest(
                 { LoadProgressDialog(requireContext()) },
