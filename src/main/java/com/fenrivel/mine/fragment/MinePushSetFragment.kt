@@ -58,6 +58,10 @@ class MinePushSetFragment : Fragment() {
     }
 
     private fun initData() {
+        // A recreated view starts with submitting disabled until the settings result is applied again.
+        viewModel.replyMessage = -1
+        viewModel.eventInformation = -1
+        viewModel.focusMatch = -1
         binding.loginBack.setOnClickListener {
             val lastClickTime = System.currentTimeMillis()
             // Debounce shared through the common lastClickTime: a second click 400 ms after the
