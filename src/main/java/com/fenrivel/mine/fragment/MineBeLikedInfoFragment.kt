@@ -71,6 +71,7 @@ class MineBeLikedInfoFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
+        viewModel.beLikedPage = 1
         viewModel.mMineMsgRequest.mineMsgLiveData.observe(
             viewLifecycleOwner
         ) {
@@ -88,6 +89,11 @@ class MineBeLikedInfoFragment : BarBaseBindingFragment() {
                     binding.mineBeLikedRefresh.finishLoadMore()
                 }
                 parsingReplay(Gson().fromJson(it.result, MineMsgReplayBean::class.java))
+            } else if (viewModel.beLikedPage == 1) {
+                binding.mineBeLikedRefresh.finishRefresh()
+            } else {
+                binding.mineBeLikedRefresh.finishLoadMore()
+                viewModel.beLikedPage--
             }
         }
         // The observer is registered first, so the first response is delivered to it.

@@ -76,8 +76,15 @@ class MineReplayInfoFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
+        viewModel.commentPage = 1
         viewModel.mMineMsgRequest.mineMsgLiveData2.observe(viewLifecycleOwner) {
             if (!it.responseStatus.isSuccess) {
+                if (viewModel.commentPage == 1) {
+                    binding.mineReplayRefresh.finishRefresh()
+                } else {
+                    binding.mineReplayRefresh.finishLoadMore()
+                    viewModel.commentPage--
+                }
                 return@observe
             }
             val errorCode = it.responseStatus.args
