@@ -96,7 +96,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                         val list =
                             "${viewModel.areaCode.value}".split("+")
                         phoneString.isPhoneNum(phoneString, if (list.size >= 2) list[1] else "86") {
-                            viewModel.phoneCheck = true
+                            viewModel.phoneCheck = it
                         }
                     } else {
                         viewModel.phoneCheck = false
@@ -105,7 +105,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                     if (phoneString.isNotEmpty()) {
                         viewModel.emailStr.value = phoneString
                         phoneString.isEmail(phoneString) {
-                            viewModel.phoneCheck = true
+                            viewModel.phoneCheck = it
                         }
                     } else {
                         viewModel.phoneCheck = false
@@ -283,7 +283,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
     // 手机验证码
     private fun getPhoneCode() {
         val list = "${viewModel.areaCode.value}".split("+")
-        if (list.isNotEmpty()) {
+        if (list.size >= 2) {
             viewModel.phoneCodeNew.value = list[1]
             val phoneCodeRequest =
                 PhoneCodeRequest("${viewModel.phone.value}", list[1], "resetPwd")
@@ -561,7 +561,7 @@ class MineResetPswFragment : BarBaseBindingFragment2() {
                         } else {
                             val list1 =
                                 "${viewModel.areaCode.value}".split("+")
-                            if (list1.isNotEmpty()) {
+                            if (list1.size >= 2) {
                                 viewModel.phoneCodeNew.value =
                                     list1[1]
                             }
