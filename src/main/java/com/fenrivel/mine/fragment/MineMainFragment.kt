@@ -465,7 +465,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
                 }
                 val setPasswordIntent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
                 setPasswordIntent.putExtra("mine_set_psw_params_1", phoneOrEmail)
-                setPasswordIntent.putExtra("mine_set_psw_params_2", 1)
+                setPasswordIntent.putExtra("mine_set_psw_params_2", if (user?.phone == null && user?.email != null) 2 else 1)
                 if (Utils.getContext() !is Activity) {
                     setPasswordIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
                 }

@@ -230,6 +230,10 @@ class MinePersonalEditFragment : BaseFragment2() {
                 choosePswType(4)
             }
         } else {
+            if (userInfo?.phone != null && userInfo.email != null) {
+                choosePswType(3)
+                return
+            }
             // Without a password: the phone is passed when only a phone is bound, the email when
             // only an email is bound, otherwise "".
             val number = if (userInfo?.phone != null && userInfo?.email == null) {
@@ -244,7 +248,7 @@ class MinePersonalEditFragment : BaseFragment2() {
             }
             val intent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
             intent.putExtra("mine_set_psw_params_1", finResult)
-            intent.putExtra("mine_set_psw_params_2", 1)
+            intent.putExtra("mine_set_psw_params_2", if (userInfo?.phone == null && userInfo?.email != null) 2 else 1)
             // Utils.getContext() may not be an Activity, and starting an activity from any other
             // context requires FLAG_ACTIVITY_NEW_TASK.
             if (Utils.getContext() !is Activity) {

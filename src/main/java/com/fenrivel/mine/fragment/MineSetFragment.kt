@@ -340,10 +340,12 @@ class MineSetFragment : BarBaseBindingFragment() {
             override fun onConfirmClick() {
                 viewModel.showClear.value = true
                 // showClear is set first so the cleaning state is visible, and the real clear runs
-                // one second later. If the view is gone by then, view is null and nothing is
+                // one second later. If the fragment is no longer added by then, nothing is
                 // cleared.
                 view?.postDelayed({
-                    clearCache()
+                    if (isAdded) {
+                        clearCache()
+                    }
                 }, 1000)
 
             }
@@ -364,20 +366,26 @@ class MineSetFragment : BarBaseBindingFragment() {
                 choosePswType(4)
             }
         } else {  //设置密码
-            // This stays empty when both or neither contact is bound.
+            if (mUserBean?.phone != null && mUserBean.email != null) {
+                choosePswType(3)
+                return
+            }
+            // This stays empty when neither contact is bound.
             var phoneNum = ""
+            var pswMode = 1
             if (mUserBean?.phone != null && mUserBean.email == null) {//手机号
                 phoneNum = LocalData.mUserBean?.phone.toString()
             }
 
             if (mUserBean?.phone == null && mUserBean?.email != null) {//邮箱
                 phoneNum = LocalData.mUserBean?.email.toString()
+                pswMode = 2
             }
 
             val context = Utils.getContext()
             val intent = Intent(context, MineSetPasswordActivity::class.java)
             intent.putExtra("mine_set_psw_params_1", phoneNum)
-            intent.putExtra("mine_set_psw_params_2", 1)
+            intent.putExtra("mine_set_psw_params_2", pswMode)
 
             if (context !is Activity) {
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
