@@ -43,6 +43,21 @@ class WalletMallTest {
         tap("walletTitleDetail", "loginRight")
     }
 
+    /** 21 recharges fill two income pages; loading more spending asks income page 2 again, which the income list must not take twice. */
+    @Test
+    fun job34LoadingMoreSpendingKeepsTheIncomeList() {
+        val token = Session.logIn("13800138134")
+        repeat(21) { paidRecharge(token, 1.0) }
+        phone.run("open MineWalletDetailActivity")
+        tap("loginRight")
+        (view("walletRV") as RecyclerView).scrollToPosition(19)
+        phone.run("drag walletRefreshLayout up; wait 1")
+        tap("loginLeft")
+        phone.run("drag walletRefreshLayout up; wait 1")
+        tap("loginRight")
+        assertEquals(21, items("walletRV"))
+    }
+
     @Test
     fun job37SettingsEndSession() {
         phone.run("open MineSetActivity")

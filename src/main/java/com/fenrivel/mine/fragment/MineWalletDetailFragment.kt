@@ -24,6 +24,9 @@ class MineWalletDetailFragment : BarBaseBindingFragment() {
     private var adapter2 : MineWalletAdapter? = null
 
     private var type = 0
+    // The tab whose page the running request moved, and whether its pay answer has come.
+    private var loadType = 0
+    private var payAnswered = false
 
 
 
@@ -126,9 +129,18 @@ class MineWalletDetailFragment : BarBaseBindingFragment() {
 
     private fun dataObserve(){
         viewModel.request.wDetailLiveData.observe(viewLifecycleOwner){
-          // A failed or -1 response only shows the empty view on the tab now visible; neither list
-          // is touched.
+          // A failed or -1 response stops the spinner, gives back the page the request moved
+          // (either call's failure comes as -1, so the pay page stays once its answer came) and
+          // shows the empty view on the tab now visible; neither list is touched.
           if(!it.responseStatus.isSuccess || it.responseStatus.args == -1 ){
+              binding.walletRefreshLayout.finishRefresh()
+              binding.walletRefreshLayout.finishLoadMore()
+              if(loadType == 0 && !payAnswered && viewModel.currentPay > 1){
+                  viewModel.currentPay = viewModel.currentPay - 1
+              }
+              if(loadType == 1 && viewModel.currentIncome > 1){
+                  viewModel.currentIncome = viewModel.currentIncome - 1
+              }
               if(type == 0){
                   adapter1?.showEmptyView(true)
               }
@@ -138,13 +150,16 @@ class MineWalletDetailFragment : BarBaseBindingFragment() {
               return@observe
           }
             // The request tags pay responses with args 1 and income responses with args 2, which
-            // map to list index 0 and 1 here.
+            // map to list index 0 and 1 here. The other tab's page, asked again, is not appended twice.
             when(it.responseStatus.args){
                 1->{
+                    payAnswered = true
+                    if(loadType == 1 && viewModel.currentPay > 1) return@observe
                     val bean = Gson().fromJson(it.result,MineWalletBean::class.java)
                     parsingWalletJson(bean,0)
                 }
                 2->{
+                    if(loadType == 0 && viewModel.currentIncome > 1) return@observe
                     val bean = Gson().fromJson(it.result,MineWalletBean::class.java)
                     parsingWalletJson(bean,1)
                 }
@@ -163,6 +178,8 @@ class MineWalletDetailFragment : BarBaseBindingFragment() {
      * load-more only moves the visible tab's page number.
      */
     private fun refreshLoad(){
+        loadType = type
+        payAnswered = false
         val sPage = MineWalletParamPage(viewModel.currentPay, viewModel.sizePay)
         val sParam = MineWalletParam(sPage, 1)
 
