@@ -266,7 +266,7 @@ class MineWalletActivity : BarBaseBindingActivity() {
 
     private fun parsingMoney(walletMoneyBean: WalletMoneyBean, isRefreshUser: Int? = null) {
         if (walletMoneyBean.code != 0) return
-        walletMoneyBean.data?.let {
+        walletMoneyBean.data?.takeIf { it.isNotEmpty() }?.let {
             val money = it.toDouble()
             binding.walletMoney.text = getGsonStr(money)
         }

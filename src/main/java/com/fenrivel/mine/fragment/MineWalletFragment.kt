@@ -287,7 +287,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
         // A non-zero code leaves the balance and cached user unchanged.
         if (result.code != 0) return
 
-        result.data?.let { binding.walletMoney.text = getGsonStr(it.toDouble()) }
+        result.data?.takeIf { it.isNotEmpty() }?.let { binding.walletMoney.text = getGsonStr(it.toDouble()) }
 
         if (result.data?.isNotEmpty() == true && num == 1) {
             val userBean = LocalData.mUserBean
@@ -324,7 +324,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
                 1 -> {
                     // wx
                     stripe.confirmPayment(
-                        requireActivity(),
+                        this@MineWalletFragment,
                         ConfirmPaymentIntentParams
                             .createWithPaymentMethodCreateParams(
                                 PaymentMethodCreateParams.createWeChatPay(),

@@ -4,6 +4,7 @@ package com.stripe.android
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.StripeIntent
@@ -35,6 +36,10 @@ class Stripe(context: Context, val publishableKey: String) {
             .apply { isAccessible = true }
             .invoke(activity, PAYMENT_REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(EXTRA_CLIENT_SECRET, params.clientSecret))
     }
+
+    /** The fragment's form: the answer comes at once through the fragment's onActivityResult. */
+    fun confirmPayment(fragment: Fragment, params: ConfirmPaymentIntentParams) =
+        fragment.onActivityResult(PAYMENT_REQUEST_CODE, Activity.RESULT_OK, Intent().putExtra(EXTRA_CLIENT_SECRET, params.clientSecret))
 
     fun isPaymentResult(requestCode: Int, data: Intent?) = requestCode == PAYMENT_REQUEST_CODE && data != null
 
