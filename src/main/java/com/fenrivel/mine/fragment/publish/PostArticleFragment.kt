@@ -390,13 +390,6 @@ class PostArticleFragment : BarBaseBindingFragment() {
                 // output file is written.
                 Thread{
                     val media = MediaMetadataRetriever()
-                    media.setDataSource(file.realPath)
-                    val width = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!  // 宽
-                        .toInt()
-                    val height = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!  // 高
-                        .toInt()
-                    val bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)!!  // 比特率
-                        .toInt()
 
                     // The output name is fixed, so every compression writes over the same file in
                     // the public Downloads folder.
@@ -405,6 +398,13 @@ class PostArticleFragment : BarBaseBindingFragment() {
                     var result: Boolean = true
 
                     try {
+                        media.setDataSource(file.realPath)
+                        val width = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)!!  // 宽
+                            .toInt()
+                        val height = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)!!  // 高
+                            .toInt()
+                        val bitrate = media.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE)!!  // 比特率
+                            .toInt()
                         // Halves each side and cuts the bitrate to a sixth using integer division,
                         // e.g. 1920x1080 at 12,000,000 bps becomes 960x540 at 2,000,000 bps.
                         VideoProcessor.processor(context)
@@ -420,6 +420,8 @@ class PostArticleFragment : BarBaseBindingFragment() {
                     } catch (e: Exception) {
                         e.printStackTrace()
                         result = false
+                    } finally {
+                        media.release()
                     }
 
                     if (result){
