@@ -24,7 +24,9 @@ public class OpenAssets {
             isr = new InputStreamReader(in);
             bufferReader = new BufferedReader(isr);
             String line = bufferReader.readLine();
-            sb.append(line);
+            if (line != null) {
+                sb.append(line);
+            }
             while ((line = bufferReader.readLine()) != null) {
                 // The separator goes before each later line, so the result has no trailing newline
                 // and every line ending becomes "\n".
