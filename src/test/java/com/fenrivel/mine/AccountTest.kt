@@ -42,6 +42,14 @@ class AccountTest {
     }
 
     @Test
+    fun job28CodeCountdownRestartsOnceOver() {
+        phone.run("open /login/LoginActivity; click loginChange; type loginPhone 13900139028; click loginGetCode")
+        repeat(700) { if (text("loginGetCode") != "获取验证码") shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) }
+        tap("loginGetCode")
+        assertTrue(text("loginGetCode").endsWith("s后重新获取"))
+    }
+
+    @Test
     fun job29PhoneResetThenPasswordLogin() {
         val n = "13900139029"
         Session.post("xcjh/user/Verifycode/sendSmsCode?phone=$n"); Session.post("xcjh/user/LoginInfo/phoneCode?phone=$n&code=${Server.code(n)}")

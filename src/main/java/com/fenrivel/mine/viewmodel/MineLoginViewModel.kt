@@ -20,12 +20,12 @@ class MineLoginViewModel : ViewModel(){
      */
     fun startTimeDown(needStop:Boolean? = null) {
         // A running countdown is never restarted; repeated calls only reach the stop check below.
-        if (job == null) {
+        if (job?.isActive != true) {
             job = viewModelScope.launch {
-                // Emits 60, 59, … 0, one per second, so countDownTime ends at 0.
+                // Emits 60, 59, … 0, one per second; the job ends as countDownTime reaches 0.
                 for (i in MAX_TIME downTo 0) {
                     countDownTime.value = i
-                    delay(1000)
+                    if (i > 0) delay(1000)
                 }
             }
         }
