@@ -114,7 +114,7 @@ class MyViewModel : BaseViewModel() {
             LocalData.mUserBean?.headPortrait = it.headPortrait
             LocalData.updateUser(LocalData.mUserBean)
         },{
-
+            toastMsg.value = it.errorMsg
         },true,"上传中...")
     }
 
