@@ -15,7 +15,8 @@ import com.fenrivel.commonview.util.myToast
 import java.io.File
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.asRequestBody
@@ -75,8 +76,8 @@ class PostVM : BaseViewModel() {
      * 上传图片
      */
     fun upImg(medias: ArrayList<LocalMedia>, success: (ArrayList<String>) -> Unit) {
-        // Blocks the calling thread until every upload has settled.
-        runBlocking {
+        // Runs in viewModelScope; success is called once every upload has settled.
+        viewModelScope.launch {
             // URLs are appended as each upload finishes, so their order can differ from the order
             // of medias.
             val ossPahs = arrayListOf<String>()
@@ -97,10 +98,14 @@ class PostVM : BaseViewModel() {
 
             }
             // runCatching swallows each failed upload, so awaitAll never throws here. success
-            // always runs, with fewer URLs than medias when some uploads fail and an empty list
-            // when medias is empty.
+            // runs only when every upload produced a URL (an empty list when medias is empty);
+            // otherwise only the loading dialog is closed.
             deferreds.awaitAll()
-            success(ossPahs)
+            if (ossPahs.size == medias.size) {
+                success(ossPahs)
+            } else {
+                loadingChange.dismissDialog.postValue(false)
+            }
         }
     }
 

@@ -9,6 +9,7 @@ import com.gyf.immersionbar.ImmersionBar
 import com.fenrivel.common.base.BarBaseBindingFragment
 import com.fenrivel.common.base.config.DataBindingConfig
 import com.fenrivel.common.util.GlmSpaceItemDecoration
+import com.fenrivel.common.util.dismissLoadingExt
 import com.fenrivel.common.util.loge
 import com.fenrivel.common.util.showLoadingExt
 import com.fenrivel.commonview.bean.AddImg
@@ -102,6 +103,10 @@ class ReportFragment : BarBaseBindingFragment() {
                 "举报成功".myToast()
                 activity?.finish()
             }
+        }
+
+        viewModel.loadingChange.dismissDialog.observe(viewLifecycleOwner) {
+            dismissLoadingExt()
         }
 
     }
