@@ -43,8 +43,7 @@ class GoogleAuth {
             .requestEmail()
             .build()
         mGoogleSignIn = GoogleSignIn.getClient(activity, gso)
-        // Needed by firebaseAuthWithGoogle: without a prior googleLogin on this instance, mAuth is
-        // null and action never runs.
+        // Used by firebaseAuthWithGoogle, which also obtains it when this instance has none yet.
         mAuth = FirebaseAuth.getInstance()
         val signInIntent = mGoogleSignIn?.signInIntent
         startForResultRequest.launch(signInIntent)
@@ -103,6 +102,7 @@ class GoogleAuth {
         val credential = GoogleAuthProvider.getCredential(idToken, null)
         // Activity-scoped listener: it is dropped when the activity stops, and action then never
         // fires.
+        if (mAuth == null) mAuth = FirebaseAuth.getInstance()
         mAuth?.signInWithCredential(credential)?.addOnCompleteListener(activity) { task ->
             if (task.isSuccessful) {
                 Log.d("TAG", "signInWithCredential:success")
