@@ -62,7 +62,12 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         com.fenrivel.commonview.websocket.WebSocketManager::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
         Robolectric.setupContentProvider(Gallery::class.java, "media")
+        // The last test's screens end as its process would, so their views (the match chat's layout listener) get no more frames.
+        last?.stack?.reversed()?.forEach { close(it) }
+        last = this
     }
+
+    private companion object { var last: Phone? = null }
 
     /** Starts the server stand-in (stubs/server) when it is on the class path. */
     fun startServer() = runCatching { Class.forName("com.fenrivel.server.Server").getMethod("start").invoke(null) }
