@@ -59,12 +59,11 @@ class MineMsgFragment : BarBaseBindingFragment() {
             }
         })
 
-        // The list sets the page count. createFragment builds a new instance for each position,
-        // in the same order.
-        val list = mutableListOf<Fragment>()
-        list.add(MineSystemInfoFragment.newInstance())
-        list.add(MineBeLikedInfoFragment.newInstance())
-        list.add(MineReplayInfoFragment.newInstance())
+        // One page maker a tab, in tab order: createFragment builds a new instance each time.
+        val list = mutableListOf<() -> Fragment>()
+        list.add { MineSystemInfoFragment.newInstance() }
+        list.add { MineBeLikedInfoFragment.newInstance() }
+        list.add { MineReplayInfoFragment.newInstance() }
         binding.mineMsgViewPager.apply {
             // Swiping is disabled, so pages change only through tab selection.
             isUserInputEnabled = false
@@ -76,11 +75,7 @@ class MineMsgFragment : BarBaseBindingFragment() {
                 }
 
                 override fun createFragment(position: Int): Fragment {
-                    return when (position) {
-                        0 -> MineSystemInfoFragment.newInstance()
-                        1 -> MineBeLikedInfoFragment.newInstance()
-                        else -> MineReplayInfoFragment.newInstance()
-                    }
+                    return list[position]()
                 }
             }
             // 禁用 ViewPager2 的状态保存
