@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.ObservableSource
  * Reports the prior response with requestCode 1, then fetches one page of comments for sourceId
  * and sourceType.
  */
-public class CommentHotRequestLambda(
+public class CommentHotRequestPageStep(
     val result: DataResult.Result<String>,
     val sort: Int,
     val sourceId: String,
