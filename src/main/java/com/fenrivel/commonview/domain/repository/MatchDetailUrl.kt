@@ -109,7 +109,7 @@ object MatchDetailUrl {
     //专家方案
     const val PERSONAL_VIP = BASE_URL2 + "xcjh/match/plan/user/plan"
     /**
-     * PersonalVipRequestLambda appends "?userId=..." straight onto this, so it must not gain a
+     * PersonalVipRequestPageStep appends "?userId=..." straight onto this, so it must not gain a
      * trailing slash or its own query part.
      */
     const val PERSONAL_VIP_REC = BASE_URL2 + "xcjh/match/plan/user/plan-page"

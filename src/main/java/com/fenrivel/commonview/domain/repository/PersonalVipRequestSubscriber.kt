@@ -13,7 +13,7 @@ class PersonalVipRequestSubscriber constructor(context: Context, dialog:IProgres
     ProgressSubscriber<String>(context,dialog,true,true) {
     /**
      * Each emission is reported as success with 2, which tells it apart from the 1 sent by
-     * PersonalVipRequestLambda.
+     * PersonalVipRequestPageStep.
      */
     override fun onNext(str: String?) {
         val responseStatus = ResponseStatus("200", true, ResultSource.NETWORK,2,"")

@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.ObservableSource
 /**
  * Callable as a function from a String to the stream of the next, paged request.
  */
-class PersonalVipRequestLambda(
+class PersonalVipRequestPageStep(
     private val result: DataResult.Result<String>,
     private val userId: String,
     private val current: Int,
