@@ -15,7 +15,7 @@ import io.reactivex.rxjava3.core.ObservableSource
  * Used as a flatMap step: the first response is reported as is, then a second request fetches
  * replies to one comment.
  */
-class ConsultCommentRequestFunction(
+class ConsultCommentRequestRepliesStep(
     private val result: DataResult.Result<String>,
     private val cmId: String,
     private val pos: Int,
