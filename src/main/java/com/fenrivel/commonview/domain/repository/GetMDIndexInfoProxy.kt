@@ -7,7 +7,7 @@ import com.fenrivel.common.http.callback.CallBackProxy
  * Binds GetMDIndexInfoCallBack to a CustomApiResult response whose payload is a nullable String.
  */
 class GetMDIndexInfoProxy(
-    `object`: GetMDIndexInfoCallBack
+    callBack: GetMDIndexInfoCallBack
 ) : CallBackProxy<CustomApiResult<String?>?, String?>(
-    `object`
+    callBack
 )

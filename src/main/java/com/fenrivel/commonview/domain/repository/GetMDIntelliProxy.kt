@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds GetMDIntelliCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class GetMDIntelliProxy(`object`: GetMDIntelliCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class GetMDIntelliProxy(callBack: GetMDIntelliCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

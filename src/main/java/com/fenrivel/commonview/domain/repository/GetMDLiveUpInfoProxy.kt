@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds GetMDLiveUpInfoCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class GetMDLiveUpInfoProxy(`object`: GetMDLiveUpInfoCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class GetMDLiveUpInfoProxy(callBack: GetMDLiveUpInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

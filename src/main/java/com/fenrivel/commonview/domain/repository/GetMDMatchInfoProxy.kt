@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds GetMDMatchInfoCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class GetMDMatchInfoProxy(`object`: GetMDMatchInfoCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class GetMDMatchInfoProxy(callBack: GetMDMatchInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

@@ -7,7 +7,7 @@ import com.fenrivel.common.http.callback.CallBackProxy
  * Binds GetMDTechnicalCallBack to a CustomApiResult response whose payload is a nullable String.
  */
 class GetMDTechnicalProxy(
-    `object`: GetMDTechnicalCallBack
+    callBack: GetMDTechnicalCallBack
 ) : CallBackProxy<CustomApiResult<String?>?, String?>(
-    `object`
+    callBack
 )

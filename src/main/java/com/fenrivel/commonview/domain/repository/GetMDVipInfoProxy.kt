@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds GetMDVipInfoCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class GetMDVipInfoProxy(`object`: GetMDVipInfoCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class GetMDVipInfoProxy(callBack: GetMDVipInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds GetMatchFollowCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class GetMatchFollowProxy(`object`: GetMatchFollowCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class GetMatchFollowProxy(callBack: GetMatchFollowCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

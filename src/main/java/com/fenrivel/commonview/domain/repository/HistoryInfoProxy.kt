@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds HistoryInfoCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class HistoryInfoProxy(`object`: HistoryInfoCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class HistoryInfoProxy(callBack: HistoryInfoCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds LeagueListMatchCallBack to a CustomApiResult response whose payload is a nullable String.
  */
-class LeagueListMatchProxy(`object`: LeagueListMatchCallBack) :
-    CallBackProxy<CustomApiResult<String?>?, String?>(`object`)
+class LeagueListMatchProxy(callBack: LeagueListMatchCallBack) :
+    CallBackProxy<CustomApiResult<String?>?, String?>(callBack)

@@ -7,5 +7,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
  * Binds MatchSetChangeRequestCallBack to a CustomApiResult response whose payload is a non-null
  * String.
  */
-class MatchSetChangeRequestProxy(`object`: MatchSetChangeRequestCallBack) :
-    CallBackProxy<CustomApiResult<String>, String>(`object`)
+class MatchSetChangeRequestProxy(callBack: MatchSetChangeRequestCallBack) :
+    CallBackProxy<CustomApiResult<String>, String>(callBack)

@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds MatchSetRequestCallBack to a CustomApiResult response whose payload is a non-null String.
  */
-class MatchSetRequestProxy(`object`: MatchSetRequestCallBack) :
-    CallBackProxy<CustomApiResult<String>, String>(`object`)
+class MatchSetRequestProxy(callBack: MatchSetRequestCallBack) :
+    CallBackProxy<CustomApiResult<String>, String>(callBack)

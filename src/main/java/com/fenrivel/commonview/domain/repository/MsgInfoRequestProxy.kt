@@ -6,5 +6,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
 /**
  * Binds MsgInfoRequestCallBack to a CustomApiResult response whose payload is a non-null String.
  */
-class MsgInfoRequestProxy(`object`: MsgInfoRequestCallBack) :
-    CallBackProxy<CustomApiResult<String>, String>(`object`)
+class MsgInfoRequestProxy(callBack: MsgInfoRequestCallBack) :
+    CallBackProxy<CustomApiResult<String>, String>(callBack)

@@ -7,5 +7,5 @@ import com.fenrivel.common.http.callback.CallBackProxy
  * Binds PersonalVipRecRequestCallback to a CustomApiResult response whose payload is a non-null
  * String.
  */
-class PersonalVIPRecRequestProxy(`object`: PersonalVipRecRequestCallback) :
-    CallBackProxy<CustomApiResult<String>, String>(`object`)
+class PersonalVIPRecRequestProxy(callBack: PersonalVipRecRequestCallback) :
+    CallBackProxy<CustomApiResult<String>, String>(callBack)
