@@ -3,7 +3,6 @@ package com.fenrivel.commonview.domain.repository
 import com.fenrivel.common.domain.manager.ResponseStatus
 import com.fenrivel.common.domain.manager.ResultSource
 import com.fenrivel.common.http.RxHttpHelper
-import com.fenrivel.common.http.request.GetRequest
 import com.fenrivel.common.repository.DataResult
 import com.fenrivel.commonview.util.LocalData
 
@@ -28,11 +27,10 @@ class PersonalVipRequestPageStep(
         result.onResult(DataResult(str, responseStatus))
         // Values are joined as given, e.g. userId 42, current 1, size 10 gives
         // "plan-page?userId=42&current=1&size=10".
-        val getRequest: GetRequest = RxHttpHelper.get(
+        return RxHttpHelper.get(
             MatchDetailUrl.PERSONAL_VIP_REC
                     + "?userId=" + userId + "&current=" + current + "&size=" + size
         )
-        return getRequest
             .headers("token", LocalData.token)
             .execute(
                 String::class.java
