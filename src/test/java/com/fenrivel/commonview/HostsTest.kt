@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12 with issue 7's hosts: a live source reaches the video player, team and title taps, the index detail; the web bundle page. */
+/** Job 12 with the video and web hosts: a live source reaches the video player, team and title taps, the index detail; the web bundle page. */
 @RunWith(RobolectricTestRunner::class)
 class HostsTest {
     private val phone = Phone(quietMs = 800).also { it.startServer() }
