@@ -184,7 +184,7 @@ fun Fragment.toast(
         Snackbar.make(it, msg, duration).run {
             // 修改 snackbar 在屏幕中的位置
             val snackbarLayout = view as Snackbar.SnackbarLayout
-            val layoutParams = snackbarLayout.layoutParams as ViewGroup.LayoutParams
+            val layoutParams = snackbarLayout.layoutParams
             // The new params class has to match the layout that hosts the snackbar, hence the
             // flag.
             if (isCoordinatorLayout) {
@@ -242,7 +242,7 @@ fun Activity.toast2(
     Snackbar.make(view, msg, duration).apply {
         // 修改 snackbar 在屏幕中的位置
         val snackbarLayout = this.view as Snackbar.SnackbarLayout
-        val layoutParams = snackbarLayout.layoutParams as ViewGroup.LayoutParams
+        val layoutParams = snackbarLayout.layoutParams
         val flLayoutParams = FrameLayout.LayoutParams(
             layoutParams.width,
             layoutParams.height
