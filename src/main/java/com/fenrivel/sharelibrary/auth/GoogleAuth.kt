@@ -6,7 +6,6 @@ import android.content.Intent
 import android.util.Log
 import androidx.activity.result.ActivityResultLauncher
 import com.google.android.gms.auth.api.signin.GoogleSignIn
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
 import com.google.android.gms.auth.api.signin.GoogleSignInClient
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.ApiException
@@ -77,7 +76,7 @@ class GoogleAuth {
             val task = GoogleSignIn.getSignedInAccountFromIntent(data)
             // Throws ApiException on failure or cancel; every exception below reports null to
             // action.
-            val account = task.getResult(ApiException::class.java) as GoogleSignInAccount
+            val account = task.getResult(ApiException::class.java)
             account.run {
                 val idToken: String? = this.idToken
                 // A null ID token skips Firebase entirely, and action is not called.
