@@ -174,9 +174,7 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
         mObserver2 = observer2
         viewModel.request.downLoadLiveData.observeForever(observer2)
 
-        val updateLiveData = viewModel.request.updateLiveData
-
-        updateLiveData.observe(this) { dataResult ->
+        viewModel.request.updateLiveData.observe(this) { dataResult ->
 
             if (!dataResult.responseStatus.isSuccess) {
                 nextStart()
@@ -242,7 +240,6 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
             viewModel.appUpdateBean = appUpdateBean
             appUpdateBean.data?.let {
                 viewModel.apkName = "收米体育" + it.appVersion + ".apk"
-                val packageManager = packageManager
                 val appInfo = packageManager.getApplicationInfo(
                     packageName,
                     PackageManager.GET_META_DATA
