@@ -78,9 +78,8 @@ class GoogleAuth {
             // action.
             val account = task.getResult(ApiException::class.java)
             account.run {
-                val idToken: String? = this.idToken
                 // A null ID token skips Firebase entirely, and action is not called.
-                idToken?.run {
+                this.idToken?.run {
                     firebaseAuthWithGoogle(this, activity) {
                         action(it)
                     }
