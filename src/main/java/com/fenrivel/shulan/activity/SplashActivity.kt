@@ -47,9 +47,9 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
 
     private var mObserver: Observer<DataResult<String>>? = null
 
-    private var mObserver2: Observer<DataResult<String>>? = null
+    private var mWebDownloadObserver: Observer<DataResult<String>>? = null
 
-    private var mObserver3: Observer<DataResult<String>>? = null
+    private var mAppDownloadObserver: Observer<DataResult<String>>? = null
 
     private var h5Version: String? = null
 
@@ -155,8 +155,8 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
 
     private fun dataObserve() {
 
-        val observer2 = Observer<DataResult<String>> { result ->
-            mObserver2?.let {
+        val webDownloadObserver = Observer<DataResult<String>> { result ->
+            mWebDownloadObserver?.let {
                 viewModel.request.downLoadLiveData.removeObserver(it)
             }
             if (!result.responseStatus.isSuccess) {
@@ -171,8 +171,8 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
             }
         }
 
-        mObserver2 = observer2
-        viewModel.request.downLoadLiveData.observeForever(observer2)
+        mWebDownloadObserver = webDownloadObserver
+        viewModel.request.downLoadLiveData.observeForever(webDownloadObserver)
 
         viewModel.request.updateLiveData.observe(this) { dataResult ->
 
@@ -197,8 +197,8 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
             parsingAppUpdateJson(appUpdateBean)
         }
 
-        val observer3 = Observer<DataResult<String>> { result ->
-            mObserver3?.let {
+        val appDownloadObserver = Observer<DataResult<String>> { result ->
+            mAppDownloadObserver?.let {
                 viewModel.request.updateDownLiveData.removeObserver(it)
             }
             if (!result.responseStatus.isSuccess) {
@@ -211,8 +211,8 @@ class SplashActivity : BarBaseBindingActivity2(), CancelAdapt {
                 installApp()
             }
         }
-        mObserver3 = observer3
-        viewModel.request.updateDownLiveData.observeForever(observer3)
+        mAppDownloadObserver = appDownloadObserver
+        viewModel.request.updateDownLiveData.observeForever(appDownloadObserver)
     }
 
     private fun parsingAppUpdateJson(appUpdateBean: AppUpdateBean) {
