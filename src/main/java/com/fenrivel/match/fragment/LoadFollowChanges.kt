@@ -7,6 +7,6 @@ suspend fun MatchAllFragment3.loadFollowChanges() {
     val followChangesMap = viewModel.onListFollowChange(if (isRefresh) refreshData else loadMoreData, viewModel.followBean)
     // 在主线程刷新列表
     withContext(Dispatchers.Main) {
-        applyMatchTimelineChanges18(followChangesMap, this@loadFollowChanges)
+        applyMatchTimelineChanges(followChangesMap, this@loadFollowChanges)
     }
 }

@@ -13,7 +13,7 @@ private suspend fun MatchAllFragment3.updateTimelineData(bean: MatchTimelineBean
     if (null != map) {
         // Switch to the main dispatcher for the UI update, carrying this fragment along.
         withContext(Dispatchers.Main) {
-            applyMatchTimelineChanges21(map, this@updateTimelineData)
+            applyMatchTimelineChanges(map, this@updateTimelineData)
         }
     }
 }

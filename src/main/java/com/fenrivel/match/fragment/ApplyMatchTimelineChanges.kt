@@ -2,7 +2,7 @@ package com.fenrivel.match.fragment
 
 import com.fenrivel.match.bean.CompetitionBean
 
-fun applyMatchTimelineChanges21(
+fun applyMatchTimelineChanges(
     followChangesMap: java.util.HashMap<Int, CompetitionBean>,
     fragment: MatchAllFragment3
 ) {
