@@ -9,7 +9,7 @@ internal suspend fun MatchAllFragment.handleTimelineChange(bean: MatchTimelineBe
     // A null result skips the main-thread switch, leaving the displayed list as it was.
     viewModel.onListTimelineChange(if (isRefresh) refreshData else loadMoreData, bean)?.let {
         withContext(Dispatchers.Main) {
-            updateTimeline21(it)
+            updateTimeline(it)
         }
     }
 }

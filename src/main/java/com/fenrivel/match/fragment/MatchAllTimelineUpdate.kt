@@ -5,7 +5,7 @@ import com.fenrivel.match.bean.CompetitionBean
 /**
  * 更新列表时间
  */
-suspend fun MatchAllFragment.updateTimeline21(newList : HashMap<Int, CompetitionBean>) {
+suspend fun MatchAllFragment.updateTimeline(newList : HashMap<Int, CompetitionBean>) {
     // No switch to Dispatchers.Main here, so the adapter changes on the caller's dispatcher; null
     // beans are skipped.
     newList.forEach lit@{
