@@ -3,7 +3,7 @@ package com.fenrivel.match.fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class InitData18FollowLoader(private val owner: MatchAllFragment2) {
+internal class FollowChangesLoader(private val owner: MatchAllFragment2) {
     suspend fun load() {
         val map = owner.viewModel.onListFollowChange(
             if (owner.isRefresh) owner.refreshData else owner.loadMoreData,
