@@ -14,7 +14,7 @@ suspend fun MatchAllFragment2.updateTimeline(bean: MatchTimelineBean) {
     // A null map skips the update; applying it runs on the main dispatcher.
     if (map != null) {
         withContext(Dispatchers.Main) {
-            InitData21FollowApplier(map, this@updateTimeline).applyChanges()
+            ChangedItemsApplier(map, this@updateTimeline).applyChanges()
         }
     }
 }

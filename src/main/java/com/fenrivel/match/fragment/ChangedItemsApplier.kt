@@ -6,7 +6,7 @@ import com.fenrivel.match.bean.CompetitionBean
  * Keys are positions in refreshData when isRefresh is set, otherwise in loadMoreData. This runs on
  * the caller's thread, so callers must be on the main thread.
  */
-internal class InitData21FollowApplier(
+internal class ChangedItemsApplier(
     private val map: HashMap<Int, CompetitionBean>,
     private val owner: MatchAllFragment2
 ) {
