@@ -3,7 +3,7 @@ package com.fenrivel.match.fragment
 /**
  * Pushes the chosen string into timeChengChoose so observers of tabViewModel receive it.
  */
-class MatchMainFragmentInitView5Lambda1(private var fragment: MatchMainFragment) : Function1<String, Unit> {
+class TimeChengChooseSetter(private var fragment: MatchMainFragment) : Function1<String, Unit> {
     override fun invoke(str: String) {
         fragment.tabViewModel.timeChengChoose.value = str
     }
