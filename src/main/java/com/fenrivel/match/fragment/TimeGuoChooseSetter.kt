@@ -3,7 +3,7 @@ package com.fenrivel.match.fragment
 /**
  * Pushes the chosen string into timeGuoChoose so observers of tabViewModel receive it.
  */
-class MatchMainFragmentInitView5Lambda2(private var fragment: MatchMainFragment) :
+class TimeGuoChooseSetter(private var fragment: MatchMainFragment) :
     Function1<String, Unit> {
     override fun invoke(str: String) {
         fragment.tabViewModel.timeGuoChoose.value = str
