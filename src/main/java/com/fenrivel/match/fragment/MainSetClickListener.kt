@@ -8,7 +8,7 @@ import com.fenrivel.common.util.lastClickTime
 /*
   防止连续点击的事件
 */
-open class MatchMainFragmentInitViewSingleClick2(
+open class MainSetClickListener(
     private var time: Long,
     private var thisSingleClick: View
 ) :
