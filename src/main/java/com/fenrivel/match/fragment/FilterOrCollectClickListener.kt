@@ -9,7 +9,7 @@ import com.fenrivel.commonview.util.JumpH5Utils
 /*
   防止连续点击的事件
 */
-open class MatchMainFragmentInitViewSingleClickDefault1(
+open class FilterOrCollectClickListener(
     private var time: Long,
     private var thisSingleClick: View,
     private var fragment: MatchMainFragment
