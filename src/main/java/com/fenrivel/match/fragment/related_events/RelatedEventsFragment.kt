@@ -43,7 +43,7 @@ class RelatedEventsFragment : BarBaseBindingFragment() {
 
     override fun initViewModel() {
         // Activity-scoped, so selectMatchIds is shared with other fragments of the same activity.
-        viewModel = getActivityScopeViewModel(EventsVm::class.java) as EventsVm
+        viewModel = getActivityScopeViewModel(EventsVm::class.java)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
