@@ -6,8 +6,7 @@ fun applyMatchTimelineChanges(
     followChangesMap: java.util.HashMap<Int, CompetitionBean>,
     fragment: MatchAllFragment3
 ) {
-    val followKeys = followChangesMap.keys
-    val iterator = followKeys.iterator()
+    val iterator = followChangesMap.keys.iterator()
     while (iterator.hasNext()) {
         val key = iterator.next()
         // Null map values are skipped. HashMap iteration order is unspecified, so updates apply in

@@ -22,9 +22,8 @@ open class FilterPanelOpenClickListener(
             lastClickTime = currentTime;
             var v = thisSingleClick as ImageView
             fragment.binding.matchFilterRL.visibility = View.VISIBLE
-            var mFragment = fragment.binding.matchFilterLayout.matchViewCL
             // Opens the filter panel while the search bar animates closed.
-            with(fragment) { mFragment.animateOpen() }
+            with(fragment) { binding.matchFilterLayout.matchViewCL.animateOpen() }
             with(fragment) { binding.matchSearch.animateClose() }
         }
     }

@@ -29,14 +29,11 @@ class SearchClearClickListener(
             fragment.isRefresh = true
             fragment.viewModel.tabAllInit = true
             fragment.viewModel.fiveFilter.value = 0
-            var from = fragment.getString(R.string.match_set_hint_14)
-            val setMode = fragment.getString(R.string.match_set_hint_16)
-            fragment.viewModel.localSort(from, setMode)
-            val indexPos = fragment.viewModel.filterTabPos
+            fragment.viewModel.localSort(fragment.getString(R.string.match_set_hint_14), fragment.getString(R.string.match_set_hint_16))
             // No keyword is passed, so the reload uses only filterTabPos, the tab filter and the
             // time sort.
             fragment.loadInfo(
-                false, indexPos,
+                false, fragment.viewModel.filterTabPos,
                 fragment.viewModel.tabChangeParams(fragment.filterNum),
                 fragment.viewModel.tabSortParams(fragment.viewModel.timeSort),
                 time = fragment.time
