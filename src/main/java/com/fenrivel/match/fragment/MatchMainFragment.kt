@@ -336,8 +336,8 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             0 -> {
                 tabViewModel.typeAll.value = num
                 if (tabViewModel.tabAllInit) {
-                    fiveFilterClick2(num)
-                    fiveFilterClick4()
+                    updateFiveFilterIcon(num)
+                    clearTabInit()
                     return
                 }
             }
@@ -345,8 +345,8 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             1 -> {
                 tabViewModel.typeOn.value = num
                 if (tabViewModel.tabOnInit) {
-                    fiveFilterClick2(num)
-                    fiveFilterClick4()
+                    updateFiveFilterIcon(num)
+                    clearTabInit()
                     return
                 }
             }
@@ -354,8 +354,8 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             2 -> {
                 tabViewModel.typeSC.value = num
                 if (tabViewModel.tabSCInit) {
-                    fiveFilterClick2(num)
-                    fiveFilterClick4()
+                    updateFiveFilterIcon(num)
+                    clearTabInit()
                     return
                 }
             }
@@ -363,8 +363,8 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
             3 -> {
                 tabViewModel.typeSG.value = num
                 if (tabViewModel.tabSGInit) {
-                    fiveFilterClick2(num)
-                    fiveFilterClick4()
+                    updateFiveFilterIcon(num)
+                    clearTabInit()
                     return
                 }
             }
@@ -373,13 +373,13 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
                 return
             }
         }
-        fiveFilterClick3(num)
+        announceFiveFilter(num)
     }
 
     /**
-     * Clearing the flag makes later selections on the same tab show the toast in fiveFilterClick3.
+     * Clearing the flag makes later selections on the same tab show the toast in announceFiveFilter.
      */
-    private fun fiveFilterClick4() {
+    private fun clearTabInit() {
         when (tabViewModel.tabPos) {
             0 -> tabViewModel.tabAllInit = false
             1 -> tabViewModel.tabOnInit = false
@@ -389,7 +389,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
     }
 
     // 搜索又隐藏
-    private fun fiveFilterClick2(num: Int) {
+    private fun updateFiveFilterIcon(num: Int) {
         // Only 0 to 3 change the icon here. For 4, no search field is opened and the icon is left
         // unchanged.
         when (num) {
@@ -415,7 +415,7 @@ class MatchMainFragment : BaseFragment2(), MainInfoListener, JumpPartListener {
         }
     }
 
-    private fun fiveFilterClick3(num: Int) {
+    private fun announceFiveFilter(num: Int) {
         when (num) {
             0 -> {
                 val msg = getString(R.string.match_hint_9)
