@@ -6,7 +6,6 @@ import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.match.bean.CompetitionBean
 import com.fenrivel.match.bean.MainListIndex
 import com.fenrivel.match.bean.MatchTimelineBean
-import com.fenrivel.match.bean.MatchTimelineBeanItem
 import com.fenrivel.match.bean.SocketMainDialogItem
 import com.fenrivel.match.domain.request.TabCommonRequest
 import com.fenrivel.match.util.ChooseTimeView
@@ -184,7 +183,7 @@ var typeAllFirst: MutableLiveData<Boolean> = MutableLiveData(false)
         var cacheMap = HashMap<Int, CompetitionBean>()
         if (bean.isEmpty()) return null
         var index = 0
-        val nb = bean[0] as MatchTimelineBeanItem
+        val nb = bean[0]
         var matchId = nb.matchId
         var matchTrend = nb.matchTrend
         for (item in refreshData) {
