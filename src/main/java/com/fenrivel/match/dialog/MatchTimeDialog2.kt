@@ -33,7 +33,7 @@ class MatchTimeDialog2 : DialogFragment() {
         override fun onItemClick(position: Int, item: TimeDialogBean?) {
             item?.also {
                 posChoose = position
-                timestamp = it!!.timestamp
+                timestamp = it.timestamp
                 timeShow = it.time
             }
         }
