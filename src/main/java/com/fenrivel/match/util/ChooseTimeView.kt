@@ -80,9 +80,9 @@ class ChooseTimeView {
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
         weekDay -= 1
         if (weekDay == 0) weekDay = 7
-        val mDrawable = changeWeekName(weekDay)
+        val weekName = changeWeekName(weekDay)
         val format = SimpleDateFormat("MM-dd")
-        return format.format(date) + "\n" + mDrawable
+        return format.format(date) + "\n" + weekName
     }
 
     /**
@@ -103,10 +103,10 @@ class ChooseTimeView {
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
         weekDay -= 1
         if (weekDay == 0) weekDay = 7
-        val mDrawable = changeWeekName(weekDay)
+        val weekName = changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM-dd")
-        return format.format(today) + "\n" + mDrawable
+        return format.format(today) + "\n" + weekName
     }
 
     /**
@@ -133,10 +133,10 @@ class ChooseTimeView {
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
         weekDay -= 1
         if (weekDay == 0) weekDay = 7
-        val mDrawable =  changeWeekName(weekDay)
+        val weekName =  changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
-        val str1 =  format.format(today) + " " + mDrawable
+        val str1 =  format.format(today) + " " + weekName
 
         // Hour, minute and second are written as the literal 00 before conversion.
         val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
@@ -166,10 +166,10 @@ class ChooseTimeView {
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
         weekDay -= 1
         if (weekDay == 0) weekDay = 7
-        val mDrawable = changeWeekName(weekDay)
+        val weekName = changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM-dd")
-        return format.format(today) + "\n" + mDrawable
+        return format.format(today) + "\n" + weekName
     }
 
     fun getFutureDate3(past: Int): String? {
@@ -192,10 +192,10 @@ class ChooseTimeView {
         var weekDay = calendar[Calendar.DAY_OF_WEEK]
         weekDay -= 1
         if (weekDay == 0) weekDay = 7
-        val mDrawable = changeWeekName(weekDay)
+        val weekName = changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
-        val str1 =  format.format(today) + " " + mDrawable
+        val str1 =  format.format(today) + " " + weekName
 
 
         val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
