@@ -136,13 +136,13 @@ class ChooseTimeView {
         val weekName =  changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
-        val str1 =  format.format(today) + " " + weekName
+        val label =  format.format(today) + " " + weekName
 
         // Hour, minute and second are written as the literal 00 before conversion.
         val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
-        val str2 = format2.format(today)
-        val toDateTime = DateUtils.dateToStamp(str2)
-        list.add(str1)
+        val dayStart = format2.format(today)
+        val toDateTime = DateUtils.dateToStamp(dayStart)
+        list.add(label)
         list.add(toDateTime)
 
         return list
@@ -195,13 +195,13 @@ class ChooseTimeView {
         val weekName = changeWeekName(weekDay)
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
-        val str1 =  format.format(today) + " " + weekName
+        val label =  format.format(today) + " " + weekName
 
 
         val format2 = SimpleDateFormat("yyyy-MM-dd 00:00:00")
-        val str2 = format2.format(today)
-        val toDateTime = DateUtils.dateToStamp(str2)
-        list.add(str1)
+        val dayStart = format2.format(today)
+        val toDateTime = DateUtils.dateToStamp(dayStart)
+        list.add(label)
         list.add(toDateTime)
 
         return list
