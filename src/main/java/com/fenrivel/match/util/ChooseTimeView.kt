@@ -115,8 +115,6 @@ class ChooseTimeView {
     fun getPastDate3(past: Int): String? {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] - past
-        var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
         return format.format(today)
@@ -175,8 +173,6 @@ class ChooseTimeView {
     fun getFutureDate3(past: Int): String? {
         val calendar = Calendar.getInstance()
         calendar[Calendar.DAY_OF_YEAR] = calendar[Calendar.DAY_OF_YEAR] + past
-        var weekDay = calendar[Calendar.DAY_OF_WEEK]
-        if (calendar.firstDayOfWeek == Calendar.SUNDAY) weekDay -= 1
         val today = calendar.time
         val format = SimpleDateFormat("MM/dd")
         return format.format(today)
