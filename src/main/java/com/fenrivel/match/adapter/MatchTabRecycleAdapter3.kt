@@ -431,26 +431,26 @@ class MatchTabRecycleAdapter3(
                         // Search mode turns "Y-M-D hh:mm:ss" into "M-D hh:mm". With no space in
                         // the text it shows an empty string, and with fewer than three date parts
                         // only the time remains.
-                        val todayWeekDates = it.split(" ")
-                        val todayWeekDate: String = if (2 <= todayWeekDates.size) {
-                            val todayWeekDates2 = todayWeekDates[0].split("-")
-                            val todayWeekDate3 =
-                                if (3 <= todayWeekDates2.size) todayWeekDates2[1] + "-" + todayWeekDates2[2] else ""
-                            val todayWeekDate4 = todayWeekDates[1].substring(
+                        val matchTimeParts = it.split(" ")
+                        val matchTimeHms: String = if (2 <= matchTimeParts.size) {
+                            val dateParts = matchTimeParts[0].split("-")
+                            val monthDay =
+                                if (3 <= dateParts.size) dateParts[1] + "-" + dateParts[2] else ""
+                            val hourMinute = matchTimeParts[1].substring(
                                 0,
-                                todayWeekDates[1].length - 3
+                                matchTimeParts[1].length - 3
                             )
-                            "${todayWeekDate3} ${todayWeekDate4}"
+                            "${monthDay} ${hourMinute}"
                         } else {
                             ""
                         }
-                        binding.matchTime1.text = todayWeekDate
+                        binding.matchTime1.text = matchTimeHms
                     } else {
                         // Outside search mode the part after the space is used, or "" without one.
                         // The last three characters are cut from the time part, as in "hh:mm:ss"
                         // to "hh:mm".
-                        val todayWeekDate = it.split(" ").getOrElse(1) { "" }
-                        binding.matchTime1.text = todayWeekDate.dropLast(3)
+                        val matchTimeHms = it.split(" ").getOrElse(1) { "" }
+                        binding.matchTime1.text = matchTimeHms.dropLast(3)
                     }
                     val dayT = DateUtils.getDays(it, DateUtils.getStringDate())
                     if (getPosNum(dayT) == position) {
