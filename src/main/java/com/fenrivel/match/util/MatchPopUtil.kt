@@ -33,12 +33,12 @@ class MatchPopUtil{
         } catch (e: Exception) {
         }
 
-        var selected2 = selectPos
+        var selected = selectPos
 
         // Fires on every dismiss, including an outside tap. With no pick, the caller gets back the
         // original selectPos.
         popupWindow.setOnDismissListener {
-            action.invoke(selected2)
+            action.invoke(selected)
         }
         /**
          * 全部
@@ -51,7 +51,7 @@ class MatchPopUtil{
         }
         matchSearchTypeAll.setOnClickListener {
             // Must be set before dismiss so the dismiss listener reports the new code.
-            selected2 = 100
+            selected = 100
             popupWindow.dismiss()
         }
 
@@ -65,7 +65,7 @@ class MatchPopUtil{
             matchSearchTypeFinish.setTextColor(context.resources.getColor(com.fenrivel.commonview.R.color.change_color_5))
         }
         matchSearchTypeFinish.setOnClickListener {
-            selected2 = 400
+            selected = 400
             popupWindow.dismiss()
         }
 
@@ -79,7 +79,7 @@ class MatchPopUtil{
             matchSearchTypeOn.setTextColor(context.resources.getColor(com.fenrivel.commonview.R.color.change_color_5))
         }
         matchSearchTypeOn.setOnClickListener {
-            selected2 = 200
+            selected = 200
             popupWindow.dismiss()
         }
 
@@ -93,7 +93,7 @@ class MatchPopUtil{
             matchSearchTypeUn.setTextColor(context.resources.getColor(com.fenrivel.commonview.R.color.change_color_5))
         }
         matchSearchTypeUn.setOnClickListener {
-            selected2 = 300
+            selected = 300
             popupWindow.dismiss()
         }
     }
