@@ -27,7 +27,7 @@ class MatchScoreDialog : DialogFragment() {
     private lateinit var mContext: Context
     private lateinit var mRootView: View
 
-    private lateinit var layout_2: ConstraintLayout
+    private lateinit var dialogLayout: ConstraintLayout
 
     private lateinit var timeTxt: TextView
 
@@ -137,7 +137,7 @@ class MatchScoreDialog : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // These views must be bound before goalInfo() or goalCancelInfo() runs, since both restyle
         // them.
-        layout_2 = mRootView.findViewById(R.id.dialogCLayout)
+        dialogLayout = mRootView.findViewById(R.id.dialogCLayout)
         timeTxt = mRootView.findViewById(R.id.dialogTime)
         val logoOne = mRootView.findViewById<ImageView>(R.id.dialogHeaderOne)
         val logoTwo = mRootView.findViewById<ImageView>(R.id.dialogHeaderTwo)
@@ -188,7 +188,7 @@ class MatchScoreDialog : DialogFragment() {
         if (MMKVUtils.getInstance("user_info").getBoolean("goal_voice")) {
             AudioPlay().audioGoal()
         }
-        layout_2.backgroundTintList =
+        dialogLayout.backgroundTintList =
             ColorStateList.valueOf(
                 mContext.resources.getColor(
                     R.color.match_item_color_1
@@ -202,7 +202,7 @@ class MatchScoreDialog : DialogFragment() {
     }
 
     private fun goalCancelInfo() {
-        layout_2.backgroundTintList =
+        dialogLayout.backgroundTintList =
             ColorStateList.valueOf(
                 mContext.resources.getColor(
                     R.color.bg_hint_1
