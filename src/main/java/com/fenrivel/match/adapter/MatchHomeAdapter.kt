@@ -690,8 +690,7 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
 
             competitionBean?.let {
                 if (it.matchTime != null) {
-                    var section2 = DateUtils.getDays(it.matchTime!!, DateUtils.getStringDate())
-                    if (section2 == section)
+                    if (DateUtils.getDays(it.matchTime!!, DateUtils.getStringDate()) == section)
                         return index
                 }
             }

@@ -193,12 +193,6 @@ class MatchTabRecycleAdapter : RecyclerView.Adapter<MatchTabRecycleAdapter.ViewH
             } catch (e: Exception) {
 
             }
-
-            if (position > 0) {
-                val oneTime = bean.matchTime
-                val twoTime = bean.matchTime
-
-            }
         }
 
     }

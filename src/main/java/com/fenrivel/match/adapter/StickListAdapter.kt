@@ -17,8 +17,7 @@ class StickListAdapter(context: Context): BaseAdapter(), StickyListHeadersAdapte
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         // Rows have no content of their own; this adapter only supplies headers.
-        val view = View(convertView?.context ?: inflate.context)
-        return view
+        return View(convertView?.context ?: inflate.context)
     }
 
     override fun getHeaderView(position: Int, convertView: View?, parent: ViewGroup?): View {

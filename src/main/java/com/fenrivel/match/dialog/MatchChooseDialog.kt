@@ -157,8 +157,7 @@ class MatchChooseDialog : BottomSheetDialogFragment() {
         fun show(fragmentManager: FragmentManager, type: Int
                  , listener: MatchChooseDialogClick) {
             val fragment = MatchChooseDialog()
-            val args = bundleOf(MINE_CHOOSE_PARAMS_1 to type)
-            fragment.arguments = args
+            fragment.arguments = bundleOf(MINE_CHOOSE_PARAMS_1 to type)
             // The listener lives only in this field, not in the arguments, so a dialog the system
             // recreates has none and closes itself.
             fragment.mMatchChooseDialogClick = listener

@@ -62,8 +62,7 @@ class MatchScoreDialog : DialogFragment() {
             // those calls are not applied.
             if (matchDialog?.isAdded != true) {
                 val dialog = MatchScoreDialog()
-                val bundle = bundleOf(MATCH_SCORE_PARAMS_1 to data)
-                dialog.arguments = bundle
+                dialog.arguments = bundleOf(MATCH_SCORE_PARAMS_1 to data)
                 dialog.mMatchScoreDialogClick = listener
                 matchDialog = dialog
             }
@@ -89,8 +88,7 @@ class MatchScoreDialog : DialogFragment() {
             // Every call creates and shows a separate instance, so several can be on screen at
             // once; none is stored in matchDialog.
             val dialog = MatchScoreDialog()
-            val bundle = bundleOf(MATCH_SCORE_PARAMS_1 to data)
-            dialog.arguments = bundle
+            dialog.arguments = bundleOf(MATCH_SCORE_PARAMS_1 to data)
             dialog.mMatchScoreDialogClick = listener
             dialog.show(
                 fragmentManager,

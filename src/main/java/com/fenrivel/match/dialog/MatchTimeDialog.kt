@@ -109,16 +109,14 @@ class MatchTimeDialog : DialogFragment() {
             month,
             day
         ) { _, year, monthOfYear, dayOfMonth ->
-            val monthTmp = monthOfYear + 1
             dismissAllowingStateLoss()
-            mMatchTimeDialogClick?.onClick("$year-$monthTmp-$dayOfMonth")
+            mMatchTimeDialogClick?.onClick("$year-${monthOfYear + 1}-$dayOfMonth")
         }
     }
 
     override fun onStart() {
-        val dialogWindow = dialog?.window
         // Set before super.onStart, which shows the window.
-        setWindowAttributes(dialogWindow)
+        setWindowAttributes(dialog?.window)
         super.onStart()
         dialog?.setCancelable(true) //设置window外部是否可点击
         dialog?.setCanceledOnTouchOutside(true)

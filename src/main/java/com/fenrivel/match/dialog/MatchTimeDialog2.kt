@@ -174,8 +174,7 @@ class MatchTimeDialog2 : DialogFragment() {
     }
 
     override fun onStart() {
-        val dialogWindow = dialog?.window
-        setWindowAttributes(dialogWindow)
+        setWindowAttributes(dialog?.window)
         super.onStart()
         dialog?.setCancelable(true) //设置window外部是否可点击
         dialog?.setCanceledOnTouchOutside(true)

@@ -228,8 +228,7 @@ var typeAllFirst: MutableLiveData<Boolean> = MutableLiveData(false)
         refreshData: List<CompetitionBean>,
         indexBean: MainListIndex
     ): HashMap<Int, CompetitionBean> {
-        var cacheMap = HashMap<Int, CompetitionBean>()
-        return cacheMap
+        return HashMap<Int, CompetitionBean>()
     }
 
 
