@@ -476,10 +476,10 @@ class MatchTabRecycleAdapter3(
                     binding.matchHomeSort.visibility = View.GONE
                     binding.matchAwaySort.visibility = View.GONE
                 }
-                var isCustomManifest: Int = 0
+                var isMLive: Int = 0
                 bean.coverage?.let {
                     // A missing or non-numeric "mlive" counts as 0.
-                    isCustomManifest = JSONObject(it).optInt("mlive")
+                    isMLive = JSONObject(it).optInt("mlive")
                 }
                 // 赛事排名
                 if (competitionSort == 1) {
@@ -813,10 +813,10 @@ class MatchTabRecycleAdapter3(
                 if (bean.liveId != null) {
                     binding.matchLiveIcon.visibility = View.VISIBLE
                 }
-                if (bean.liveId == null && isCustomManifest == 1) {
+                if (bean.liveId == null && isMLive == 1) {
                     binding.matchLiveIcon.visibility = View.VISIBLE
                 }
-                if (bean.liveId == null && isCustomManifest == 0) {
+                if (bean.liveId == null && isMLive == 0) {
                     binding.matchLiveIcon.visibility = View.GONE
                 }
 
