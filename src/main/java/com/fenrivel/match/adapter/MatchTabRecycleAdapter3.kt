@@ -209,7 +209,7 @@ class MatchTabRecycleAdapter3(
     private fun countTime(
         matchStamp: String,
         matchDuration: Int,
-        stopFleet: Boolean,
+        mStop: Boolean,
         binding: ItemMatchAdapter3Binding, bean: CompetitionBean
     ) {
         if (matchStamp.isNotEmpty()) {
@@ -228,12 +228,12 @@ class MatchTabRecycleAdapter3(
             } else {
                 binding.tvMatchCountTime2.setTextColor(mContext.resources.getColor(R.color.white))
             }
-            // stopFleet is false only for a live status with a non-empty time, as passed from
+            // mStop is false only for a live status with a non-empty time, as passed from
             // bind.
-            if (!stopFleet) {
+            if (!mStop) {
                 this.countdownUtilMap[bean.competitionListId]?.clearCountdown2()
                 this.countdownUtilMap[bean.competitionListId]?.matchCountdown(
-                    matchStamp.toLong(), stopFleet
+                    matchStamp.toLong(), mStop
                 ) { rollV ->
                     if (rollV == 0) {
                         rollNum += 1
