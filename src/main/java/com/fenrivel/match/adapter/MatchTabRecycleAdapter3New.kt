@@ -394,19 +394,19 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                             if (bean.time != null && bean.time!!.isNotEmpty()) {
                                 // time must parse as an integer. A blank-padded value is trimmed,
                                 // but other text throws.
-                                val matchTimeDark = bean.time!!.trim().toInt()
+                                val matchMinute = bean.time!!.trim().toInt()
                                 binding.tvMatchCountTime.setTypeface(null, Typeface.BOLD)
                                 binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                                 // The display is capped at 45 and the extra marker is shown. A
                                 // time of "47" shows "45" with the marker.
-                                if (matchTimeDark > 45) {
+                                if (matchMinute > 45) {
                                     binding.tvMatchCountTime.text =
                                         "45"
                                     binding.matchCountTimeM.visibility = View.VISIBLE
                                 } else {
                                     binding.matchCountTimeM.visibility = View.GONE
                                     binding.tvMatchCountTime.text =
-                                        matchTimeDark.toString()
+                                        matchMinute.toString()
                                 }
                                 timerFlicker(binding, true)
                                 binding.matchScoreLine.text = "-"
@@ -435,19 +435,19 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                         }
                         4 -> {//4下半场
                             if (bean.time != null && bean.time!!.isNotEmpty()) {
-                                val matchTimeDark = bean.time!!.trim().toInt()
+                                val matchMinute = bean.time!!.trim().toInt()
                                 binding.tvMatchCountTime.setTypeface(null, Typeface.BOLD)
                                 binding.tvMatchCountTime.setTextColor(mContext.resources.getColor(R.color.color_EA6044))
                                 // The second half is capped at 90 in the same way, with the marker
                                 // shown only above 90.
-                                if (matchTimeDark > 90) {
+                                if (matchMinute > 90) {
                                     binding.tvMatchCountTime.text =
                                         "90"
                                 } else {
                                     binding.tvMatchCountTime.text =
-                                        matchTimeDark.toString()
+                                        matchMinute.toString()
                                 }
-                                if (matchTimeDark > 90) {
+                                if (matchMinute > 90) {
                                     binding.matchCountTimeM.visibility = View.VISIBLE
                                 } else {
                                     binding.matchCountTimeM.visibility = View.GONE
