@@ -222,18 +222,18 @@ class MatchTabRecycleAdapter2(
                 } else {
                     binding.matchFangAn.visibility = View.GONE
                 }
-                var liveStr = 0
+                var isMLive = 0
                 bean.coverage?.let {
                     // coverage is a JSON string. lineup and intelligence toggle their badges when
                     // equal to 1, and mlive feeds the live icons below. A null coverage leaves
-                    // liveStr at 0.
+                    // isMLive at 0.
                     JSONObject(it).let { jObject ->
                         if (jObject.getInt("lineup") == 1) {
                             binding.matchZhenR.visibility = View.VISIBLE
                         } else {
                             binding.matchZhenR.visibility = View.GONE
                         }
-                        liveStr = jObject.optInt("mlive")
+                        isMLive = jObject.optInt("mlive")
                         if (jObject.getInt("intelligence") == 1) {
                             binding.matchQB.visibility = View.VISIBLE
                         } else {
@@ -542,11 +542,11 @@ class MatchTabRecycleAdapter2(
                     binding.matchUnLiveLL.visibility = View.VISIBLE
                     binding.matchOnLiveLL.visibility = View.GONE
                 }
-                if (bean.liveId == null && liveStr == 1) {
+                if (bean.liveId == null && isMLive == 1) {
                     binding.matchUnLiveLL.visibility = View.GONE
                     binding.matchOnLiveLL.visibility = View.VISIBLE
                 }
-                if (bean.liveId == null && liveStr == 0) {
+                if (bean.liveId == null && isMLive == 0) {
                     binding.matchOnLiveLL.visibility = View.GONE
                     binding.matchUnLiveLL.visibility = View.GONE
                 }
