@@ -201,21 +201,21 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                 // and keeps fields 2 and 3, and the time drops its last 3 characters, so HH:mm:ss
                 // becomes HH:mm. Without a space in the string the row time is cleared.
                 if (isSearchType) {
-                    var tDate = ""
-                    val ttDate = zoneTime.split(" ")
-                    if (ttDate.size >= 2) {
+                    var monthDay = ""
+                    val matchTimeParts = zoneTime.split(" ")
+                    if (matchTimeParts.size >= 2) {
 
-                        ttDate[0].split("-").apply {
+                        matchTimeParts[0].split("-").apply {
                             if (size >= 3) {
-                                tDate = this[1] + "-" + this[2]
+                                monthDay = this[1] + "-" + this[2]
                             }
                         }
                         var time = ""
-                        ttDate[1].apply {
+                        matchTimeParts[1].apply {
                             time = substring(0, length - 3)
                         }
 
-                        binding?.matchTime1?.text = "$tDate $time"
+                        binding?.matchTime1?.text = "$monthDay $time"
                     } else {
                         binding?.matchTime1?.text = ""
                     }
