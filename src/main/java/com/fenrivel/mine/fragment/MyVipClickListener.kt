@@ -4,12 +4,13 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.RelativeLayout
 import com.fenrivel.common.util.lastClickTime
-import com.fenrivel.commonview.util.judgeLogin
+import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.commonview.util.jumpMyVip
 
 /**
  * 防止View被连续点击
  */
-class SingleClickListener11(
+class MyVipClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment
@@ -18,12 +19,13 @@ class SingleClickListener11(
         val currentTime = System.currentTimeMillis()
         // 判断是否重复点击
         if (currentTime - lastClickTime > clickInterval || target is Checkable) {
-            // The timestamp is shared, so clicks on other throttled views within clickInterval are
-            // dropped.
+            // Checkable targets bypass the interval but still update the shared timestamp.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // A new ShareAction is built on each accepted click.
-            judgeLogin(ShareAction(fragment))
+            // Unlike the other listeners, there is no judgeLogin gate, and id is null when no user
+            // is stored.
+            val id = LocalData.user?.userId
+            jumpMyVip(fragment.requireContext(), id)
         }
     }
 }

@@ -2,25 +2,24 @@ package com.fenrivel.mine.fragment
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.RelativeLayout
+import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenrivel.common.util.lastClickTime
 import com.fenrivel.commonview.util.judgeLogin
 
 /**
  * 防止View被连续点击
  */
-class SingleClickListener10(private val clickInterval: Long, private val target: View) :
+class WalletClickListener(private val clickInterval: Long, private val target: View) :
     View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
         // 判断是否重复点击
         if (currentTime - lastClickTime > clickInterval || target is Checkable) {
-            // The check is strict: with a 500 ms interval, a click at 1500 after one at 1000 is
-            // ignored.
+            // Checkable targets skip the interval check but still reset the shared timestamp.
             lastClickTime = currentTime
-            val editText: RelativeLayout = target as RelativeLayout
-            // PersonalEditAction is handed to judgeLogin rather than invoked here.
-            judgeLogin(PersonalEditAction)
+            val editText: ConstraintLayout = target as ConstraintLayout
+            // WalletAction is handed to judgeLogin rather than invoked here.
+            judgeLogin(WalletAction)
         }
     }
 }

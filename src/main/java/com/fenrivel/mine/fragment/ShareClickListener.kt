@@ -9,7 +9,7 @@ import com.fenrivel.commonview.util.judgeLogin
 /**
  * 防止View被连续点击
  */
-class SingleClickListener4(
+class ShareClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment
@@ -22,8 +22,8 @@ class SingleClickListener4(
             // dropped.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // A new FeedbackAction is built on each accepted click.
-            judgeLogin(FeedbackAction(fragment))
+            // A new ShareAction is built on each accepted click.
+            judgeLogin(ShareAction(fragment))
         }
     }
 }

@@ -4,13 +4,12 @@ import android.view.View
 import android.widget.Checkable
 import android.widget.RelativeLayout
 import com.fenrivel.common.util.lastClickTime
-import com.fenrivel.commonview.util.LocalData
-import com.fenrivel.commonview.util.jumpMyVip
+import com.fenrivel.commonview.util.judgeLogin
 
 /**
  * 防止View被连续点击
  */
-class SingleClickListener7(
+class FeedbackClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment
@@ -19,13 +18,12 @@ class SingleClickListener7(
         val currentTime = System.currentTimeMillis()
         // 判断是否重复点击
         if (currentTime - lastClickTime > clickInterval || target is Checkable) {
-            // Checkable targets bypass the interval but still update the shared timestamp.
+            // The timestamp is shared, so clicks on other throttled views within clickInterval are
+            // dropped.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // Unlike the other listeners, there is no judgeLogin gate, and id is null when no user
-            // is stored.
-            val id = LocalData.user?.userId
-            jumpMyVip(fragment.requireContext(), id)
+            // A new FeedbackAction is built on each accepted click.
+            judgeLogin(FeedbackAction(fragment))
         }
     }
 }

@@ -11,7 +11,7 @@ import com.fenrivel.mine.activity.LoginActivity
 /**
  * 防止View被连续点击
  */
-class SingleClickListener1(
+class OpenLoginClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment

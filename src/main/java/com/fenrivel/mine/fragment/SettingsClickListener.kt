@@ -9,7 +9,7 @@ import com.fenrivel.commonview.util.judgeLogin
 /**
  * 防止View被连续点击
  */
-class SingleClickListener3(private val clickInterval: Long, private val target: View) :
+class SettingsClickListener(private val clickInterval: Long, private val target: View) :
     View.OnClickListener {
     override fun onClick(v: View) {
         val currentTime = System.currentTimeMillis()
