@@ -22,8 +22,8 @@ class SingleClickListener5(
             // dropped.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // A new ClickAction5 is built on each accepted click.
-            judgeLogin(ClickAction5(fragment))
+            // A new NoOpAction is built on each accepted click.
+            judgeLogin(NoOpAction(fragment))
         }
     }
 }

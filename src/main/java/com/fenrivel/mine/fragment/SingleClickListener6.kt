@@ -22,8 +22,8 @@ class SingleClickListener6(
             // dropped.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // A new ClickAction6 is built on each accepted click.
-            judgeLogin(ClickAction6(fragment))
+            // A new NoOpAction is built on each accepted click.
+            judgeLogin(NoOpAction(fragment))
         }
     }
 }

@@ -22,8 +22,8 @@ class SingleClickListener8(
             // dropped.
             lastClickTime = currentTime
             val editText: TextView = target as TextView
-            // A new ClickAction8 is built on each accepted click.
-            judgeLogin(ClickAction8(fragment))
+            // A new NoOpAction is built on each accepted click.
+            judgeLogin(NoOpAction(fragment))
         }
     }
 }

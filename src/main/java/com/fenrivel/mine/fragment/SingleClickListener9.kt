@@ -22,8 +22,8 @@ class SingleClickListener9(
             // dropped.
             lastClickTime = currentTime
             val editText: RelativeLayout = target as RelativeLayout
-            // A new ClickAction9 is built on each accepted click.
-            judgeLogin(ClickAction9(fragment))
+            // A new NoOpAction is built on each accepted click.
+            judgeLogin(NoOpAction(fragment))
         }
     }
 }
