@@ -2,14 +2,14 @@ package com.fenrivel.mine.fragment
 
 import android.view.View
 import android.widget.Checkable
-import android.widget.RelativeLayout
+import android.widget.TextView
 import com.fenrivel.common.util.lastClickTime
 import com.fenrivel.commonview.util.judgeLogin
 
 /**
  * 防止View被连续点击
  */
-class SingleClickListener6(
+class RequireLoginTextClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment
@@ -21,7 +21,7 @@ class SingleClickListener6(
             // The timestamp is shared, so clicks on other throttled views within clickInterval are
             // dropped.
             lastClickTime = currentTime
-            val editText: RelativeLayout = target as RelativeLayout
+            val editText: TextView = target as TextView
             // A new NoOpAction is built on each accepted click.
             judgeLogin(NoOpAction(fragment))
         }

@@ -9,7 +9,7 @@ import com.fenrivel.commonview.util.judgeLogin
 /**
  * 防止View被连续点击
  */
-class SingleClickListener5(
+class RequireLoginClickListener(
     private val clickInterval: Long,
     private val target: View,
     private val fragment: MineMainFragment
