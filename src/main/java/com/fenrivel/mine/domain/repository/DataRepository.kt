@@ -179,8 +179,7 @@ class DataRepository  private constructor(){
         val listener2= feedbackSubRequestListener2()
         val listener3= feedbackSubRequestListener3()
         // The HttpParams route, with a listener per picture, is used only when at least one file
-        // is present. Otherwise the form is built by hand and answered by different helpers (1/2
-        // instead of 6/7).
+        // is present. Otherwise the form is built by hand.
         if (file1!=null||file2!=null||file3!=null){
             val mHttpParams=HttpParams()
             mHttpParams.put("type",type)
@@ -197,7 +196,7 @@ class DataRepository  private constructor(){
                 mHttpParams.put("pictureThree",file3,listener3)
             }
 
-            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).params(mHttpParams).execute( feedbackSubRequest6(feedbackSubRequest7(mProgressDialog,result)))
+            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).params(mHttpParams).execute( feedbackSubRequest1(feedbackSubRequest2(mProgressDialog,result)))
 
         }else{
             // no pictures: send a plain multipart form
