@@ -175,9 +175,9 @@ class DataRepository  private constructor(){
     fun feedbackSubRequest(mProgressDialog:IProgressDialog, type:String,remark:String, file1: File?=null, file2: File?=null, file3: File?=null, result: DataResult.Result<String>){
 
         // All three listeners are created up front, even when fewer files, or none, are attached.
-        val listener1= feedbackSubRequestListener1()
-        val listener2= feedbackSubRequestListener2()
-        val listener3= feedbackSubRequestListener3()
+        val listener1= feedbackSubRequestListener()
+        val listener2= feedbackSubRequestListener()
+        val listener3= feedbackSubRequestListener()
         // The HttpParams route, with a listener per picture, is used only when at least one file
         // is present. Otherwise the form is built by hand.
         if (file1!=null||file2!=null||file3!=null){

@@ -2,7 +2,7 @@ package com.fenrivel.mine.domain.repository
 
 import com.fenrivel.common.http.body.UIProgressResponseCallBack
 
-class FeedbackSubRequestListener1: UIProgressResponseCallBack() {
+class FeedbackSubRequestListener: UIProgressResponseCallBack() {
     /**
      * Progress is dropped; bytesRead, contentLength and done are all ignored.
      */
