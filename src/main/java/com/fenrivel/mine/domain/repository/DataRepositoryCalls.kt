@@ -75,5 +75,5 @@ internal fun feedbackSubRequest2(dialog: IProgressDialog, result: DataResult.Res
 internal fun feedbackSubRequestListener() = FeedbackSubRequestListener()
 internal fun mineWalletDetailAllRequest1(result: DataResult.Result<String>) = MineWalletDetailAllRequestFunction(result)
 internal fun mineWalletDetailAllRequest2(context: Context, dialog: IProgressDialog?, result: DataResult.Result<String>) = MineWalletDetailAllSubscriber(context, dialog, result)
-internal fun mineMoneyDetailAllRequest1(result: DataResult.Result<String>, param: MineWalletParam) = MineMoneyDetailAllRequestLambda(result, param)
+internal fun mineMoneyDetailAllRequest1(result: DataResult.Result<String>, param: MineWalletParam) = MineMoneyDetailAllRequestFunction(result, param)
 internal fun mineMoneyDetailAllRequest2(context: Context, dialog: IProgressDialog?, result: DataResult.Result<String>) = MineMoneyDetailAllRequestSubscriber(context, dialog, result)

@@ -11,8 +11,8 @@ import com.fenrivel.mine.bean.MineWalletParam
 import io.reactivex.rxjava3.core.ObservableSource
 
 // Delivers the first response, then chains the full wallet detail request.
-class MineMoneyDetailAllRequestLambda(private val result: DataResult.Result<String>,
-                                      private val mineWalletParam: MineWalletParam
+class MineMoneyDetailAllRequestFunction(private val result: DataResult.Result<String>,
+                                        private val mineWalletParam: MineWalletParam
 ): (String) -> ObservableSource<out String> {
     override fun invoke(p1: String): ObservableSource<out String> {
         // Code 1 marks this first delivery; the subscriber reports the chained response as 2.
