@@ -54,46 +54,46 @@ class DataRepository  private constructor(){
      * the account calls below.
      */
     fun codeRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCode>){
-        // Every call wraps the caller's result twice. The helper ending in 2 takes the dialog and
-        // result, and its return goes through the helper ending in 1 before reaching execute.
-        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendSmsCode").upJson(jsonStr).execute(codeRequest1(codeRequest2(mProgressDialog,result)))
+        // Every call wraps the caller's result twice. The Callback helper takes the dialog and
+        // result, and its return goes through the Proxy helper before reaching execute.
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendSmsCode").upJson(jsonStr).execute(codeRequestProxy(codeRequestCallback(mProgressDialog,result)))
     }
 
     fun codeRequestLogin(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCodeLogin>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phoneCode").upJson(jsonStr).execute(codeRequestLogin1(codeRequestLogin2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phoneCode").upJson(jsonStr).execute(codeRequestLoginProxy(codeRequestLoginCallback(mProgressDialog,result)))
     }
 
     fun requestLogin(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<PhoneCodeLogin>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phonePassword").upJson(jsonStr).execute(requestLogin1(requestLogin2(mProgressDialog, result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/phonePassword").upJson(jsonStr).execute(requestLoginProxy(requestLoginCallBack(mProgressDialog, result)))
     }
 
     fun requestThirdLogin(mProgressDialog:IProgressDialog, plat:String, mThirdLoginParam: ThirdLoginParam, result: DataResult.Result<String>){
         // plat is inserted into the URL path as given, so it must be a valid path segment.
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/socialLogin/${plat}").upJson(Gson().toJson(mThirdLoginParam)).execute(requestThirdLogin1(requestThirdLogin2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/socialLogin/${plat}").upJson(Gson().toJson(mThirdLoginParam)).execute(requestThirdLoginProxy(requestThirdLoginCallBack(mProgressDialog,result)))
     }
 
     fun codeCheckRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
         // LocalData.token is called on every request rather than cached, so a token saved
         // after login applies to the next call.
-        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/decideCode").headers("token", LocalData.token).upJson(jsonStr).execute(codeCheckRequest1(codeCheckRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/decideCode").headers("token", LocalData.token).upJson(jsonStr).execute(codeCheckRequestProxy(codeCheckRequestCallback(mProgressDialog,result)))
     }
 
     fun resetPswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/resetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetPswRequest1(resetPswRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/resetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetPswRequestProxy(resetPswRequestCallBack(mProgressDialog,result)))
     }
 
     fun resetEmailPswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/emailResetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetEmailPswRequest1(resetEmailPswRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/emailResetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetEmailPswRequestProxy(resetEmailPswRequestCallBack(mProgressDialog,result)))
     }
 
     fun emailRequest(mProgressDialog:IProgressDialog, email:String, result: DataResult.Result<String>){
         // The email argument is passed to upJson unchanged, so callers supply the full JSON text
         // rather than a bare address.
-        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendEmailCode").upJson(email).headers("token", LocalData.token).execute(emailRequest1(emailRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/Verifycode/sendEmailCode").upJson(email).headers("token", LocalData.token).execute(emailRequestProxy(emailRequestCallback(mProgressDialog,result)))
     }
 
     fun emailLoginRequest(mProgressDialog:IProgressDialog, mEmailLoginReq:EmailLoginReq, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/emailCode").upJson(Gson().toJson(mEmailLoginReq)).execute(emailLoginRequest1(emailLoginRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/emailCode").upJson(Gson().toJson(mEmailLoginReq)).execute(emailLoginRequestProxy(emailLoginRequestCallback(mProgressDialog,result)))
     }
 
     /**
@@ -101,27 +101,27 @@ class DataRepository  private constructor(){
      * the rest by name, or pass null explicitly.
      */
     fun emailCheckRequest(mProgressDialog:IProgressDialog?=null, mEmailPswLoginParam: EmailPswLoginParam, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmail").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailCheckRequest1(emailCheckRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmail").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailCheckRequestProxy(emailCheckRequestCallback(mProgressDialog,result)))
     }
 
     fun emailPswLoginRequest(mProgressDialog:IProgressDialog, mEmailPswLoginParam: EmailPswLoginParam, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmailPassword").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailPswLoginRequest1(emailPswLoginRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmailPassword").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailPswLoginRequestProxy(emailPswLoginRequestCallback(mProgressDialog,result)))
     }
 
     fun mineInfoRequest(mProgressDialog:IProgressDialog, result: DataResult.Result<MineInfoData.DataDTO>){
-        RxHttpHelper.get("https://api.example/xcjh/user/User/getUserInfo").headers("token", LocalData.token).execute(mineInfoRequest1(mineInfoRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/User/getUserInfo").headers("token", LocalData.token).execute(mineInfoRequestProxy(mineInfoRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineSignRequest(mProgressDialog:IProgressDialog?=null, result: DataResult.Result<String>){
-        RxHttpHelper.get("https://api.example/xcjh/user/CheckIn/queryByUserId").headers("token", LocalData.token).execute(mineSignRequest1(mineSignRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/CheckIn/queryByUserId").headers("token", LocalData.token).execute(mineSignRequestProxy(mineSignRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineHasPswRequest(mProgressDialog:IProgressDialog?=null, result: DataResult.Result<String>){
-        RxHttpHelper.get("https://api.example/xcjh/user/User/havePassword").headers("token", LocalData.token).execute(mineHasPswRequest1(mineHasPswRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/User/havePassword").headers("token", LocalData.token).execute(mineHasPswRequestProxy(mineHasPswRequestCallBack(mProgressDialog,result)))
     }
 
     fun feedbackTypeRequest(mProgressDialog:IProgressDialog, result: DataResult.Result<String>){
-        RxHttpHelper.get("https://api.example/xcjh/user/Feedback/queryTypes").headers("token", LocalData.token).execute(feedbackTypeRequest1(feedbackTypeRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/Feedback/queryTypes").headers("token", LocalData.token).execute(feedbackTypeRequestProxy(feedbackTypeRequestCallBack(mProgressDialog,result)))
     }
 
     /**
@@ -134,42 +134,40 @@ class DataRepository  private constructor(){
         if (file!=null){
             mHttpParams.put("picture",file,null)
         }
-        // Here the helper names end in 2 and 3, not 1 and 2, with the same nesting as the other
-        // calls.
-        RxHttpHelper.post("https://api.example/xcjh/user/User/modify").headers("token", LocalData.token).params(mHttpParams).execute(changePerInfoRequest2(changePerInfoRequest3(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/modify").headers("token", LocalData.token).params(mHttpParams).execute(changePerInfoRequestProxy(changePerInfoRequestCallback(mProgressDialog,result)))
     }
 
     fun changeBindPhoneRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/bindPhone").headers("token", LocalData.token).upJson(jsonStr).execute(changeBindPhoneRequest1(changeBindPhoneRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/bindPhone").headers("token", LocalData.token).upJson(jsonStr).execute(changeBindPhoneRequestProxy(changeBindPhoneRequestCallback(mProgressDialog,result)))
     }
 
     fun changePhonePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/modifyPassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePhonePswRequest1(changePhonePswRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/modifyPassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePhonePswRequestProxy(changePhonePswRequestCallback(mProgressDialog,result)))
     }
 
     fun changePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/changePassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePswRequest1(changePswRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/changePassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePswRequestProxy(changePswRequestCallback(mProgressDialog,result)))
     }
 
     //消息设置
     fun msgSetRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<MsgSetBean>){
-        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequest1(msgSetRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestProxy(msgSetRequestCallBack(mProgressDialog,result)))
     }
     fun msgSetRequestGet(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<MsgSetBean>){
         // This posts to the same URL as msgSetRequest. The two differ only in the helpers that
         // handle the response.
-        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestGet1(msgSetRequestGet2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestGetProxy(msgSetRequestGetCallBack(mProgressDialog,result)))
     }
 
     fun msgLogoutRequest(mProgressDialog:IProgressDialog,  result: DataResult.Result<String>){
         // The token header is read when the request is built, so it must still be set when this is
         // called. Clearing it first would send the cleared value.
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/loginOut").headers("token", LocalData.token).execute(msgLogoutRequest1(msgLogoutRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/loginOut").headers("token", LocalData.token).execute(msgLogoutRequestProxy(msgLogoutRequestCallBack(mProgressDialog,result)))
     }
 
     fun msgDeleteRequest(mProgressDialog:IProgressDialog?=null,  result: DataResult.Result<String>){
         // As with logout, the current token is read here and must not be cleared before the call.
-        RxHttpHelper.post("https://api.example/xcjh/user/User/delAccount").headers("token", LocalData.token).execute(msgDeleteRequest1(msgDeleteRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/delAccount").headers("token", LocalData.token).execute(msgDeleteRequestProxy(msgDeleteRequestCallBack(mProgressDialog,result)))
     }
 
     fun feedbackSubRequest(mProgressDialog:IProgressDialog, type:String,remark:String, file1: File?=null, file2: File?=null, file3: File?=null, result: DataResult.Result<String>){
@@ -196,7 +194,7 @@ class DataRepository  private constructor(){
                 mHttpParams.put("pictureThree",file3,listener3)
             }
 
-            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).params(mHttpParams).execute( feedbackSubRequest1(feedbackSubRequest2(mProgressDialog,result)))
+            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).params(mHttpParams).execute( feedbackSubRequestProxy(feedbackSubRequestCallback(mProgressDialog,result)))
 
         }else{
             // no pictures: send a plain multipart form
@@ -206,30 +204,30 @@ class DataRepository  private constructor(){
                 .addFormDataPart("remark",remark)
                 .build()
 
-            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).requestBody(mRequestBody).execute(feedbackSubRequest1(feedbackSubRequest2(mProgressDialog, result)))
+            RxHttpHelper.post("https://api.example/xcjh/user/Feedback/sendFeedback").headers("token", LocalData.token).requestBody(mRequestBody).execute(feedbackSubRequestProxy(feedbackSubRequestCallback(mProgressDialog, result)))
 
         }
     }
 
     fun msgInfoRequest(mProgressDialog:IProgressDialog?=null, mMineMsgReq: MineMsgReq,  result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/chat/Notification/getNotificationMessage").upJson(Gson().toJson(mMineMsgReq)).headers("token", LocalData.token).execute(msgInfoRequest1(msgInfoRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/chat/Notification/getNotificationMessage").upJson(Gson().toJson(mMineMsgReq)).headers("token", LocalData.token).execute(msgInfoRequestProxy(msgInfoRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineMoneyRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/querySlothNum").headers("token", LocalData.token).execute(mineMoneyRequest1(mineMoneyRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/querySlothNum").headers("token", LocalData.token).execute(mineMoneyRequestProxy(mineMoneyRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineWalletDetailRequest(mProgressDialog:IProgressDialog?=null,mMineWalletParam: MineWalletParam,result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/queryPageWalletDetail").upJson(Gson().toJson(mMineWalletParam)).headers("token", LocalData.token).execute(mineWalletDetailRequest1(mineWalletDetailRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/queryPageWalletDetail").upJson(Gson().toJson(mMineWalletParam)).headers("token", LocalData.token).execute(mineWalletDetailRequestProxy(mineWalletDetailRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineWalletDetailAllRequest(context: Context,mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
         // Unlike the other calls, this one asks for the raw body as a String and chains through
         // flatMap. It posts to the same endpoint as mineMoneyRequest, so a first-call error never
-        // reaches mineWalletDetailAllRequest1.
+        // reaches mineWalletDetailAllRequestFunction.
         RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/querySlothNum").headers("token", LocalData.token).execute(String::class.java)
-            .flatMap(mineWalletDetailAllRequest1(result))
-            .subscribe(mineWalletDetailAllRequest2(context,mProgressDialog,result))
+            .flatMap(mineWalletDetailAllRequestFunction(result))
+            .subscribe(mineWalletDetailAllSubscriber(context,mProgressDialog,result))
     }
 
     /**
@@ -239,24 +237,24 @@ class DataRepository  private constructor(){
      */
     fun mineMoneyDetailAllRequest(context: Context,mProgressDialog:IProgressDialog?=null,mMineWalletParam1: MineWalletParam,mMineWalletParam2: MineWalletParam,result: DataResult.Result<String>){
         RxHttpHelper.post("https://api.example/xcjh/user/WalletHistory/queryPageWalletDetail").upJson(Gson().toJson(mMineWalletParam1)).headers("token", LocalData.token).execute(String::class.java)
-            .flatMap(mineMoneyDetailAllRequest1(result,mMineWalletParam2))
-            .subscribe(mineMoneyDetailAllRequest2(context,mProgressDialog,result))
+            .flatMap(mineMoneyDetailAllRequestFunction(result,mMineWalletParam2))
+            .subscribe(mineMoneyDetailAllRequestSubscriber(context,mProgressDialog,result))
     }
 
     fun mineRechargeRequest(mProgressDialog:IProgressDialog?=null,mRechargeParam: RechargeParam,result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/pay/nativePay").upJson(Gson().toJson(mRechargeParam)).headers("token", LocalData.token).execute(mineRechargeRequest1(mineRechargeRequest2(mProgressDialog, result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/pay/nativePay").upJson(Gson().toJson(mRechargeParam)).headers("token", LocalData.token).execute(mineRechargeRequestProxy(mineRechargeRequestCallBack(mProgressDialog, result)))
     }
 
     fun mineMsgRedRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
-        RxHttpHelper.get("https://api.example/xcjh/user/UserMessage/queryRed").headers("token", LocalData.token).execute(mineMsgRedRequest1(mineMsgRedRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/UserMessage/queryRed").headers("token", LocalData.token).execute(mineMsgRedRequestProxy(mineMsgRedRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineRealNameCommitRequest(mProgressDialog:IProgressDialog?=null,mMineRealNameParams:MineRealNameParams,result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/UserCertification/addUserCertification").headers("token", LocalData.token).upJson(Gson().toJson(mMineRealNameParams)).execute(mineRealNameCommitRequest1(mineRealNameCommitRequest2(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/UserCertification/addUserCertification").headers("token", LocalData.token).upJson(Gson().toJson(mMineRealNameParams)).execute(mineRealNameCommitRequestProxy(mineRealNameCommitRequestCallBack(mProgressDialog,result)))
     }
 
     fun mineRealNameRequest(mProgressDialog:IProgressDialog?=null,result: DataResult.Result<String>){
-        RxHttpHelper.get("https://api.example/xcjh/user/UserCertification/queryUserCertification").headers("token", LocalData.token).execute(mineRealNameRequest1(mineRealNameRequest2(mProgressDialog,result)))
+        RxHttpHelper.get("https://api.example/xcjh/user/UserCertification/queryUserCertification").headers("token", LocalData.token).execute(mineRealNameRequestProxy(mineRealNameRequestCallBack(mProgressDialog,result)))
     }
 
 }
