@@ -6,7 +6,6 @@ import android.widget.Checkable
 import com.fenrivel.common.Constants
 import com.fenrivel.common.util.lastClickTime
 import com.fenrivel.commonview.bean.GoodsBean
-import java.io.Serializable
 
 /**
  * 单击事件监听器
@@ -32,9 +31,8 @@ class ExchangeMallClickListener(
                     Constants.startContainerActivity(
                         adapter.context, "/mine/exchange_mall_detail",
                         Bundle().apply {
-                            // This cast throws ClassCastException if GoodsBean is not
-                            // Serializable. The key must match the one the detail page reads.
-                            putSerializable("exchange_mall_bean", bean as Serializable)
+                            // The key must match the one the detail page reads.
+                            putSerializable("exchange_mall_bean", bean)
                         }
                     )
                 }

@@ -6,7 +6,6 @@ import android.widget.Checkable
 import com.fenrivel.common.Constants
 import com.fenrivel.common.util.lastClickTime
 import com.fenrivel.commonview.bean.ExchangeGoodsBean
-import java.io.Serializable
 
 /**
  * 单击事件监听器
@@ -31,9 +30,7 @@ class ExchangeRecordClickListener(
                     Constants.startContainerActivity(
                         adapter.context, "/mine/exchange_mall_ex_detail",
                         Bundle().apply {
-                            // This cast throws ClassCastException if ExchangeGoodsBean is not
-                            // Serializable.
-                            putSerializable("exchange_mall_bean", bean as Serializable)
+                            putSerializable("exchange_mall_bean", bean)
                         }
                     )
                 }

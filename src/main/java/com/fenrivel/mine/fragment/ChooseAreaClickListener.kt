@@ -1,7 +1,6 @@
 package com.fenrivel.mine.fragment
 
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Checkable
 import android.widget.TextView
 import com.fenrivel.common.util.lastClickTime
@@ -18,7 +17,7 @@ class ChooseAreaClickListener(private val clickTime:Long,private val clickedView
             MineChooseArea().chooseArea(
                 fragment.requireContext(),
                 fragment.viewModel.countryList,
-                (fragment.binding.loginRootCL as ViewGroup),
+                fragment.binding.loginRootCL,
                 fragment.viewModel.choosePos
             ) {
                 // -1 means no area was picked, so the current one stays.

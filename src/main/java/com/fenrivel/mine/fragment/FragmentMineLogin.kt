@@ -1,7 +1,6 @@
 package com.fenrivel.mine.fragment
 
 import android.app.Activity.RESULT_OK
-import android.app.Dialog
 import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
@@ -49,7 +48,7 @@ class FragmentMineLogin : BarBaseBindingFragment(), ThirdLoginListener {
     private lateinit var viewModel: MineLoginViewModel
 
     private val mProgressDialog: IProgressDialog =
-        IProgressDialog { LoadProgressDialog(requireContext()) as Dialog }
+        IProgressDialog { LoadProgressDialog(requireContext()) }
 
     private lateinit var loginInfo: MineInfoData.DataDTO
 

@@ -9,7 +9,6 @@ import android.view.ViewGroup
 import android.widget.Checkable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.MutableLiveData
 import com.google.gson.Gson
 import com.fenrivel.common.dialog.LoadProgressDialog
 import com.fenrivel.common.interfaces.IProgressDialog
@@ -221,7 +220,7 @@ class MineChangeBindPhEndFragment : Fragment() {
         // previous value is sent.
         var areaCode = viewVerModel.areaCode.value.toString().split("+")
         if (areaCode.size >= 2) {
-            (viewVerModel.phoneCodeNew as MutableLiveData<String>).value = areaCode[1]
+            viewVerModel.phoneCodeNew.value = areaCode[1]
         }
         viewVerModel.mLoginCommonRequest.codeRequest(
             mProgressDialog, Gson().toJson(
@@ -354,7 +353,7 @@ class MineChangeBindPhEndFragment : Fragment() {
         // same phoneCodeNew.
         var areaCode = viewVerModel.areaCode.value.toString().split("+")
         if (areaCode.size >= 2) {
-            (viewVerModel.phoneCodeNew as MutableLiveData<String>).value = areaCode[1]
+            viewVerModel.phoneCodeNew.value = areaCode[1]
         }
         viewVerModel.mLoginCommonRequest.resetBindPhoneRequest(
             mProgressDialog, Gson().toJson(

@@ -22,7 +22,6 @@ import com.bumptech.glide.request.transition.Transition
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.hw.videoprocessor.VideoProcessor
-import com.luck.picture.lib.entity.LocalMedia
 import com.fenrivel.common.CommonApplication
 import com.fenrivel.common.Constants
 import com.fenrivel.common.base.BarBaseBindingFragment
@@ -337,7 +336,7 @@ class PostArticleFragment : BarBaseBindingFragment() {
                 if (postImgAdapter.selectImg.size > 0) {
                     // Only the first selected item is checked. If it is a video, only that item is
                     // uploaded, as a video; otherwise the whole selection goes up as images.
-                    if (FileUtils.isHasVideo(getPathToMimeType(context!!, (postImgAdapter.selectImg[0] as LocalMedia).realPath))) {
+                    if (FileUtils.isHasVideo(getPathToMimeType(context!!, postImgAdapter.selectImg[0].realPath))) {
                         UpVideo(postArticleReq)
                     } else {
                         // The image URLs from the upload are attached to the request before
@@ -358,7 +357,7 @@ class PostArticleFragment : BarBaseBindingFragment() {
     internal var voideContent = "1"
 
     private fun UpVideo(req: PostArticleReq) {
-        val file = postImgAdapter.selectImg[0] as LocalMedia
+        val file = postImgAdapter.selectImg[0]
         val fileSize = file.size
         // The limit is in bytes: 300,000,000 is 300 MB in decimal units. Larger files are refused
         // here, so the loading dialog has to be dismissed before returning.
