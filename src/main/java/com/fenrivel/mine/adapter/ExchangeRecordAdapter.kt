@@ -3,9 +3,7 @@ package com.fenrivel.mine.adapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.fenrivel.common.util.DateUtils
-import com.fenrivel.common.util.DisplayUtils
 import com.fenrivel.common.util.SpanUtil
-import com.fenrivel.common.util.glide.RoundCornersTransformation
 import com.fenrivel.commonview.bean.ExchangeGoodsBean
 import com.fenrivel.mine.R
 import com.fenrivel.mine.databinding.MineItemExchangeRecordBinding
@@ -18,10 +16,6 @@ class ExchangeRecordAdapter() :BaseQuickAdapter<ExchangeGoodsBean, BaseDataBindi
         holder.dataBinding?.let {
 
             it.executePendingBindings()
-            val transformation = RoundCornersTransformation(
-                context,
-                DisplayUtils.dp2px(8f)
-            )
 
             it.itemName.text = item.name
             it.itemTime.text = DateUtils.getDateToString2(item.exchgeTime.toLong())

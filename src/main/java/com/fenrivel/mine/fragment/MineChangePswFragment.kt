@@ -44,7 +44,6 @@ class MineChangePswFragment : Fragment() {
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val vale = result?.data?.getStringExtra("result")
         }
     }
 

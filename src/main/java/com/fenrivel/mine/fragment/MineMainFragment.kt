@@ -65,7 +65,6 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
         if (result.resultCode == Activity.RESULT_OK) {
-            val resultLogin = result.data?.getIntExtra("resultLogin", -2)
             val data = result.data
             if (data != null && data.getIntExtra("resultLogin2", -2) != -2) {
                 viewModel.mMineRequest.mineRequest(mProgressDialog)

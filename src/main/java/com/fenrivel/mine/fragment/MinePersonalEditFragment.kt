@@ -109,7 +109,6 @@ class MinePersonalEditFragment : BaseFragment2() {
                 if (s.length >= 11) {
                     val top = s.substring(0, 3)
                     val bottom = s.substring(s.length - 4, s.length)
-                    val areaCodeTxt = user.areaCode ?: "86"
                     binding.tvPhoneNum.text = "$top **** $bottom"
                 }
             }

@@ -69,7 +69,6 @@ class MineSetFragment : BarBaseBindingFragment() {
             if (result.resultCode == Activity.RESULT_OK) {
                 val data = result.data
                 if (data != null) {
-                    val matchSetNum = data.getIntExtra("matchSetNum", -1)
                 }
             }
         }
