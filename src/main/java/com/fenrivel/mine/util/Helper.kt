@@ -27,7 +27,7 @@ class Helper {
         action: (MutableList<LocalMedia>) -> Unit
     ) {
         MineChooseDialog.show(fragmentManager,
-            1,
+            MineChooseDialog.CHOOSE_PHOTO,
             object : MineChooseDialog.MineChooseDialogClick {
                 override fun onTopClick() {
                     // The camera uses only isCrop and selectImg. maxNum, isGif, mode and the video
