@@ -17,7 +17,7 @@ class MineMainChangePhoneDialogClick(
 ) : MineCheckDialog.MineCheckDialogClick {
     override fun onSendMsgClick() {
         when (num) {
-            2 -> {
+            MineCheckDialog.TYPE_CHANGE -> {
                 val intent = Intent(fragment.requireContext(), MineChangeBindPhoneActivity::class.java)
                 // phoneNum is read at click time, so the latest value in the Ref is sent.
                 intent.putExtra("mine_bind_phone_params_1", phoneNum.element)
@@ -25,13 +25,13 @@ class MineMainChangePhoneDialogClick(
                 // Every branch returns through the fragment's startForResultRequest.
                 fragment.startForResultRequest.launch(intent)
             }
-            3, 5 -> {
+            MineCheckDialog.TYPE_EMAIL, MineCheckDialog.TYPE_EMAIL_PSW -> {
                 val intent = Intent(fragment.requireContext(), MineChangePswActivity::class.java)
                 intent.putExtra("mine_change_psw_params_1", phoneNum.element)
                 intent.putExtra("mine_change_psw_params_2", 1)
                 fragment.startForResultRequest.launch(intent)
             }
-            4 -> {
+            MineCheckDialog.TYPE_PHONE_PSW -> {
                 val intent = Intent(fragment.requireContext(), MineChangePswActivity::class.java)
                 // For 4 the stored user phone is sent instead of phoneNum, and it may be null.
                 intent.putExtra("mine_change_psw_params_1", LocalData.mUserBean?.phone)

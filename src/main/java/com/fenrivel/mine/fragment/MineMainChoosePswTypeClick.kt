@@ -5,6 +5,7 @@ import android.content.Intent
 import com.fenrivel.common.util.Utils
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.mine.activity.MineSetPasswordActivity
+import com.fenrivel.mine.dialog.MineCheckDialog
 import com.fenrivel.mine.dialog.MineChooseDialog
 
 /**
@@ -14,10 +15,10 @@ import com.fenrivel.mine.dialog.MineChooseDialog
 class MineMainChoosePswTypeClick(private val type: Int, private val fragment: MineMainFragment) :
     MineChooseDialog.MineChooseDialogClick {
     override fun onTopClick() {
-        if (type == 4) {
-            fragment.changePhoneDialog(4)
+        if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {
+            fragment.changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
         }
-        if (type == 3) {
+        if (type == MineChooseDialog.CHOOSE_SET_PSW) {
             val intent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
             intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.phone)
             intent.putExtra("mine_set_psw_params_2", 1)
@@ -31,10 +32,10 @@ class MineMainChoosePswTypeClick(private val type: Int, private val fragment: Mi
     }
 
     override fun onMiddleClick() {
-        if (type == 4) {
-            fragment.changePhoneDialog(5)
+        if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {
+            fragment.changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
         }
-        if (type == 3) {
+        if (type == MineChooseDialog.CHOOSE_SET_PSW) {
             val intent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
             intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.email)
             intent.putExtra("mine_set_psw_params_2", 2)

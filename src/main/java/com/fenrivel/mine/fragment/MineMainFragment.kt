@@ -445,15 +445,15 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         val user = LocalData.mUserBean
         if (viewModel.hasPsw) {
             if (user?.phone != null && user.email == null) {
-                changePhoneDialog(4)
+                changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
             } else if (user?.phone == null && user?.email != null) {
-                changePhoneDialog(5)
+                changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
             } else {
-                choosePswType(4)
+                choosePswType(MineChooseDialog.CHOOSE_CHANGE_PSW)
             }
         } else {
             if (user?.phone != null && user.email != null) {
-                choosePswType(3)
+                choosePswType(MineChooseDialog.CHOOSE_SET_PSW)
             } else {
                 var phoneOrEmail = ""
                 if (user?.phone != null && user.email == null) {
@@ -501,10 +501,10 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
      */
     internal fun changePhoneDialog(num: Int) {
         var phoneOrMail = ""
-        if (num == 1 || num == 2 || num == 4) {
+        if (num == MineCheckDialog.TYPE_VER || num == MineCheckDialog.TYPE_CHANGE || num == MineCheckDialog.TYPE_PHONE_PSW) {
             phoneOrMail = LocalData.mUserBean?.phone ?: ""
         }
-        if (num == 3 || num == 5) {
+        if (num == MineCheckDialog.TYPE_EMAIL || num == MineCheckDialog.TYPE_EMAIL_PSW) {
             phoneOrMail = LocalData.mUserBean?.email?.toString() ?: ""
         }
         MineCheckDialog.show(childFragmentManager, num, phoneOrMail, MineMainChangePhoneDialogClick(num, this, Ref.ObjectRef<String>().also { it.element = phoneOrMail }))
@@ -575,9 +575,9 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         // The top row is the phone and the middle row the email: type 4 changes the password
         // (check dialogs 4 and 5), type 3 sets the first one (MineSetPasswordActivity modes 1 and 2).
         MineChooseDialog.show(childFragmentManager, type, object : MineChooseDialog.MineChooseDialogClick {
-            override fun onTopClick() = if (type == 4) changePhoneDialog(4) else setPassword(LocalData.mUserBean?.phone, 1)
+            override fun onTopClick() = if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW) else setPassword(LocalData.mUserBean?.phone, 1)
 
-            override fun onMiddleClick() = if (type == 4) changePhoneDialog(5) else setPassword(LocalData.mUserBean?.email, 2)
+            override fun onMiddleClick() = if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW) else setPassword(LocalData.mUserBean?.email, 2)
 
             override fun onCancelClick() {}
         })

@@ -222,15 +222,15 @@ class MinePersonalEditFragment : BaseFragment2() {
         // neither opens the chooser.
         if (viewModel.hasPsw) {
             if (userInfo?.phone != null && userInfo?.email == null) {
-                changePhoneDialog(4)
+                changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
             } else if (userInfo?.phone == null && userInfo?.email != null) {
-                changePhoneDialog(5)
+                changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
             } else {
-                choosePswType(4)
+                choosePswType(MineChooseDialog.CHOOSE_CHANGE_PSW)
             }
         } else {
             if (userInfo?.phone != null && userInfo.email != null) {
-                choosePswType(3)
+                choosePswType(MineChooseDialog.CHOOSE_SET_PSW)
                 return
             }
             // Without a password: the phone is passed when only a phone is bound, the email when
@@ -262,10 +262,10 @@ class MinePersonalEditFragment : BaseFragment2() {
         // password setup directly, with mode 1 for phone and 2 for email.
         MineChooseDialog.show(childFragmentManager, type, object : MineChooseDialog.MineChooseDialogClick {
             override fun onTopClick() {
-                if (type == 4) {
-                    changePhoneDialog(4)
+                if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {
+                    changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
                 }
-                if (type == 3) {
+                if (type == MineChooseDialog.CHOOSE_SET_PSW) {
                     val intent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
                     intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.phone)
                     intent.putExtra("mine_set_psw_params_2", 1)
@@ -277,10 +277,10 @@ class MinePersonalEditFragment : BaseFragment2() {
             }
 
             override fun onMiddleClick() {
-                if (type == 4) {
-                    changePhoneDialog(5)
+                if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {
+                    changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
                 }
-                if (type == 3) {
+                if (type == MineChooseDialog.CHOOSE_SET_PSW) {
                     val intent = Intent(Utils.getContext(), MineSetPasswordActivity::class.java)
                     intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.email)
                     intent.putExtra("mine_set_psw_params_2", 2)
@@ -308,7 +308,7 @@ class MinePersonalEditFragment : BaseFragment2() {
             Utils.getContext().startActivity(intent)
         } else {
             //解绑
-            changePhoneDialog(2)
+            changePhoneDialog(MineCheckDialog.TYPE_CHANGE)
         }
     }
 
@@ -323,7 +323,7 @@ class MinePersonalEditFragment : BaseFragment2() {
             startContainerActivity("/mine/bind_email", bundle)
         } else {
             //解绑
-            changePhoneDialog(3)
+            changePhoneDialog(MineCheckDialog.TYPE_EMAIL)
         }
     }
 
@@ -333,16 +333,16 @@ class MinePersonalEditFragment : BaseFragment2() {
      */
     private fun changePhoneDialog(num: Int) {
         var phoneNum = ""
-        if (num == 1 || num == 2 || num == 4) {
+        if (num == MineCheckDialog.TYPE_VER || num == MineCheckDialog.TYPE_CHANGE || num == MineCheckDialog.TYPE_PHONE_PSW) {
             phoneNum = LocalData.mUserBean?.phone ?: ""
         }
-        if (num == 3 || num == 5) {
+        if (num == MineCheckDialog.TYPE_EMAIL || num == MineCheckDialog.TYPE_EMAIL_PSW) {
             phoneNum = LocalData.mUserBean?.email ?: ""
         }
         MineCheckDialog.show(childFragmentManager, num, phoneNum, object : MineCheckDialog.MineCheckDialogClick {
             override fun onSendMsgClick() {
                 // Codes 2 and 3 open the bind screen with mode 0 for phone and 1 for email.
-                if (num == 2) {
+                if (num == MineCheckDialog.TYPE_CHANGE) {
                     val intent = Intent(requireContext(), MineChangeBindPhoneActivity::class.java)
                     intent.putExtra(
                         "mine_bind_phone_params_1",
@@ -351,7 +351,7 @@ class MinePersonalEditFragment : BaseFragment2() {
                     intent.putExtra("mine_bind_phone_params_2", 0)
                     startActivity(intent)
                 }
-                if (num == 3) {
+                if (num == MineCheckDialog.TYPE_EMAIL) {
                     val intent = Intent(requireContext(), MineChangeBindPhoneActivity::class.java)
                     intent.putExtra(
                         "mine_bind_phone_params_1",
@@ -360,13 +360,13 @@ class MinePersonalEditFragment : BaseFragment2() {
                     intent.putExtra("mine_bind_phone_params_2", 1)
                     startActivity(intent)
                 }
-                if (num == 5) {
+                if (num == MineCheckDialog.TYPE_EMAIL_PSW) {
                     val intent = Intent(requireContext(), MineChangePswActivity::class.java)
                     intent.putExtra("mine_change_psw_params_1", phoneNum)
                     intent.putExtra("mine_change_psw_params_2", 1)
                     startActivity(intent)
                 }
-                if (num == 4) {
+                if (num == MineCheckDialog.TYPE_PHONE_PSW) {
                     val intent = Intent(requireContext(), MineChangePswActivity::class.java)
                     // This passes the cached phone, which may be null, where the other branches
                     // pass phoneNum, which is never null.

@@ -217,7 +217,7 @@ class MineSetFragment : BarBaseBindingFragment() {
         }
 
         fun onChangePhoneNum() {
-            changePhoneDialog(2)
+            changePhoneDialog(MineCheckDialog.TYPE_CHANGE)
         }
 
         fun onRealName() {
@@ -358,15 +358,15 @@ class MineSetFragment : BarBaseBindingFragment() {
         // the chooser opens with type 4.
         if (viewModel.hasPsw) {  //修改密码
             if (mUserBean?.phone != null && mUserBean.email == null) {//手机号
-                changePhoneDialog(4)
+                changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
             } else if (mUserBean?.phone == null && mUserBean?.email != null) { //邮箱
-                changePhoneDialog(5)
+                changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
             } else {
-                choosePswType(4)
+                choosePswType(MineChooseDialog.CHOOSE_CHANGE_PSW)
             }
         } else {  //设置密码
             if (mUserBean?.phone != null && mUserBean.email != null) {
-                choosePswType(3)
+                choosePswType(MineChooseDialog.CHOOSE_SET_PSW)
                 return
             }
             // This stays empty when neither contact is bound.
@@ -397,35 +397,35 @@ class MineSetFragment : BarBaseBindingFragment() {
     // 1、2、4 手机号   3、5 邮箱
     internal fun changePhoneDialog(num: Int) {
         var phoneNum = ""
-        if (num == 1 || num == 2 || num == 4) { //手机号
+        if (num == MineCheckDialog.TYPE_VER || num == MineCheckDialog.TYPE_CHANGE || num == MineCheckDialog.TYPE_PHONE_PSW) { //手机号
             phoneNum = LocalData.mUserBean?.phone ?: ""
         }
 
-        if (num == 3 || num == 5) { //邮箱
+        if (num == MineCheckDialog.TYPE_EMAIL || num == MineCheckDialog.TYPE_EMAIL_PSW) { //邮箱
             phoneNum = LocalData.mUserBean?.email ?: ""
         }
         MineCheckDialog.show(childFragmentManager, num, phoneNum, object : MineCheckDialog.MineCheckDialogClick {
             override fun onSendMsgClick() {
                 when (num) {
                     // Mode 1 does nothing after the send click.
-                    1 -> {
+                    MineCheckDialog.TYPE_VER -> {
                     }
 
-                    2 -> {      //修改手机
+                    MineCheckDialog.TYPE_CHANGE -> {      //修改手机
                         val intent = Intent(requireContext(), MineChangeBindPhoneActivity::class.java)
                         intent.putExtra("mine_bind_phone_params_1", phoneNum)
                         intent.putExtra("mine_bind_phone_params_2", 0)
                         startForResultRequest.launch(intent)
                     }
 
-                    3,5 -> {
+                    MineCheckDialog.TYPE_EMAIL, MineCheckDialog.TYPE_EMAIL_PSW -> {
                         val intent = Intent(requireContext(), MineChangePswActivity::class.java)
                         intent.putExtra("mine_change_psw_params_1", phoneNum)
                         intent.putExtra("mine_change_psw_params_2", 1)
                         startForResultRequest.launch(intent)
                     }
 
-                    4 -> {
+                    MineCheckDialog.TYPE_PHONE_PSW -> {
                         val intent = Intent(requireContext(), MineChangePswActivity::class.java)
                         // Mode 4 reads the phone again here, so it can pass null where phoneNum
                         // would be an empty string.
@@ -447,12 +447,12 @@ class MineSetFragment : BarBaseBindingFragment() {
     private fun choosePswType(type: Int) {
         MineChooseDialog.show(childFragmentManager, type, object : MineChooseDialog.MineChooseDialogClick {
             override fun onTopClick() {
-                if (type == 4) {  //修改密码
-                    changePhoneDialog(4)
+                if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {  //修改密码
+                    changePhoneDialog(MineCheckDialog.TYPE_PHONE_PSW)
                 }
                 // For type 3 the top option sets the password by phone (mode 1) and the middle
                 // option by email (mode 2).
-                if (type == 3) {  //设置密码   手机
+                if (type == MineChooseDialog.CHOOSE_SET_PSW) {  //设置密码   手机
                     val context = Utils.getContext()
                     val intent = Intent(context, MineSetPasswordActivity::class.java)
                     intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.phone) //手机号
@@ -466,10 +466,10 @@ class MineSetFragment : BarBaseBindingFragment() {
             }
 
             override fun onMiddleClick() {
-                if (type == 4) {  //修改密码
-                    changePhoneDialog(5)
+                if (type == MineChooseDialog.CHOOSE_CHANGE_PSW) {  //修改密码
+                    changePhoneDialog(MineCheckDialog.TYPE_EMAIL_PSW)
                 }
-                if (type == 3) {  //设置密码  邮箱
+                if (type == MineChooseDialog.CHOOSE_SET_PSW) {  //设置密码  邮箱
                     val context = Utils.getContext()
                     val intent = Intent(context, MineSetPasswordActivity::class.java)
                     intent.putExtra("mine_set_psw_params_1", LocalData.mUserBean?.email) //邮箱
