@@ -41,6 +41,7 @@ import com.fenrivel.commonview.util.myToast
 import com.fenrivel.mine.BR
 import com.fenrivel.mine.R
 import com.fenrivel.mine.adapter.MineWalletPayAdapter
+import com.fenrivel.mine.bean.PayType
 import com.fenrivel.mine.bean.RechargeParam
 import com.fenrivel.mine.bean.WalletListBean
 import com.fenrivel.mine.bean.WalletListBeanData
@@ -175,7 +176,7 @@ class MineWalletActivity : BarBaseBindingActivity() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 800L || it is Checkable) {
                 lastClickTime = currentTimeMillis
-                viewModel.payType = 1
+                viewModel.payType = PayType.WX_PAY
                 binding.stripeChooseCB.isChecked = false
                 binding.wxChooseCB.isChecked = true
                 binding.aliChooseCB.isChecked = false
@@ -186,7 +187,7 @@ class MineWalletActivity : BarBaseBindingActivity() {
             val currentTimeMillis = System.currentTimeMillis()
             if (currentTimeMillis - lastClickTime > 800L || it is Checkable) {
                 lastClickTime = currentTimeMillis
-                viewModel.payType = 2
+                viewModel.payType = PayType.ALI_PAY
                 binding.stripeChooseCB.isChecked = false
                 binding.wxChooseCB.isChecked = false
                 binding.aliChooseCB.isChecked = true
@@ -294,7 +295,7 @@ class MineWalletActivity : BarBaseBindingActivity() {
             // onActivityResult. A payType other than 1, 2 or 4 does nothing.
             paymentIntentClientSecret = it.data
             when (viewModel.payType) {
-                1 -> {
+                PayType.WX_PAY -> {
                         // This starts a separate activity, and its outcome is delivered to
                         // onActivityResult.
                         stripe.confirmPayment(
@@ -308,7 +309,7 @@ class MineWalletActivity : BarBaseBindingActivity() {
                                 )
                             )
                 }
-                2 -> {
+                PayType.ALI_PAY -> {
                         // The lambda hands the order string to PayTask.payV2, and the outcome
                         // comes back through the callback.
                         stripe.confirmAlipayPayment(

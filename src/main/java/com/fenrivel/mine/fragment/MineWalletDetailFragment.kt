@@ -14,6 +14,7 @@ import com.fenrivel.mine.adapter.MineWalletAdapter
 import com.fenrivel.mine.bean.MineWalletBean
 import com.fenrivel.mine.bean.MineWalletParam
 import com.fenrivel.mine.bean.MineWalletParamPage
+import com.fenrivel.mine.bean.MineWalletType
 import com.fenrivel.mine.databinding.FragmentMineWalletDetailBinding
 import com.fenrivel.mine.viewmodel.MineWalletViewModel
 
@@ -181,11 +182,11 @@ class MineWalletDetailFragment : BarBaseBindingFragment() {
         loadType = type
         payAnswered = false
         val sPage = MineWalletParamPage(viewModel.currentPay, viewModel.sizePay)
-        val sParam = MineWalletParam(sPage, 1)
+        val sParam = MineWalletParam(sPage, MineWalletType.PAY)
 
 
         val rPage = MineWalletParamPage(viewModel.currentIncome, viewModel.sizeIncome)
-        val rParam = MineWalletParam(rPage, 2)
+        val rParam = MineWalletParam(rPage, MineWalletType.IN_COME)
         viewModel.request.moneyDetailAllRequest(
             requireContext(),
             mProgressDialog,sParam,rParam

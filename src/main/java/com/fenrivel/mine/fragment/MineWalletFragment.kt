@@ -42,6 +42,7 @@ import com.fenrivel.mine.R
 import com.fenrivel.mine.dialog.TopUpAgreementDialog
 import com.fenrivel.mine.activity.MineWalletDetailActivity
 import com.fenrivel.mine.adapter.MineWalletPayAdapter
+import com.fenrivel.mine.bean.PayType
 import com.fenrivel.mine.bean.RechargeParam
 import com.fenrivel.mine.bean.WalletListBean
 import com.fenrivel.mine.bean.WalletListBeanData
@@ -177,14 +178,14 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
         }
 
         binding.walletPayWx.setOnSingleClick {
-            viewModel.payType = 1
+            viewModel.payType = PayType.WX_PAY
             binding.stripeChooseCB.isChecked = false
             binding.wxChooseCB.isChecked = true
             binding.aliChooseCB.isChecked = false
         }
 
         binding.walletPayAli.setOnSingleClick {
-            viewModel.payType = 2
+            viewModel.payType = PayType.ALI_PAY
             binding.stripeChooseCB.isChecked = false
             binding.wxChooseCB.isChecked = false
             binding.aliChooseCB.isChecked = true
@@ -321,7 +322,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
             // payType picks the confirmation path: 1 WeChat Pay, 2 Alipay, 4 payment sheet. Any
             // other value stores the client secret and does nothing else.
             when (viewModel.payType) {
-                1 -> {
+                PayType.WX_PAY -> {
                     // wx
                     stripe.confirmPayment(
                         this@MineWalletFragment,
@@ -332,7 +333,7 @@ class MineWalletFragment : BarBaseBindingFragment(), ThirdLoginListener {
                             )
                     )
                 }
-                2 -> {
+                PayType.ALI_PAY -> {
                     // ali
                     stripe.confirmAlipayPayment(
                         ConfirmPaymentIntentParams.createAlipay(
