@@ -83,7 +83,7 @@ class DataRepository  private constructor(){
     }
 
     fun resetEmailPswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/emailResetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetEmailPswRequestProxy(resetEmailPswRequestCallBack(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/emailResetPassword").upJson(jsonStr).headers("token", LocalData.token).execute(resetPswRequestProxy(resetPswRequestCallBack(mProgressDialog,result)))
     }
 
     fun emailRequest(mProgressDialog:IProgressDialog, email:String, result: DataResult.Result<String>){
