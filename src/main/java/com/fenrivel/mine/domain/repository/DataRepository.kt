@@ -154,9 +154,8 @@ class DataRepository  private constructor(){
         RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestProxy(msgSetRequestCallBack(mProgressDialog,result)))
     }
     fun msgSetRequestGet(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<MsgSetBean>){
-        // This posts to the same URL as msgSetRequest. The two differ only in the helpers that
-        // handle the response.
-        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestGetProxy(msgSetRequestGetCallBack(mProgressDialog,result)))
+        // This posts to the same URL as msgSetRequest, with the same helpers for the response.
+        RxHttpHelper.post("https://api.example/xcjh/user/UserSettings/informationPush").headers("token", LocalData.token).upJson(jsonStr).execute(msgSetRequestProxy(msgSetRequestCallBack(mProgressDialog,result)))
     }
 
     fun msgLogoutRequest(mProgressDialog:IProgressDialog,  result: DataResult.Result<String>){
