@@ -142,7 +142,7 @@ class DataRepository  private constructor(){
     }
 
     fun changePhonePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/User/modifyPassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePhonePswRequestProxy(changePhonePswRequestCallback(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/User/modifyPassword").headers("token", LocalData.token).upJson(jsonStr).execute(changePswRequestProxy(changePswRequestCallback(mProgressDialog,result)))
     }
 
     fun changePswRequest(mProgressDialog:IProgressDialog, jsonStr:String, result: DataResult.Result<String>){

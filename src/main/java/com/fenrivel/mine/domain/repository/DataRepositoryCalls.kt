@@ -12,8 +12,6 @@ import com.fenrivel.mine.bean.PhoneCodeLogin
 
 internal fun changeBindPhoneRequestProxy(o: ChangeBindPhoneRequestCallback) = ChangeBindPhoneRequestProxy(o)
 internal fun changeBindPhoneRequestCallback(dialog: IProgressDialog, result: DataResult.Result<String>) = ChangeBindPhoneRequestCallback(dialog, result)
-internal fun changePhonePswRequestProxy(o: ChangePhonePswRequestCallback) = ChangePhonePswRequestProxy(o)
-internal fun changePhonePswRequestCallback(dialog: IProgressDialog, result: DataResult.Result<String>) = ChangePhonePswRequestCallback(dialog, result)
 internal fun changePswRequestProxy(o: ChangePswRequestCallback) = ChangePswRequestProxy(o)
 internal fun changePswRequestCallback(dialog: IProgressDialog, result: DataResult.Result<String>) = ChangePswRequestCallback(dialog, result)
 internal fun codeCheckRequestProxy(o: CodeCheckRequestCallback) = CodeCheckRequestProxy(o)
