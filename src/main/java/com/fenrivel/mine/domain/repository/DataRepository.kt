@@ -105,7 +105,7 @@ class DataRepository  private constructor(){
     }
 
     fun emailPswLoginRequest(mProgressDialog:IProgressDialog, mEmailPswLoginParam: EmailPswLoginParam, result: DataResult.Result<String>){
-        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmailPassword").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailPswLoginRequestProxy(emailPswLoginRequestCallback(mProgressDialog,result)))
+        RxHttpHelper.post("https://api.example/xcjh/user/LoginInfo/queryEmailPassword").upJson(Gson().toJson(mEmailPswLoginParam)).execute(emailLoginRequestProxy(emailLoginRequestCallback(mProgressDialog,result)))
     }
 
     fun mineInfoRequest(mProgressDialog:IProgressDialog, result: DataResult.Result<MineInfoData.DataDTO>){
