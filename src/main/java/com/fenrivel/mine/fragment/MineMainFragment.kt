@@ -225,14 +225,11 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
             if (it.responseStatus.args == -1) return@observe
             try {
                 val bean = JSONObject(it.result)
-                val i = bean.getInt("code")
                 // Logout proceeds only when code is 0 and data is true.
-                if (i == 0 && bean.getBoolean("data")) {
-                    val loginAndOutUtil = LoginAndOutUtil()
-                    loginAndOutUtil.logoutClick(requireContext())
+                if (bean.getInt("code") == 0 && bean.getBoolean("data")) {
+                    LoginAndOutUtil().logoutClick(requireContext())
                 } else {
-                    val msg = "退出失败"
-                    toast(msg)
+                    toast("退出失败")
                 }
             } catch (e: Exception) {
             }
@@ -397,9 +394,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         // badge is redrawn.
         bean.data?.level?.let {
             val level = it.toInt()
-            val user = LocalData.mUserBean
-            val userCheckDetails = user?.userCheckDetails
-            userCheckDetails?.level = level
+            LocalData.mUserBean?.userCheckDetails?.level = level
             LocalData.setUser(LocalData.mUserBean)
             setLever(level, binding.levelLayout.mineLevelLlt, binding.levelLayout.mineLevelIcon, binding.levelLayout.mineLevel)
             if (LocalData.mUserBean?.phone != null) {
@@ -600,8 +595,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
         super.onServiceLogin(string)
         // Only is_message == true shows the dot; false or null leaves it as it is.
         val bean = Gson().fromJson(string, ServiceLoginBean::class.java)
-        val isMessage = bean.is_message
-        if (isMessage == true) {
+        if (bean.is_message == true) {
             binding.mineTopRed.visibility = View.VISIBLE
         }
     }
@@ -617,8 +611,7 @@ class MineMainFragment : BarBaseBindingFragment(), Observer<MineStatusInfo>, Ser
      */
     override fun onLogoutThenLoginJump() {
         super.onLogoutThenLoginJump()
-        val loginAndOutUtil = LoginAndOutUtil()
-        loginAndOutUtil.logoutClick(requireContext())
+        LoginAndOutUtil().logoutClick(requireContext())
         val intent = Intent(requireContext(), LoginActivity::class.java)
         intent.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
         startForResultRequest.launch(intent)
