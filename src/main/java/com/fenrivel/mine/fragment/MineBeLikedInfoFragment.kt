@@ -101,7 +101,7 @@ class MineBeLikedInfoFragment : BarBaseBindingFragment() {
     }
 
     private fun loadData() {
-        viewModel.mMineMsgRequest.msgLogoutRequest(
+        viewModel.mMineMsgRequest.msgInfoRequest(
             null, MineMsgReq("likes", MineMsgPage(viewModel.beLikedPage, viewModel.beLikedSize))
         )
     }

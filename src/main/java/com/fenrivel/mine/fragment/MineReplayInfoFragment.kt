@@ -113,7 +113,7 @@ class MineReplayInfoFragment : BarBaseBindingFragment() {
 
 
     private fun loadData() {
-        viewModel.mMineMsgRequest.msgLogoutRequest2(
+        viewModel.mMineMsgRequest.msgInfoRequest2(
             null, MineMsgReq(
                 "comments", MineMsgPage(viewModel.commentPage, viewModel.commentSize)
             )

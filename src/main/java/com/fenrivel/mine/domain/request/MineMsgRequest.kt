@@ -22,11 +22,11 @@ class MineMsgRequest : BaseRequest() {
      * then load messages independently without receiving each other's results. The dialog may be
      * null.
      */
-    fun msgLogoutRequest(mProgressDialog: IProgressDialog? = null, mMineMsgReq: MineMsgReq) {
+    fun msgInfoRequest(mProgressDialog: IProgressDialog? = null, mMineMsgReq: MineMsgReq) {
         DataRepository.getInstance().msgInfoRequest(mProgressDialog, mMineMsgReq) { _mineMsgLiveData.postValue(it) }
     }
 
-    fun msgLogoutRequest2(mProgressDialog: IProgressDialog? = null, mMineMsgReq: MineMsgReq) {
+    fun msgInfoRequest2(mProgressDialog: IProgressDialog? = null, mMineMsgReq: MineMsgReq) {
         DataRepository.getInstance().msgInfoRequest(mProgressDialog, mMineMsgReq) { _mineMsgLiveData2.postValue(it) }
     }
 }
