@@ -506,10 +506,9 @@ class InfoDataRepository private constructor() {
             var infoTeamParam = InfoTPlayerParam(InfoTPlayerParamPage(1, 10))
             // This second request is created only after the team list arrives. flatMap then emits
             // its result to the subscriber below.
-            var n3 = RxHttpHelper.post("https://api.example/xcjh/match/Player/encyclopedias/list")
+            RxHttpHelper.post("https://api.example/xcjh/match/Player/encyclopedias/list")
                 .upJson(Gson().toJson(infoTeamParam))
                 .headers("token", LocalData.token).execute(String::class.java)
-            n3
         }.subscribe(
             object : ProgressSubscriber<String?>(context, mProgressDialog, false, false) {
                 // Only the player list reaches onNext; the team list has already gone out directly
