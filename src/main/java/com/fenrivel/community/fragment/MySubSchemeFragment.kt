@@ -79,10 +79,9 @@ class MySubSchemeFragment : BarBaseBindingFragment() {
     }
 
     private fun dataObserve() {
-        // AppVm comes from the application's store, so it is shared across screens. The cast
-        // throws if the application isn't a ViewModelStoreOwner. When updateSlUserList is set,
-        // page one reloads.
-        ViewModelProvider(CommonApplication.application as ViewModelStoreOwner).get(AppVm::class.java).updateSth.observe(this) { data ->
+        // AppVm comes from the application's store, so it is shared across screens. When
+        // updateSlUserList is set, page one reloads.
+        ViewModelProvider(CommonApplication.application).get(AppVm::class.java).updateSth.observe(this) { data ->
             if (data.updateSlUserList) initData()
         }
         // The fragment itself owns both observers, so they stay registered while its view is

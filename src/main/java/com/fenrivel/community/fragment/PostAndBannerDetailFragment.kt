@@ -13,7 +13,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.widget.NestedScrollView
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.WebChromeClient
@@ -306,7 +305,7 @@ class PostAndBannerDetailFragment : BarBaseBindingFragment() {
             try {
                 val jsonObject = JSONObject(it.result)
                 if (jsonObject.getInt("code") == 0) {
-                    ViewModelProvider(CommonApplication.application as ViewModelStoreOwner)
+                    ViewModelProvider(CommonApplication.application)
                         .get(AppVm::class.java).updateSth.value =
                         UpdateBeanData(myFollowOrFans = true)
                     if (viewModel.followType == 1 /* 未关注 */) {

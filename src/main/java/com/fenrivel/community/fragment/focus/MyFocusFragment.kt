@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kingja.loadsir.core.LoadService
 import com.scwang.smart.refresh.layout.api.RefreshLayout
@@ -87,7 +86,7 @@ class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment
                             // Set before posting updateSth so that observers can tell which tab
                             // made the change.
                             viewModel.type.value = pos
-                            val app = CommonApplication.application as ViewModelStoreOwner
+                            val app = CommonApplication.application
                             ViewModelProvider(app).get(AppVm::class.java)
                                 .updateSth.value = UpdateBeanData(updateUserList = true)
                             user.follow = !user.follow
@@ -154,7 +153,7 @@ class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment
             }
 
         }
-        val app = CommonApplication.application as ViewModelStoreOwner
+        val app = CommonApplication.application
         ViewModelProvider(app)
             .get(AppVm::class.java)
             .updateSth.observe(viewLifecycleOwner) {

@@ -5,7 +5,6 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -122,7 +121,7 @@ class HomeCoFocusFragment : BarBaseBindingFragment() {
             initData()
         }
 
-        ViewModelProvider(CommonApplication.application as ViewModelStoreOwner)
+        ViewModelProvider(CommonApplication.application)
             .get(AppVm::class.java)
             .updateSth.observe(viewLifecycleOwner) {
                 if (it.updateUserList) {

@@ -8,7 +8,6 @@ import android.view.View
 import android.widget.Checkable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -358,7 +357,7 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
             }
         }
         // This reloads all sections once a scheme has been published somewhere in the app.
-        ViewModelProvider(CommonApplication.application as ViewModelStoreOwner).get(
+        ViewModelProvider(CommonApplication.application).get(
             AppVm::class.java
         ).updateSth.observe(viewLifecycleOwner) { if (it.publishSchemeOk) initNetData() }
         getApplicationScopeViewModel(AppVm::class.java).userInfo.observe(
