@@ -86,8 +86,7 @@ class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment
                             // Set before posting updateSth so that observers can tell which tab
                             // made the change.
                             viewModel.type.value = pos
-                            val app = CommonApplication.application
-                            ViewModelProvider(app).get(AppVm::class.java)
+                            ViewModelProvider(CommonApplication.application).get(AppVm::class.java)
                                 .updateSth.value = UpdateBeanData(updateUserList = true)
                             user.follow = !user.follow
                             adapter.notifyItemChanged(i)
@@ -153,8 +152,7 @@ class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment
             }
 
         }
-        val app = CommonApplication.application
-        ViewModelProvider(app)
+        ViewModelProvider(CommonApplication.application)
             .get(AppVm::class.java)
             .updateSth.observe(viewLifecycleOwner) {
                 /*刷新列表*/
