@@ -57,7 +57,7 @@ class CommunityFocusVm : BaseViewModel() {
             isFirstEmpty = isRefresh && it.data.isEmpty(), listData =
                 it.data
         ).apply {
-            articleListData.value = this as ListDataUiState<ArticleListBean>
+            articleListData.value = this
         } 
             },
             { e ->
@@ -67,7 +67,7 @@ class CommunityFocusVm : BaseViewModel() {
                 ListDataUiState(
                     false, e.errorMsg, isRefresh = isRefresh,
                     listData = arrayListOf<ArticleListBean>()
-                ).apply { articleListData.value = this as ListDataUiState<ArticleListBean> }
+                ).apply { articleListData.value = this }
             }, isShowDialog, "加载中"
         )
     }
