@@ -68,7 +68,7 @@ class InfoChooseTimeView {
             .setOutSideCancelable(false)
             .build()
         pvCustomOptions?.show()
-        pvCustomOptions?.setPicker(data as List<Any>)
+        pvCustomOptions?.setPicker(data)
     }
 
 
