@@ -147,18 +147,12 @@ class TeamDetailsMainFragment : BarBaseBindingFragment() {
         //logo
         val imgUrl = teamBean.data?.logo
         imgUrl?.let {
-            val options1 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options1.into(binding.logoOne)
-            val options2 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options2.into(binding.logoTwo)
-            val options3 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options3.into(binding.logoThree)
-            val options4 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options4.into(binding.logoFour)
-            val options5 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options5.into(binding.logoFive)
-            val options6 = GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon)
-            options6.into(binding.teamDetailImg)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.logoOne)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.logoTwo)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.logoThree)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.logoFour)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.logoFive)
+            GlideApp.with(requireContext()).load(it).placeholder(com.fenrivel.commonview.R.drawable.match_default_icon).into(binding.teamDetailImg)
         }
 
         val teamDetailSeasonVOList = teamBean.data?.teamDetailSeasonVOList
