@@ -3,7 +3,7 @@ package com.fenrivel.commonview.util
 /**
  * Accepts a page index and ignores it, so invoking it has no effect.
  */
-internal object BindViewPager2PageListener: (Int)-> Unit {
+internal object NoOpPageListener: (Int)-> Unit {
 
     override fun invoke(p1: Int) {
 
