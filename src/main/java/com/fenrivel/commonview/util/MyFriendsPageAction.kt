@@ -1,7 +1,0 @@
-package com.fenrivel.commonview.util
-
-/**
- * Ignores the page index. It is a do-nothing (Int) -> Unit callback.
- */
-internal val MyFriendsPageAction = { _: Int ->
-}
