@@ -3,5 +3,5 @@ package com.fenrivel.commonview.util
 /**
  * Ignores the page index. It is a do-nothing (Int) -> Unit callback.
  */
-internal val InitTabLayoutAction = { _: Int ->
+internal val NoOpPageAction = { _: Int ->
 }
