@@ -3,7 +3,7 @@ package com.fenrivel.commonview.util
 /**
  * Shared no-op instance, usable wherever a non-null () -> Unit is expected.
  */
-object NotNullAction : () -> Unit {
+object NoOpAction : () -> Unit {
     override fun invoke() {
 
     }
