@@ -268,7 +268,7 @@ class MDLineUpFragment : BarBaseBindingFragment() {
             }
         }
         val size = hashMap.size
-        gridLayoutManager2.spanSizeLookup = LineUpSpanSizeLookupTwo(size, this, hashMap)
+        gridLayoutManager2.spanSizeLookup = LineUpSpanSizeLookup(size, this, hashMap)
     }
 
     //重写是否启动状态栏
