@@ -45,9 +45,9 @@ class MDVipFragment : BarBaseBindingFragment() {
      */
     override fun initViewModel() {
         mainViewModel =
-            getActivityScopeViewModel(MatchDetailViewModel::class.java) as MatchDetailViewModel
+            getActivityScopeViewModel(MatchDetailViewModel::class.java)
         viewModel =
-            getFragmentScopeViewModel(MDVipViewModel::class.java) as MDVipViewModel
+            getFragmentScopeViewModel(MDVipViewModel::class.java)
     }
 
     /**

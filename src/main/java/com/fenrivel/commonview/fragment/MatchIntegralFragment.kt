@@ -221,7 +221,7 @@ class MatchIntegralFragment: BarBaseBindingFragment() {
     }
 
     fun showFilterDialog() {
-        val list = viewModel.mFilterList.value as List<HotMatchBeanData>?
+        val list = viewModel.mFilterList.value
         if (list != null) {
             MatchFilterLeagueDialog.show(
                 childFragmentManager, list,
