@@ -242,8 +242,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
             if(it.responseStatus.isSuccess) {
                 if (it.responseStatus.args != -1) {
                     viewModel.startTimeRepeat()
-                    val bean4 = Gson().fromJson(it.result, DetailLiveBean::class.java)
-                    parsingLive(bean4)
+                    parsingLive(Gson().fromJson(it.result, DetailLiveBean::class.java))
                 }
             }
         }
@@ -259,13 +258,13 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         // logos are built once from the first detail response. matchVO!! throws when data has no
         // matchVO.
         viewModel.matchDetailRequest.matchMinuteLiveData.observe(this){
-            val bean4 = Gson().fromJson(it.result, DetailLiveBean::class.java)
-            if (bean4.code == 0) {
-                val matchVO = bean4.data?.matchVO
-                val homeTeamVO = bean4.data?.homeTeamVO
-                val awayTeamVO = bean4.data?.awayTeamVO
-                this.bean = bean4
-                setMatchStatusUI(matchVO!!, homeTeamVO, awayTeamVO,bean4)
+            val liveBean = Gson().fromJson(it.result, DetailLiveBean::class.java)
+            if (liveBean.code == 0) {
+                val matchVO = liveBean.data?.matchVO
+                val homeTeamVO = liveBean.data?.homeTeamVO
+                val awayTeamVO = liveBean.data?.awayTeamVO
+                this.bean = liveBean
+                setMatchStatusUI(matchVO!!, homeTeamVO, awayTeamVO,liveBean)
             }
         }
         // The toast follows the current follow value. A code other than 0, or a body that isn't
@@ -490,7 +489,6 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                     timer!!.schedule(object : TimerTask() {
                         override fun run() {
                             timerNum++
-                            val handler1 = handler
                             val message = Message()
                             message.what = timerNum % 2
                             // When runTime is null the message carries no obj. The handler ignores
@@ -501,7 +499,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                                     if (matchVO.statusId== 2 && str > 45) "45" else if (matchVO.statusId== 4 && str > 90) "90" else str.toString()
 
                             }
-                            handler1.sendMessage(message)
+                            handler.sendMessage(message)
                         }
                     }, 0, 500) //开始计时器只保留一个
                 }
