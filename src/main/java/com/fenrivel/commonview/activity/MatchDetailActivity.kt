@@ -162,7 +162,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
 
     //定时器
     private var timer: Timer? = null
-    private var timer1: Timer = Timer()
+    private var countdownTimer: Timer = Timer()
 
     //定时执行
     private var timerNum = 0
@@ -422,9 +422,9 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                         // A cancelled java.util.Timer cannot schedule again, so a new daemon timer
                         // replaces it. Cancelling first keeps a second countdown from running
                         // alongside.
-                        timer1.cancel()
-                        timer1 = Timer("tt", true)
-                        timer1.schedule(
+                        countdownTimer.cancel()
+                        countdownTimer = Timer("tt", true)
+                        countdownTimer.schedule(
                             object : TimerTask() {
                                 override fun run() {
                                     viewModel.countDownTime.postValue(anInt--)
@@ -762,7 +762,7 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
         binding.matchVideoPlayer.gsyVideoManager.stop()
         loge(viewModel.matchId, "====onDestroy===")
         if(timer!=null) timer!!.cancel()
-        timer1.cancel()
+        countdownTimer.cancel()
     }
 
     inner class ClickProxy{
