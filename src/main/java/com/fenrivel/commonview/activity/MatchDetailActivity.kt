@@ -494,9 +494,9 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
                             // When runTime is null the message carries no obj. The handler ignores
                             // a null time, so the display keeps its last value.
                             if (matchVO.runTime != null) {
-                                val str = Integer.parseInt(bean.data?.matchVO?.runTime!!) + timerNum / 120
+                                val runMinute = Integer.parseInt(bean.data?.matchVO?.runTime!!) + timerNum / 120
                                 message.obj =
-                                    if (matchVO.statusId== 2 && str > 45) "45" else if (matchVO.statusId== 4 && str > 90) "90" else str.toString()
+                                    if (matchVO.statusId== 2 && runMinute > 45) "45" else if (matchVO.statusId== 4 && runMinute > 90) "90" else runMinute.toString()
 
                             }
                             handler.sendMessage(message)
