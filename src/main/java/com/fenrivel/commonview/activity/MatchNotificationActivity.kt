@@ -73,51 +73,43 @@ class MatchNotificationActivity : BarBaseBindingActivity() {
 
     // Sends the current switches to the server; 1 means enabled, 2 disabled
     private fun changeSetting() {
-        val newData = viewModel.followChoose7.value
         // A switch whose value is still null is sent as disabled (2).
-        val newNum1 = if (newData == true) {
+        val corner = if (viewModel.followChoose7.value == true) {
             1
         } else {
             2
         }
-        val newData1 = viewModel.followChoose3.value
-        val newNum2 = if (newData1 == true) {
+        val end = if (viewModel.followChoose3.value == true) {
             1
         } else {
             2
         }
-        val newData2 = viewModel.followChoose4.value
-        val newNum3 = if (newData2 == true) {
+        val goal = if (viewModel.followChoose4.value == true) {
             1
         } else {
             2
         }
-        val newData3 = viewModel.followChoose1.value
-        val newNum4 = if (newData3 == true) {
+        val lineup = if (viewModel.followChoose1.value == true) {
             1
         } else {
             2
         }
-        val newData4 = viewModel.followChooseShow.value
-        val newNum5 = if (newData4 == true) {
+        val mainSwitch = if (viewModel.followChooseShow.value == true) {
             1
         } else {
             2
         }
-        val newData5 = viewModel.followChoose5.value
-        val newNum6 = if (newData5 == true) {
+        val redCard = if (viewModel.followChoose5.value == true) {
             1
         } else {
             2
         }
-        val newData6 = viewModel.followChoose2.value
-        val newNum7 = if (newData6 == true) {
+        val start = if (viewModel.followChoose2.value == true) {
             1
         } else {
             2
         }
-        val newData7 = viewModel.followChoose6.value
-        val newNum8 = if (newData7 == true) {
+        val yellowCard = if (viewModel.followChoose6.value == true) {
             1
         } else {
             2
@@ -128,14 +120,14 @@ class MatchNotificationActivity : BarBaseBindingActivity() {
         viewModel.request.matchSetChangeLiveLive(
             null,
             MatchSetBeanData(
-                newNum1,
-                newNum2,
-                newNum3,
-                newNum4,
-                newNum5,
-                newNum6,
-                newNum7,
-                newNum8
+                corner,
+                end,
+                goal,
+                lineup,
+                mainSwitch,
+                redCard,
+                start,
+                yellowCard
             )
         )
     }
