@@ -101,12 +101,12 @@ class MatchNotificationActivity2 : BarBaseBindingActivity() {
     }
 
     //初始化内容
-    private fun parsingJson(data1: MatchSetBean) {
+    private fun parsingJson(bean: MatchSetBean) {
         // A non-zero code leaves every toggle and the counter unchanged.
-        if (data1.code != 0) {
+        if (bean.code != 0) {
             return
         }
-        val data = data1.data
+        val data = bean.data
         viewModel.followChoose1.value = data.lineup == 1
         viewModel.followChoose2.value = data.start == 1
         viewModel.followChoose3.value = data.end == 1
