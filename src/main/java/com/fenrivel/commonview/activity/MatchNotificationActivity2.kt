@@ -24,10 +24,9 @@ class MatchNotificationActivity2 : BarBaseBindingActivity() {
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
-        val dataBindingConfig = DataBindingConfig(
+        return DataBindingConfig(
             R.layout.activity_match_notification2, BR.viewModel, viewModel
         ).addBindingParam(BR.click, ClickProxy())
-        return dataBindingConfig
     }
 
     override fun initImmersionBar() {

@@ -120,8 +120,7 @@ class ConsultCommitDialogNew : BottomSheetDialogFragment() {
         // setStyle has to run before super.onCreateDialog, because the dialog is built with the
         // theme that is set at that moment.
         setStyle(STYLE_NORMAL, R.style.commonDialog)
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     @Nullable

@@ -33,8 +33,7 @@ class ProgramRecordFragment : BarBaseBindingFragment() {
         private const val TAG_INCOME = "program_record_income"
 
         fun newInstance(): ProgramRecordFragment {
-            val proRF = ProgramRecordFragment()
-            return proRF
+            return ProgramRecordFragment()
         }
     }
 

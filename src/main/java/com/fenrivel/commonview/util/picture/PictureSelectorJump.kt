@@ -113,8 +113,7 @@ object PictureSelectorJump {
      */
     private fun weChatStyle(): PictureSelectorStyle {
         // Returns a default style with nothing changed.
-        val selectorStyle = PictureSelectorStyle()
-        return selectorStyle
+        return PictureSelectorStyle()
     }
 
 }
