@@ -16,6 +16,7 @@ import com.fenrivel.commonview.bean.DetailIndexComDetail
 import com.fenrivel.commonview.bean.DetailIndexCompany
 import com.fenrivel.commonview.bean.DetailIndexDetailReq
 import com.fenrivel.commonview.bean.DetailIndexReq
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.databinding.FragmentIndexDetailGoalBinding
 import com.fenrivel.commonview.viewmodel.MatchIndexDetailViewModel
 
@@ -105,7 +106,7 @@ class MDIndexGoalDetailFragment : BarBaseBindingFragment() {
         // detail request through parsingCompanyJson.
         viewModel.matchIndexReq.matchCompanyLiveLive(
             mProgressDialog,
-            DetailIndexReq(viewModel.competitionId, viewModel.matchId, 3)
+            DetailIndexReq(viewModel.competitionId, viewModel.matchId, DetailIndexType.GOALS)
         )
     }
 

@@ -14,6 +14,7 @@ import com.fenrivel.commonview.adapter.MDIndexHandicapAdapter
 import com.fenrivel.commonview.bean.DetailIndexBean
 import com.fenrivel.commonview.bean.DetailIndexData
 import com.fenrivel.commonview.bean.DetailIndexReq
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.viewmodel.MDIndexViewModel
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 
@@ -66,7 +67,7 @@ class MDIndexGoalsFragment : BarBaseBindingFragment() {
             override fun onItemClick(position: Int?, bean: DetailIndexData?) {
                 MatchIndexDetailActivity.start(
                     requireContext(),
-                    mainViewModel.competitionId, mainViewModel.matchId, 3
+                    mainViewModel.competitionId, mainViewModel.matchId, DetailIndexType.GOALS
                 )
             }
         })
@@ -92,7 +93,7 @@ class MDIndexGoalsFragment : BarBaseBindingFragment() {
         viewModel.matchDetailRequest.matchIndex(
             null,
             DetailIndexReq(
-                mainViewModel.competitionId, mainViewModel.matchId,3
+                mainViewModel.competitionId, mainViewModel.matchId,DetailIndexType.GOALS
             )
         )
     }

@@ -17,6 +17,7 @@ import com.fenrivel.commonview.bean.DetailIndexComDetail
 import com.fenrivel.commonview.bean.DetailIndexCompany
 import com.fenrivel.commonview.bean.DetailIndexDetailReq
 import com.fenrivel.commonview.bean.DetailIndexReq
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.databinding.FragmentIndexDetailHandBinding
 import com.fenrivel.commonview.viewmodel.MatchIndexDetailViewModel
 
@@ -123,7 +124,7 @@ class MDIndexHandDetailFragment : BarBaseBindingFragment() {
         // detail, and later clicks request the detail for the company clicked.
         viewModel.matchIndexReq.matchCompanyLiveLive(
             mProgressDialog,
-            DetailIndexReq(viewModel.competitionId, viewModel.matchId, 1)
+            DetailIndexReq(viewModel.competitionId, viewModel.matchId, DetailIndexType.HANDICAP)
         )
     }
 

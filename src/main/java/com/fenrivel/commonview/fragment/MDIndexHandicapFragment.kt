@@ -14,6 +14,7 @@ import com.fenrivel.commonview.adapter.MDIndexHandicapAdapter
 import com.fenrivel.commonview.bean.DetailIndexBean
 import com.fenrivel.commonview.bean.DetailIndexData
 import com.fenrivel.commonview.bean.DetailIndexReq
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.viewmodel.MDIndexViewModel
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 
@@ -58,7 +59,7 @@ class MDIndexHandicapFragment : BarBaseBindingFragment() {
             override fun onItemClick(position: Int?, bean: DetailIndexData?) {
                 // Position and bean are ignored; every row opens the same detail screen, with the
                 // 1 also sent in DetailIndexReq.
-                MatchIndexDetailActivity.start(requireContext(),mainViewModel.competitionId,mainViewModel.matchId,1)
+                MatchIndexDetailActivity.start(requireContext(),mainViewModel.competitionId,mainViewModel.matchId,DetailIndexType.HANDICAP)
             }
 
         })
@@ -83,7 +84,7 @@ class MDIndexHandicapFragment : BarBaseBindingFragment() {
         // The request goes out after the observer is attached, so its result is delivered here.
         viewModel.matchDetailRequest.matchIndex(null,
         DetailIndexReq(competitionId = mainViewModel.competitionId,
-            matchId = mainViewModel.matchId,1))
+            matchId = mainViewModel.matchId,DetailIndexType.HANDICAP))
     }
 
     private fun wdlParsingJson(bean: DetailIndexBean){

@@ -13,6 +13,7 @@ import com.fenrivel.commonview.adapter.MDIndexWDLAdapter
 import com.fenrivel.commonview.bean.DetailIndexBean
 import com.fenrivel.commonview.bean.DetailIndexData
 import com.fenrivel.commonview.bean.DetailIndexReq
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.viewmodel.MDIndexViewModel
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 
@@ -65,7 +66,7 @@ class MDIndexWDLFragment : BarBaseBindingFragment() {
                     requireContext(),
                     mainViewModel.competitionId,
                     mainViewModel.matchId,
-                    2
+                    DetailIndexType.WDL
                 )
             }
         })
@@ -92,7 +93,7 @@ class MDIndexWDLFragment : BarBaseBindingFragment() {
             null, DetailIndexReq(
                 mainViewModel.competitionId,
                 mainViewModel.matchId,
-                2
+                DetailIndexType.WDL
             )
         )
     }

@@ -7,6 +7,7 @@ import com.fenrivel.common.base.DataBindingFragment
 import com.fenrivel.common.base.config.DataBindingConfig
 import com.fenrivel.commonview.BR
 import com.fenrivel.commonview.R
+import com.fenrivel.commonview.bean.DetailIndexType
 import com.fenrivel.commonview.viewmodel.MatchIndexDetailViewModel
 
 class MatchIndexDetailFragment : DataBindingFragment() {
@@ -75,21 +76,21 @@ class MatchIndexDetailFragment : DataBindingFragment() {
         // position 0), 3 → right (goals, position 2). Exactly one tab flag is set true in each
         // branch.
         when (viewModel.type) {
-            1 -> {
+            DetailIndexType.HANDICAP -> {
                 //让球
                 viewModel.leftTabClick.value = false
                 viewModel.middleTabClick.value = true
                 viewModel.rightTabClick.value = false
                 changeFragment(1)
             }
-            2 -> {
+            DetailIndexType.WDL -> {
                 //胜平负
                 viewModel.leftTabClick.value = true
                 viewModel.middleTabClick.value = false
                 viewModel.rightTabClick.value = false
                 changeFragment(0)
             }
-            3 -> {
+            DetailIndexType.GOALS -> {
                 //进球数
                 viewModel.leftTabClick.value = false
                 viewModel.middleTabClick.value = false
