@@ -6,6 +6,7 @@ import android.util.Log
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewTreeObserver
+import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -119,10 +120,10 @@ class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseB
                 }
             }
         binding.chatEdit.setOnEditorActionListener(object : TextView.OnEditorActionListener {
-            override fun onEditorAction(p0: TextView?, p1: Int, p2: KeyEvent?): Boolean {
-                // 4 is EditorInfo.IME_ACTION_SEND. Returning true consumes the send key even for
-                // empty input, while other actions fall through to default handling.
-                if (p1 == 4) {
+            override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
+                // Returning true consumes the send key even for empty input, while other actions
+                // fall through to default handling.
+                if (actionId == EditorInfo.IME_ACTION_SEND) {
                     //发送信息
                     val content = binding.chatEdit.text.toString().trim()
                     if (content.isEmpty()) {
