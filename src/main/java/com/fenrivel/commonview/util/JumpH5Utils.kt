@@ -192,7 +192,7 @@ object JumpH5Utils {
         }
         // The bar height is converted from px to dp. A zero height (no Activity, or none measured)
         // uses 30 dp instead.
-        var dp2px =
+        var barHeightDp =
             if (statusBarHeight == 0) {
                 30
             } else {
@@ -200,7 +200,7 @@ object JumpH5Utils {
             }
         // When the native title is shown, barHeight is always sent as 0.
         if (showTitle == true) {
-            dp2px = 0
+            barHeightDp = 0
         }
 
         // If url already has a query, the extra fields are joined with "&"; otherwise a query is
@@ -211,11 +211,11 @@ object JumpH5Utils {
         val urlDetail =
             if (url.contains("?")) {
                 if (param != null) {
-                    url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px" + param
-                } else url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px"
+                    url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp" + param
+                } else url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp"
             } else {
-                if (param != null) url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px" + param
-                else url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px"
+                if (param != null) url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp" + param
+                else url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp"
             }
         H5Activity.start(context, urlDetail, showTitle, title, showBack, statusBarColor, isImmersionBar)
     }
@@ -228,7 +228,7 @@ object JumpH5Utils {
         // The cast throws ClassCastException unless context is an Activity. Unlike jump2H5,
         // barHeight is never zeroed here.
         val statusBarHeight = ImmersionBar.getActionBarHeight(context as Activity)
-        val dp2px =
+        val barHeightDp =
             if (statusBarHeight == 0) {
                 30
             } else {
@@ -236,9 +236,9 @@ object JumpH5Utils {
             }
         val urlDetail =
             if (url.contains("?")) {
-                url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px"
+                url + "&token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp"
             } else {
-                url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$dp2px"
+                url + "?token=" + LocalData.token + "&platform=android" + "&barHeight=$barHeightDp"
             }
         PublishSchemeH5Activity.start(context, urlDetail, title)
     }
