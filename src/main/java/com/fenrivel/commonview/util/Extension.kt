@@ -1005,12 +1005,12 @@ fun MagicIndicator.bindViewBadgePager2(
             }
 
             badgePagerTitleView.innerPagerTitleView = simplePagerTitleView
-            val binding = LayoutInflater.from(context)
+            val redDot = LayoutInflater.from(context)
                 .inflate(R.layout.simple_red_dot_badge_layout, null) as ImageView
             // The red dot is attached only when msgNum is above 0. Otherwise badgeView stays unset
             // and no dot is drawn.
             if (msgBean[index].msgNum > 0) {
-                badgePagerTitleView.badgeView = binding
+                badgePagerTitleView.badgeView = redDot
             }
             badgePagerTitleView.xBadgeRule = BadgeRule(BadgeAnchor.CONTENT_RIGHT, -dip2px(15f)) //15可进行调整
             badgePagerTitleView.yBadgeRule = BadgeRule(BadgeAnchor.CONTENT_TOP, dip2px(5f))
