@@ -10,6 +10,7 @@ import com.fenrivel.commonview.websocket.WebSocketManager
 import com.fenrivel.commonview.websocket.bean.BindWebSocketBean
 import com.fenrivel.commonview.websocket.bean.EnterGameRoomBean
 import com.fenrivel.commonview.websocket.bean.ListenerWebSocketBean
+import com.fenrivel.commonview.websocket.bean.ListenerWebSocketType
 
 /**
  * Web socket 连接管理
@@ -98,7 +99,7 @@ class SocketManager private constructor() {
             }
         }
         //订阅主页信息
-        var obj = ListenerWebSocketBean(websocket = "main")
+        var obj = ListenerWebSocketBean(websocket = ListenerWebSocketType.MAIN)
         var json = "5000#" + Gson().toJson(obj)
         mContext?.let {
             manager = WebSocketManager.getInstance(it)
@@ -112,7 +113,7 @@ class SocketManager private constructor() {
      */
     fun onMatchDetail(matchId: String) {
         // For matchId "42" the channel is "match_info:42".
-        var obj = ListenerWebSocketBean(websocket = "match_info:$matchId")
+        var obj = ListenerWebSocketBean(websocket = "${ListenerWebSocketType.MAIN_INFO}$matchId")
         var json = "20003#" + Gson().toJson(obj)
         mContext?.let {
             WebSocketManager.getInstance(it)?.sendMessage(json)
