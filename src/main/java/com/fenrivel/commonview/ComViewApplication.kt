@@ -80,9 +80,9 @@ abstract class ComViewApplication : CommonApplication(),ExpiredInterface{
 
             override fun onActivityStopped(activity: Activity) {
                 countActivity--
-                val ss = allActivePackages(activity)
+                val activePackages = allActivePackages(activity)
                 // Background only when no activity is started and no package of this process is in the foreground
-                if (countActivity <= 0 && !isBackground && ss.isEmpty()) {
+                if (countActivity <= 0 && !isBackground && activePackages.isEmpty()) {
                     isBackground = true
                 }
             }
