@@ -90,8 +90,7 @@ class ConsultCommitDialog : BottomSheetDialogFragment() {
         }
         mRootView.findViewById<ImageView>(R.id.consultCommit).singleClick {
             if (content.isEmpty()) {
-                val str = requireContext().resources.getString(R.string.consult_hint_10)
-                toast(str)
+                toast(requireContext().resources.getString(R.string.consult_hint_10))
             }
         }
         val recycler = mRootView.findViewById<RecyclerView>(R.id.consultDetailRecycler)
