@@ -255,7 +255,7 @@ fun MagicIndicator.bindHotViewPager2(
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = CommonPagerIndicator(context)
-            indicator.mode = 0
+            indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
             return indicator
         }
     }
@@ -492,7 +492,7 @@ fun MagicIndicator.bindListVP(
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = CommonPagerIndicator(context)
-            indicator.mode = 0
+            indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
             return indicator
         }
     }
@@ -619,7 +619,7 @@ fun MagicIndicator.bindForecastViewPager2(
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = CommonPagerIndicator(context)
-            indicator.mode = 0
+            indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
             return indicator
         }
     }
@@ -1089,7 +1089,7 @@ fun MagicIndicator.bindViewPager(
 
         override fun getIndicator(context: Context): IPagerIndicator {
             val indicator = CommonPagerIndicator(context)
-            indicator.mode = 0
+            indicator.mode = LinePagerIndicator.MODE_MATCH_EDGE
             return indicator
         }
     }
