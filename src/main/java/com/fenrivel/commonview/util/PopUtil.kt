@@ -6,6 +6,7 @@ import android.content.Context
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.PopupWindow
@@ -38,9 +39,8 @@ object PopUtil {
     fun showPopupWindow(context: Context, view: View, action: ((Int) -> Unit)) {
         val contentView: View = LayoutInflater.from(context)
             .inflate(R.layout.choose_popuwindow, null, false)
-        // -1 is MATCH_PARENT for both width and height. The true flag makes the window focusable,
-        // so back presses and outside taps reach it.
-        val popupWindow = PopupWindow(contentView, -1, -1, true)
+        // The true flag makes the window focusable, so back presses and outside taps reach it.
+        val popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
 
         // 设置PopupWindow可触摸及外部点击
         popupWindow.isTouchable = true
@@ -109,7 +109,7 @@ object PopUtil {
      */
     fun showSnackBar(context: Context, view: View, content: String) {
         val contentView: View = LayoutInflater.from(context).inflate(R.layout.snackbar_custom, null, false)
-        val popupWindow = PopupWindow(contentView, -1, -1, true)
+        val popupWindow = PopupWindow(contentView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT, true)
         val textView: TextView = contentView.findViewById(R.id.popSnackContent)
         textView.text = content
         textView.postDelayed({
