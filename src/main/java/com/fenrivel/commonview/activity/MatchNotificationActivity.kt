@@ -51,8 +51,7 @@ class MatchNotificationActivity : BarBaseBindingActivity() {
             if (result.responseStatus.args == -1) {
                 return@observe
             }
-            val bean = Gson().fromJson(result.result, MatchSetBean::class.java)
-            parsingJson(bean)
+            parsingJson(Gson().fromJson(result.result, MatchSetBean::class.java))
         }
         val matchSetChangeLiveData = viewModel.request.matchSetChangeLiveData
         // The server's reply to a change goes through parsingJson too, so the switches end up
@@ -64,8 +63,7 @@ class MatchNotificationActivity : BarBaseBindingActivity() {
             if (result.responseStatus.args == -1) {
                 return@observe
             }
-            val bean = Gson().fromJson(result.result, MatchSetBean::class.java)
-            parsingJson(bean)
+            parsingJson(Gson().fromJson(result.result, MatchSetBean::class.java))
         }
         // The first fetch is sent only after both observers are attached.
         viewModel.request.matchSetLiveLive(null)

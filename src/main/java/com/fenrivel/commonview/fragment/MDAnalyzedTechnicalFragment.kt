@@ -71,8 +71,7 @@ class MDAnalyzedTechnicalFragment : DataBindingFragment() {
             if (it.responseStatus.args == -1) {
                 return@observe
             }
-            val technicalBean = Gson().fromJson(it.result, DetailTechBean::class.java)
-            detailTechParsing(technicalBean)
+            detailTechParsing(Gson().fromJson(it.result, DetailTechBean::class.java))
         }
         // The match comes from the activity-scoped view model, so newInstance needs no arguments.
         viewModel.matchDetailRequest.matchTechnical(null, DetailTechReq(matchId = mainViewModel.matchId))

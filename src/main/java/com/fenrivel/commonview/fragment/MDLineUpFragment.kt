@@ -100,8 +100,7 @@ class MDLineUpFragment : BarBaseBindingFragment() {
                 binding.detailLiveUpLL.visibility = View.GONE
                 return@observe
             }
-            val json = Gson().fromJson(dataResult.result, DetailLiveUpBean::class.java)
-            liveUpJson(json)
+            liveUpJson(Gson().fromJson(dataResult.result, DetailLiveUpBean::class.java))
         }
 
         viewModel.matchDetailRequest.matchLiveUp(null, mainViewModel.matchId)

@@ -113,8 +113,7 @@ class ProgramRecordCommonFragment : BarBaseBindingFragment() {
                 }
                 return@observe
             }
-            val json = Gson().fromJson(it.result, ProRecordBean::class.java)
-            parsingPRJson(json)
+            parsingPRJson(Gson().fromJson(it.result, ProRecordBean::class.java))
         }
 
         viewModel.request.proRShareLiveData.observe(viewLifecycleOwner) {
