@@ -30,7 +30,8 @@ public class MatchesTest {
         }
         assertEquals(1, list(null, "{\"current\":2,\"size\":2,\"source\":\"82\",\"status\":400," + yesterday + "}").getAsJsonArray("records").size());
         assertEquals(0, list(null, "{\"current\":1,\"size\":10,\"source\":\"\",\"status\":300," + yesterday + "}").get("total").getAsInt());
-        assertEquals(7, list(null, "{\"current\":1,\"size\":10,\"source\":\"\",\"status\":300,\"time\":\"" + day(1) + "\"}").get("total").getAsInt());
+        // From tomorrow noon: tomorrow's evening matches, none of those placed from the clock (at most 4 hours ahead).
+        assertEquals(7, list(null, "{\"current\":1,\"size\":10,\"source\":\"\",\"status\":300,\"time\":\"" + (day(1) + 12 * 3_600_000L) + "\"}").get("total").getAsInt());
     }
 
     @Test public void aFollowShowsOnlyOnItsUsersFollowedTab() throws Exception {
