@@ -13,7 +13,11 @@ import com.fenrivel.community.adapter.HotUserNewListAdapter
 import com.fenrivel.community.databinding.CommunityFragUserListBinding
 import com.fenrivel.community.vm.HotListVm
 
-class HotListFragment(private var type: Int, private var list: List<HotHit>) : BarBaseBindingFragment() {
+/**
+ * The defaults give the no-argument constructor the framework recreates the fragment with. The hits
+ * can't go in a Bundle, so a recreated fragment shows the empty view.
+ */
+class HotListFragment(private var type: Int = 0, private var list: List<HotHit> = emptyList()) : BarBaseBindingFragment() {
     companion object {
         fun newInstance(type: Int, list: List<HotHit>) =
             HotListFragment(type, list)
