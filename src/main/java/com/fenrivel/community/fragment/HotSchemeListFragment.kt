@@ -3,6 +3,7 @@ package com.fenrivel.community.fragment
 import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.kingja.loadsir.core.LoadService
 import com.fenrivel.common.base.BarBaseBindingFragment
@@ -17,10 +18,12 @@ import com.fenrivel.community.vm.CommunityVm
 import com.fenrivel.community.vm.HotPlayListVm
 
 /**
- * The TabBean is held in a field for the fragment's lifetime, and c.type picks the list this tab
- * queries.
+ * c.type picks the list this tab queries. It is kept in the arguments, so a recreated fragment
+ * queries the same list.
  */
-class HotSchemeListFragment constructor(private var c: TabBean) : BarBaseBindingFragment() {
+class HotSchemeListFragment : BarBaseBindingFragment() {
+
+    private val c by lazy { TabBean(type = requireArguments().getInt("type")) }
 
     private lateinit var binding: CommunityFragHotSchemeBinding
 
@@ -91,6 +94,6 @@ class HotSchemeListFragment constructor(private var c: TabBean) : BarBaseBinding
 
     companion object {
         fun newInstance(c: TabBean): HotSchemeListFragment =
-            HotSchemeListFragment(c)
+            HotSchemeListFragment().apply { arguments = bundleOf("type" to c.type) }
     }
 }
