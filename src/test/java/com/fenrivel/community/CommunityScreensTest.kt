@@ -1,10 +1,15 @@
 package com.fenrivel.community
 
+import android.content.Intent
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.common.base.ContainerFmActivity
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.util.LocalData
+import com.fenrivel.community.activity.MyFocusActiviy
+import com.fenrivel.community.fragment.HotListFragment
+import com.fenrivel.community.fragment.focus.MyFocusFragment
 import com.fenrivel.start.Phone
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -13,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -95,5 +101,16 @@ class CommunityScreensTest {
         Session.logIn("13800000182")
         phone.run("open MsgCenterActivity tabPos:int=3")
         assertNotNull(phone.find("用户0183  关注了你"))
+    }
+
+    @Test
+    fun friendsPlansAndHotListPagesComeBackAfterRecreation() {
+        val friends = Robolectric.buildActivity(MyFocusActiviy::class.java, Intent().putExtra("user_id", "900001")).setup()
+        val plans = Robolectric.buildActivity(ContainerFmActivity::class.java, Intent().putExtra("fragment", "/community/home_shulan")).setup()
+        val hot = Robolectric.buildActivity(ContainerFmActivity::class.java).setup()
+        hot.get().supportFragmentManager.beginTransaction().add(android.R.id.content, HotListFragment.newInstance(1, emptyList())).commitNow()
+        phone.settle(800)
+        listOf(friends, plans, hot).forEach { it.recreate() }
+        assertEquals(setOf(1, 2), friends.get().supportFragmentManager.fragments.filterIsInstance<MyFocusFragment>().map { it.pos }.toSet())
     }
 }

@@ -84,8 +84,8 @@ class MyFocusActiviy : BarBaseBindingActivity() {
         }
         binding.vg2.initActivity(
             this@MyFocusActiviy, arrayListOf(
-                MyFocusFragment(1, userId),
-                MyFocusFragment(2, userId)
+                MyFocusFragment.newInstance(1, userId),
+                MyFocusFragment.newInstance(2, userId)
             ), true
         )
         binding.magicIndicator.bindViewPager2(

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.kingja.loadsir.core.LoadService
@@ -30,7 +31,15 @@ import com.fenrivel.community.vm.MyFocusVM
  * */
 
 @Route(path = "/community/my_fans")
-class MyFocusFragment(val pos: Int, val userId: String) : BarBaseBindingFragment() {
+class MyFocusFragment : BarBaseBindingFragment() {
+    companion object {
+        fun newInstance(pos: Int, userId: String) =
+            MyFocusFragment().apply { arguments = bundleOf("pos" to pos, "user_id" to userId) }
+    }
+
+    /** From the arguments, which the router and a recreation hand back: pos 1 lists whom userId follows, 2 their fans. */
+    val pos by lazy { requireArguments().getInt("pos") }
+    val userId: String by lazy { requireArguments().getString("user_id", "") }
     private lateinit var binding: CommunityFragComListBinding
     private lateinit var loadsir: LoadService<Any>
     private val adapter by lazy { MyFocusAndFansAdapter() }
