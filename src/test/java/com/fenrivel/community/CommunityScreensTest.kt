@@ -10,6 +10,7 @@ import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.community.activity.MyFocusActiviy
 import com.fenrivel.community.fragment.HotListFragment
 import com.fenrivel.community.fragment.focus.MyFocusFragment
+import com.fenrivel.server.Server
 import com.fenrivel.start.Phone
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
@@ -112,5 +113,15 @@ class CommunityScreensTest {
         phone.settle(800)
         listOf(friends, plans, hot).forEach { it.recreate() }
         assertEquals(setOf(1, 2), friends.get().supportFragmentManager.fragments.filterIsInstance<MyFocusFragment>().map { it.pos }.toSet())
+    }
+
+    @Test
+    fun aUserRefreshThatTimesOutKeepsTheLoggedInUser() {
+        Session.logIn("13800000184")
+        // While the test holds the server's lock it answers nothing, so the screen's requests time out as without a network.
+        synchronized(Server::class.java.getDeclaredField("LOCK").apply { isAccessible = true }.get(null)) {
+            phone.run("open /community/home_community; wait 6")
+        }
+        assertEquals("13800000184", LocalData.user?.phone)
     }
 }

@@ -201,14 +201,11 @@ class HomeCommunityFragment : BarBaseBindingFragment() {
                 .into(binding.ivHead)
         }
 
-        // The first response hides the placeholder whether it succeeded or not. Both branches
-        // overwrite the cached user with it.data.
+        // The first response hides the placeholder whether it succeeded or not. Only a success
+        // replaces the cached user; a failure keeps it.
         viewModel.userData.observe(viewLifecycleOwner){
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess){
-                LocalData.setUser(it.liveData)
-                LocalData.mUserBean = it.liveData
-            }else{
                 LocalData.setUser(it.liveData)
                 LocalData.mUserBean = it.liveData
             }
