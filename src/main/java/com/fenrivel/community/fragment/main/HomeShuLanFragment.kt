@@ -384,12 +384,9 @@ class HomeShuLanFragment : BarBaseBindingFragment() {
         }
         viewModel.userData.observe(viewLifecycleOwner) {
             // The placeholder is hidden when user data arrives, whether or not the request
-            // succeeded.
+            // succeeded. Only a success replaces the cached user; a failure keeps it.
             binding.ivPlaceHolder.visibility = View.GONE
             if (it.isSuccess) {
-                LocalData.setUser(it.liveData)
-                LocalData.mUserBean = it.liveData
-            } else {
                 LocalData.setUser(it.liveData)
                 LocalData.mUserBean = it.liveData
             }
