@@ -1,6 +1,10 @@
 package com.fenrivel.information
 
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.Session
+import com.fenrivel.information.adapter.ProviderMultiAdapter
+import com.fenrivel.information.bean.InfoMEntity
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -45,5 +49,17 @@ class InfoScreensTest {
         assertNotNull(phone.find(Year.now().toString()))
         phone.run("click teamDetailLike")
         assertTrue(Session.post("xcjh/match/Team/detail-team/101", token).contains("\"collect\":true"))
+    }
+
+    @Test
+    fun multiTypeListShowsARecentAndAHotEntry() {
+        phone.run("open androidx.appcompat.app.AppCompatActivity")
+        val list = RecyclerView(phone.top!!).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = ProviderMultiAdapter().apply { setList(listOf(InfoMEntity(0, 1), InfoMEntity(1, 1))) }
+        }
+        phone.top!!.setContentView(list)
+        phone.settle(200)
+        assertEquals(2, list.childCount)
     }
 }

@@ -8,12 +8,12 @@ import com.fenrivel.information.R
 import com.fenrivel.information.bean.InfoMEntity
 
 /**
- * Registered for view type 1, which ProviderMultiAdapter returns for itemType 0. convert binds
+ * Registered for view type 2, which ProviderMultiAdapter returns for itemType 1. convert binds
  * nothing, so the row shows the layout as inflated.
  */
 class ItemHotProvider : BaseItemProvider<InfoMEntity>() {
     override val itemViewType: Int
-        get() = 1
+        get() = 2
 
     override fun convert(helper: BaseViewHolder, item: InfoMEntity) {
         //数据绑定
