@@ -1,10 +1,14 @@
 package com.fenrivel.information
 
+import android.content.Intent
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.Session
+import com.fenrivel.information.activity.AreaMatchActivity
 import com.fenrivel.information.adapter.ProviderMultiAdapter
+import com.fenrivel.information.bean.Category
 import com.fenrivel.information.bean.InfoMEntity
+import com.fenrivel.information.fragment.InfoMainChildFragment
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -12,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import java.time.Year
 
@@ -61,5 +66,13 @@ class InfoScreensTest {
         phone.top!!.setContentView(list)
         phone.settle(200)
         assertEquals(2, list.childCount)
+    }
+
+    @Test
+    fun areaCategoryPagesComeBackAfterRotation() {
+        val intent = Intent(phone.app, AreaMatchActivity::class.java)
+            .putParcelableArrayListExtra("categoryList", arrayListOf(Category().apply { dataId = 1; nameZh = "欧洲" }))
+        val activity = Robolectric.buildActivity(AreaMatchActivity::class.java, intent).setup().recreate().get()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is InfoMainChildFragment })
     }
 }

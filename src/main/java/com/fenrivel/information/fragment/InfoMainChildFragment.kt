@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.GridLayoutManager
 import com.chad.library.adapter.base.entity.node.BaseNode
@@ -22,7 +23,8 @@ import com.fenrivel.information.bean.ThirdNode
 import com.fenrivel.information.databinding.FragmentCommonBinding
 import com.fenrivel.information.viewmodel.InfoMainViewModel
 
-class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
+class InfoMainChildFragment : BaseFragment2() {
+    private val c: Category by lazy { requireArguments().getParcelable<Category>(INFO_CHILD_PARAMS_1)!! }
     private lateinit var binding: FragmentCommonBinding
     private val viewModel: InfoMainViewModel by viewModels()
     private lateinit var loadsir: LoadService<Any>
@@ -31,7 +33,9 @@ class InfoMainChildFragment(private var c: Category) : BaseFragment2() {
     }
 
     companion object {
-        fun newInstance(c: Category) = InfoMainChildFragment(c)
+        private const val INFO_CHILD_PARAMS_1 = "info_child_params_1"
+
+        fun newInstance(c: Category) = InfoMainChildFragment().apply { arguments = bundleOf(INFO_CHILD_PARAMS_1 to c) }
     }
 
 
