@@ -61,7 +61,7 @@ class MatchTabRecycleAdapter2(
         // start equals the size before appending, which is the index of the first new row.
         val start = if (datas.size >= 1) datas.size else 0
         this.datas.addAll(list)
-        notifyItemRangeChanged(start, list.size)
+        notifyItemRangeInserted(start, list.size)
     }
 
     /**
