@@ -26,10 +26,15 @@ class MatchTimeAdapter(private val mList: MutableList<String>, private val isBef
             mList.add(0, string)
             mPos = 0  //前一天
             notifyItemInserted(0)
+            // The older days moved down one row: rebind them, so the old highlight clears and
+            // their clicks carry their new positions.
+            notifyItemRangeChanged(1, mList.size - 1)
         } else {//后一天
+            val oldPos = mPos
             mList.add(string)
             mPos = mList.size - 1
             notifyItemInserted(mList.size - 1)
+            notifyItemChanged(oldPos)
         }
 
     }
