@@ -57,15 +57,15 @@ class InfoScreensTest {
     }
 
     @Test
-    fun multiTypeListShowsARecentAndAHotEntry() {
+    fun multiTypeListShowsARecentAHotAndAScoreEntry() {
         phone.run("open androidx.appcompat.app.AppCompatActivity")
         val list = RecyclerView(phone.top!!).apply {
             layoutManager = LinearLayoutManager(context)
-            adapter = ProviderMultiAdapter().apply { setList(listOf(InfoMEntity(0, 1), InfoMEntity(1, 1))) }
+            adapter = ProviderMultiAdapter().apply { setList(listOf(InfoMEntity(0, 1), InfoMEntity(1, 1), InfoMEntity(2, 1))) }
         }
         phone.top!!.setContentView(list)
         phone.settle(200)
-        assertEquals(2, list.childCount)
+        assertEquals(3, list.childCount)
     }
 
     @Test
