@@ -19,15 +19,19 @@ import com.fenrivel.commonview.adapter.MDChangeUrlAdapter
 import com.fenrivel.commonview.bean.SwitchVideoModel
 
 /**
- * The list comes in through the constructor and is never written to the fragment arguments.
+ * The list comes in through the constructor and is never written to the fragment arguments, and
+ * the listener is a plain field: a dialog the system recreates has neither and closes itself.
  */
-class MDChangeUrlDialog(private val listData:List<SwitchVideoModel>) : BottomSheetDialogFragment() {
+class MDChangeUrlDialog(private val listData:List<SwitchVideoModel> = emptyList()) : BottomSheetDialogFragment() {
     var mMDUrlClick: MDUrlClick? = null
     private lateinit var mRootView: View
     private lateinit var cancelTxt: TextView
     private lateinit var recyclerView: RecyclerView
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (savedInstanceState != null && mMDUrlClick == null) {
+            dismissAllowingStateLoss()
+        }
         arguments?.let {
         }
     }
