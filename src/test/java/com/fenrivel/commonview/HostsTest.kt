@@ -1,5 +1,6 @@
 package com.fenrivel.commonview
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.H5Activity
@@ -7,6 +8,7 @@ import com.fenrivel.commonview.activity.MatchDetailActivity
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,6 +32,18 @@ class HostsTest {
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
         phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; wait 1; click 线路2")
         assertEquals("https://live.matchdata.example/stream/3961010/sd.m3u8", (phone.top as MatchDetailActivity).getGSYVideoPlayer().url)
+    }
+
+    @Test
+    fun recreatedDetailKeepsItsTabsAndDropsTheSourceSheet() {
+        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; wait 1")
+        // A rotation: the fragment manager makes the web and chat tabs and the sheet anew.
+        (phone.top as MatchDetailActivity).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        phone.run("wait 1")
+        assertNull(phone.find("线路2"))
+        assertEquals("热刺", (phone.find("detailLeftName") as TextView).text.toString())
     }
 
     @Test

@@ -643,19 +643,19 @@ class MatchDetailActivity :  GSYBaseActivityDetail<StandardGSYVideoPlayer>(),
             // active. The "exponent" tab also passes competitionId.
             val fragment = when(tab.url){
                 "chat" -> {//聊天
-                    MDChatFragment(bean.data?.liveCompetitionVO?.name ?: "", viewModel.matchId)
+                    MDChatFragment.newInstance(bean.data?.liveCompetitionVO?.name ?: "", viewModel.matchId)
                 }
                 "exponent" -> {
                     val id = bean.data?.matchVO?.id
                     val competitionId = bean.data?.matchVO?.competitionId
                     val url = JumpH5Utils.Competition_Detail_H5
                         .plus(id).plus("&active=${tab.url}").plus("&competitionId=${competitionId}")
-                    MD_WebFragment(url,tab.type)
+                    MD_WebFragment.newInstance(url,tab.type)
                 }
                 else -> {
                     val url = JumpH5Utils.Competition_Detail_H5
                         .plus(bean.data?.matchVO?.id).plus("&active=${tab.url}")
-                    MD_WebFragment(url,tab.type)
+                    MD_WebFragment.newInstance(url,tab.type)
                 }
             }
             mListFragment.add(fragment)

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.widget.NestedScrollView
@@ -41,7 +42,17 @@ import com.fenrivel.commonview.viewmodel.MDChatViewModel
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 import org.json.JSONObject
 
-class MDChatFragment(var matchName: String = "", var matchId: String) : BarBaseBindingFragment(), MainDetailListener {
+class MDChatFragment : BarBaseBindingFragment(), MainDetailListener {
+    companion object {
+        private const val MD_CHAT_PARAMS_1 = "md_chat_params_1"
+        private const val MD_CHAT_PARAMS_2 = "md_chat_params_2"
+        fun newInstance(matchName: String, matchId: String) = MDChatFragment().apply {
+            arguments = bundleOf(MD_CHAT_PARAMS_1 to matchName, MD_CHAT_PARAMS_2 to matchId)
+        }
+    }
+
+    val matchName: String by lazy { requireArguments().getString(MD_CHAT_PARAMS_1).orEmpty() }
+    val matchId: String by lazy { requireArguments().getString(MD_CHAT_PARAMS_2).orEmpty() }
 
     private lateinit var viewModel: MDChatViewModel
     internal lateinit var binding: FragmentDetailChatBinding

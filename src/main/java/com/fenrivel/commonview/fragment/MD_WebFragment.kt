@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Lifecycle
 import com.gyf.immersionbar.ImmersionBar
 import com.just.agentweb.AgentWeb
@@ -26,7 +27,17 @@ import com.fenrivel.commonview.util.AndroidInterface
 import com.fenrivel.commonview.util.LocalData
 import com.fenrivel.commonview.viewmodel.SchemeVM
 
-class MD_WebFragment(private val url: String, private var type: Int) : BarBaseBindingFragment() {
+class MD_WebFragment : BarBaseBindingFragment() {
+    companion object {
+        private const val MD_WEB_PARAMS_1 = "md_web_params_1"
+        private const val MD_WEB_PARAMS_2 = "md_web_params_2"
+        fun newInstance(url: String, type: Int) = MD_WebFragment().apply {
+            arguments = bundleOf(MD_WEB_PARAMS_1 to url, MD_WEB_PARAMS_2 to type)
+        }
+    }
+
+    private val url: String by lazy { requireArguments().getString(MD_WEB_PARAMS_1).orEmpty() }
+    private val type: Int by lazy { requireArguments().getInt(MD_WEB_PARAMS_2) }
 
     private lateinit var viewModel: SchemeVM
     private lateinit var binding: FragmentMatchDetailWebChildBinding
