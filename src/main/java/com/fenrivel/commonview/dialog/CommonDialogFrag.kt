@@ -1,5 +1,6 @@
 package com.fenrivel.commonview.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.WindowManager
@@ -11,9 +12,16 @@ class CommonDialogFrag(
         val content: String? = null,
         val leftStr: String? = null,
         val rightStr: String? = null,
-        val leftAction: (CommonDialogFrag) -> Unit,
-        val rightAction: (CommonDialogFrag) -> Unit
+        val leftAction: (CommonDialogFrag) -> Unit = {},
+        val rightAction: (CommonDialogFrag) -> Unit = {}
 ) : BaseDialogFragment() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Texts and actions live only in the constructor, so a dialog the system recreates has
+        // none and closes itself.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     override fun onStart() {
         super.onStart()
