@@ -3,8 +3,10 @@ package com.fenrivel.commonview
 import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.start.Phone
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -68,6 +70,13 @@ class CommentsTest {
         assertTrue(y("先到的") < y("后到的"))
         phone.run("wait 1; click consultTabLatest")
         assertTrue(y("后到的") < y("先到的"))
+    }
+
+    @Test
+    fun refreshStopsWhenTheListAnswersWithAnError() {
+        // With no id the server answers the comment list with a nonzero code.
+        phone.run("open PostAndBannerDetailActivity post_banner_d_params_1:int=0 post_banner_d_params_2=; drag refreshLayout down; wait 1")
+        assertFalse((phone.find("refreshLayout") as SmartRefreshLayout).isRefreshing)
     }
 
     @Test

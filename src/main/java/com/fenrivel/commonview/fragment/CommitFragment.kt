@@ -341,7 +341,7 @@ class CommitFragment : BarBaseBindingFragment() {
             when (result.responseStatus.isSuccess) {
                 true -> {
                     // One LiveData carries both responses, and args tells them apart: 1 is hot
-                    // comments and 2 is the comment list. Other values and failures are ignored.
+                    // comments and 2 is the comment list. Other values are ignored.
                     when (result.responseStatus.args) {
                         1 -> {
 //                            接口1 热门评论
@@ -365,6 +365,8 @@ class CommitFragment : BarBaseBindingFragment() {
                     }
                 }
                 false -> {
+                    // A failure ends the request before the list comes, so the refresh stops here.
+                    viewModel.refreshOrLoadFinish.value=viewModel.refreshOrLoadState.value
                 }
             }
         }
@@ -532,7 +534,13 @@ class CommitFragment : BarBaseBindingFragment() {
 
     @SuppressLint("NotifyDataSetChanged")
     private fun parsingListJson(bean: CommentResultBean) {
-        if (bean.code != 0) return
+        // A nonzero code ends the refresh or load-more as a failed request does, and a failed
+        // later page is asked again on the next load-more.
+        if (bean.code != 0) {
+            if (viewModel.refreshOrLoadState.value == 1 && viewModel.current > 1) viewModel.current--
+            viewModel.refreshOrLoadFinish.value=viewModel.refreshOrLoadState.value
+            return
+        }
         // The total is published in three places: commentNum on this view model, updateCommitNum
         // keyed by articleId for the rest of the app, and the header count.
         viewModel.commentNum.value = bean.data?.total //更新回复数
