@@ -38,12 +38,18 @@ class HostsTest {
     fun recreatedDetailKeepsItsTabsAndDropsTheSourceSheet() {
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
         phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; wait 1")
-        // A rotation: the fragment manager makes the web and chat tabs and the sheet anew.
+        // A rotation: the fragment manager makes the web and chat tabs and the source sheet anew.
         (phone.top as MatchDetailActivity).recreate()
         shadowOf(Looper.getMainLooper()).idle()
         phone.run("wait 1")
         assertNull(phone.find("线路2"))
         assertEquals("热刺", (phone.find("detailLeftName") as TextView).text.toString())
+        // Nothing plays now, so the title opens the match sheet; it too is made anew and closes.
+        phone.run("click matchDetailTitle; wait 1")
+        (phone.top as MatchDetailActivity).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        phone.run("wait 1")
+        assertNull(phone.find("tvDetail"))
     }
 
     @Test

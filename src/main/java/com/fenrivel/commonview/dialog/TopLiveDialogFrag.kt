@@ -1,5 +1,6 @@
 package com.fenrivel.commonview.dialog
 
+import android.os.Bundle
 import android.view.Gravity
 import android.view.WindowManager
 import android.widget.Checkable
@@ -26,11 +27,18 @@ import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.commonview.util.ShareUtil
 import com.fenrivel.commonview.viewmodel.MatchDetailViewModel
 
-class TopLiveDialogFrag(val bean: DetailLiveBean) : BaseDialogFragment() {
+class TopLiveDialogFrag(val bean: DetailLiveBean = DetailLiveBean(0, massage = "")) : BaseDialogFragment() {
     private val adapter by lazy { LiveMatchAdapter() }
     private lateinit var lltTop: LinearLayout
     private lateinit var shadowL: ShadowLayout
     private lateinit var vm : MatchDetailViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The match comes in only through the constructor, so a dialog the system recreates has
+        // none and closes itself.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
 
     /**
      * Shows as a full-screen sheet anchored to the top, with the content behind dimmed to 0.6.
