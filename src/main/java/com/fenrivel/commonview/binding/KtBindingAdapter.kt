@@ -62,46 +62,46 @@ fun setResultSearch(textView: TextView, content: String?, search: String?) {
                 )
                 .showIn(textView)
     }
+}
 
-    @BindingAdapter("circleImageUrl")
-    fun circleImageUrl(view: ImageView, url: String?) {
-        // Using the application context means the load is not tied to the view's screen lifecycle.
-        Glide.with(view.context.applicationContext)
-            .load(url)
-            .apply(RequestOptions.bitmapTransform(CircleCrop()))
-            .transition(DrawableTransitionOptions.withCrossFade(500))
-            .into(view)
-    }
+@BindingAdapter("circleImageUrl")
+fun circleImageUrl(view: ImageView, url: String?) {
+    // Using the application context means the load is not tied to the view's screen lifecycle.
+    Glide.with(view.context.applicationContext)
+        .load(url)
+        .apply(RequestOptions.bitmapTransform(CircleCrop()))
+        .transition(DrawableTransitionOptions.withCrossFade(500))
+        .into(view)
+}
 
-    @BindingAdapter(
-        requireAll = false,
-        value = ["img_url", "placeholderRes", "is_circle", "radius", "tleft_r", "tright_r", "bleft_r", "bright_r"]
-    )
-    fun setMyImageUri(
-        view: ImageView, url: String?, placeholderRes: Int,
-        isCircle: Boolean, radius: Int,
-        topLeft: Boolean, topRight: Boolean, bottomLeft: Boolean, bottomRight: Boolean
-    ) {
-        // The same resource is shown while loading and on failure.
-        val build = Glide.with(view)
-            .load(url)
-            .error(placeholderRes)
-            .placeholder(placeholderRes)
-        // Circle crop takes precedence over radius.
-        if (isCircle) {
-            build.transform(CircleCrop())
-        } else if (radius > 0) {
-            val transform = RoundCornersTransformation(view.context, radius)
-            // Corner flags are applied only when at least one is set.
-            if (topLeft || topRight || bottomLeft || bottomRight)
-                transform.setExceptCorner(topLeft, topRight, bottomLeft, bottomRight)
-            build.transform(transform)
-        }
-        val params = view.layoutParams
-        // MATCH_PARENT and WRAP_CONTENT are negative, so only fixed sizes are used for override.
-        if (null != params && params.width > 0 && params.height > 0)
-            build.override(params.width, params.height)
-        build.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-        build.into(view)
+@BindingAdapter(
+    requireAll = false,
+    value = ["img_url", "placeholderRes", "is_circle", "radius", "tleft_r", "tright_r", "bleft_r", "bright_r"]
+)
+fun setMyImageUri(
+    view: ImageView, url: String?, placeholderRes: Int,
+    isCircle: Boolean, radius: Int,
+    topLeft: Boolean, topRight: Boolean, bottomLeft: Boolean, bottomRight: Boolean
+) {
+    // The same resource is shown while loading and on failure.
+    val build = Glide.with(view)
+        .load(url)
+        .error(placeholderRes)
+        .placeholder(placeholderRes)
+    // Circle crop takes precedence over radius.
+    if (isCircle) {
+        build.transform(CircleCrop())
+    } else if (radius > 0) {
+        val transform = RoundCornersTransformation(view.context, radius)
+        // Corner flags are applied only when at least one is set.
+        if (topLeft || topRight || bottomLeft || bottomRight)
+            transform.setExceptCorner(topLeft, topRight, bottomLeft, bottomRight)
+        build.transform(transform)
     }
+    val params = view.layoutParams
+    // MATCH_PARENT and WRAP_CONTENT are negative, so only fixed sizes are used for override.
+    if (null != params && params.width > 0 && params.height > 0)
+        build.override(params.width, params.height)
+    build.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+    build.into(view)
 }
