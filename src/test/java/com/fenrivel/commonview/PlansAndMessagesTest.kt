@@ -1,11 +1,16 @@
 package com.fenrivel.commonview
 
+import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.PersonalVIPActivity
+import com.fenrivel.commonview.adapter.PersonalVIPProAdapter
+import com.fenrivel.commonview.bean.PersonalVipRecBeanRecord
 import com.fenrivel.commonview.fragment.ProgramRecordFragment
 import com.fenrivel.commonview.fragment.msg.MsgFocusFragment
 import com.fenrivel.commonview.fragment.msg.MsgLikedFragment
@@ -19,6 +24,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.gson.JsonParser
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,6 +51,18 @@ class PlansAndMessagesTest {
         page.findViewById<View>(R.id.perVipSub).performClick()
         phone.settle(800)
         assertEquals(View.VISIBLE, page.findViewById<View>(R.id.perVipSub2).visibility)
+    }
+
+    @Test
+    fun aPlanRowWithoutResultOrSaleMarkDropsTheMarkOfTheRowBoundBefore() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = PersonalVIPProAdapter(activity)
+        fun plan(id: String, result: String?, status: String) = PersonalVipRecBeanRecord(null, null, null, null, id, null, 1, 8.0, result, status, null, null, "1", false, null)
+        adapter.submitList(listOf(plan("1", "1", "3"), plan("2", null, "3")))
+        val row = adapter.createViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.bindViewHolder(row, 1)
+        assertNull(row.itemView.findViewById<ImageView>(R.id.itemPerStateImg).drawable)
     }
 
     @Test

@@ -122,8 +122,8 @@ class PersonalVIPProAdapter(mContext: Context) :
             }
 
         }
-        // A non-null result always takes precedence over the sale status. An unknown result, or
-        // status "3", leaves the image unchanged.
+        // A non-null result always takes precedence over the sale status. An unknown result leaves
+        // the image unchanged.
         with(item?.result) {
             when (this) {
                 "1" -> binding?.itemPerStateImg?.setImageResource(R.drawable.onred)
@@ -140,8 +140,8 @@ class PersonalVIPProAdapter(mContext: Context) :
                             binding?.itemPerStateImg?.setImageResource(R.drawable.onunsale)
                         }
 
-                        "3" -> {
-                        }
+                        // 3 and unknown statuses have no mark, so a recycled row drops its old one.
+                        else -> binding?.itemPerStateImg?.setImageDrawable(null)
                     }
                 }
             }
