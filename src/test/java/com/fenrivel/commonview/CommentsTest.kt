@@ -1,7 +1,13 @@
 package com.fenrivel.commonview
 
+import android.app.Activity
 import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
+import com.fenrivel.commonview.adapter.ConsultCommentAdapter2
+import com.fenrivel.commonview.bean.CommentsVo
+import com.fenrivel.commonview.bean.ConsultComSubReplay
 import com.fenrivel.start.Phone
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.google.gson.JsonParser
@@ -12,6 +18,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
@@ -86,6 +93,19 @@ class CommentsTest {
         phone.run("open ConsultDetailActivity consult_detail_params_1=7003; click itemCommitCb; click itemCommitReplay; wait 0.3; click consultDialogEdit; type consultDialogEdit 附议; click consultCommit; click consultDialogClose")
         assertNotNull(phone.find("用户0162：附议"))
         assertNotNull(phone.find("热门评论"))
+    }
+
+    @Test
+    fun replyDialogKeepsLoadedRepliesWhenTheirCommentIsBoundAgain() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val adapter = ConsultCommentAdapter2(activity)
+        adapter.submitList(listOf(CommentsVo(true, "c1", "好球", "2024-05-01T10:00:00+08:00", "", false, 0, "甲", "", 1, emptyList(), "", "", "u1")))
+        val row = adapter.createViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
+        adapter.bindViewHolder(row, 0)
+        adapter.setSubComData(mutableListOf(ConsultComSubReplay(false, "r1", "同意", "2024-05-01T11:00:00+08:00", null, false, 0, "乙", "c1", 0, emptyList(), "c1", "甲", "u2")), false)
+        // Scrolled away and back: the row is bound again.
+        adapter.bindViewHolder(row, 0)
+        assertEquals(1, row.itemView.findViewById<RecyclerView>(R.id.itemCommitSubRecycler).adapter!!.itemCount)
     }
 
     @Test

@@ -23,6 +23,7 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
      * Calling setSubComData before any bind throws UninitializedPropertyAccessException.
      */
     private lateinit var mConsultSubCommentAdapter: ConsultSubCommentAdapter
+    private val subAdapters = HashMap<String?, ConsultSubCommentAdapter>()
 
     fun setSubComData(list: MutableList<ConsultComSubReplay>, subHasMore: Boolean) {
         mConsultSubCommentAdapter.submitList(null)
@@ -94,9 +95,10 @@ class ConsultCommentAdapter2(mContext: Context, var listener: ConsultCommentClic
                 }
             }
 
-            // Each bind creates a new sub-adapter, which drops any sub-replies that were submitted
-            // earlier.
-            val subAdapter = ConsultSubCommentAdapter(mContext, click)
+            // Each comment keeps its sub-adapter, so a rebind shows the sub-replies loaded earlier;
+            // the listener is replaced to report this row.
+            val subAdapter = subAdapters.getOrPut(item?.commentId) { ConsultSubCommentAdapter(mContext) }
+            subAdapter.listener = click
             if (!::mConsultSubCommentAdapter.isInitialized) mConsultSubCommentAdapter = subAdapter
             this.itemCommitSubRecycler.adapter = subAdapter
         }
