@@ -20,6 +20,7 @@ class ConsultCommentAdapter(
 
     // 二级数据适配器
     private lateinit var mConsultSubCommentAdapter: ConsultSubCommentAdapter
+    private val subAdapters = HashMap<String?, ConsultSubCommentAdapter>()
 
     // 隐藏二级的加载更多按钮
     private var hideMore = false
@@ -131,10 +132,12 @@ class ConsultCommentAdapter(
                 listener?.onSubLike(holder?.bindingAdapterPosition,innerPos,bean,innerBool)
             }
         }
-        // A new sub adapter is built on every bind. This field points at the adapter of the row
+        // Each comment keeps its sub adapter, so a rebind shows the replies loaded earlier; the
+        // listener is replaced to report this row. The field points at the adapter of the row
         // whose replies were last requested (or the first bound row until then). setSubComData
         // feeds that one, and throws if called before any row has been bound.
-        val subAdapter = ConsultSubCommentAdapter(mContext, subCommentClick)
+        val subAdapter = subAdapters.getOrPut(item?.commentId) { ConsultSubCommentAdapter(mContext) }
+        subAdapter.listener = subCommentClick
         if (!::mConsultSubCommentAdapter.isInitialized) mConsultSubCommentAdapter = subAdapter
         binding?.itemCommitSubRecycler?.adapter = subAdapter
 
