@@ -64,6 +64,8 @@ class ProgramRecordAdapter2(
             when (item?.status) {
                 1 -> binding?.itemRecordState?.setImageResource(R.drawable.onsale)
                 2 -> binding?.itemRecordState?.setImageResource(R.drawable.onunsale)
+                // Other statuses have no mark, so a recycled row drops its old one.
+                else -> binding?.itemRecordState?.setImageDrawable(null)
             }
         }
 
