@@ -54,15 +54,16 @@ class PlansAndMessagesTest {
     }
 
     @Test
-    fun aPlanRowWithoutResultOrSaleMarkDropsTheMarkOfTheRowBoundBefore() {
+    fun aFreePlanRowWithoutResultOrSaleMarkReadsFreeAndDropsTheMarkOfTheRowBoundBefore() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val adapter = PersonalVIPProAdapter(activity)
-        fun plan(id: String, result: String?, status: String) = PersonalVipRecBeanRecord(null, null, null, null, id, null, 1, 8.0, result, status, null, null, "1", false, null)
-        adapter.submitList(listOf(plan("1", "1", "3"), plan("2", null, "3")))
+        fun plan(id: String, price: Double, result: String?, status: String) = PersonalVipRecBeanRecord(null, null, null, null, id, null, 1, price, result, status, null, null, "1", false, null)
+        adapter.submitList(listOf(plan("1", 8.0, "1", "3"), plan("2", 0.0, null, "3")))
         val row = adapter.createViewHolder(RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }, 0)
         adapter.bindViewHolder(row, 0)
         adapter.bindViewHolder(row, 1)
         assertNull(row.itemView.findViewById<ImageView>(R.id.itemPerStateImg).drawable)
+        assertEquals("免费", row.itemView.findViewById<TextView>(R.id.itemPerMoney).text.toString())
     }
 
     @Test
