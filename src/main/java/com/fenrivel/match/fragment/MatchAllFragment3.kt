@@ -24,7 +24,6 @@ import com.fenrivel.match.bean.MatchDatasBean
 import com.fenrivel.match.bean.MatchFollowBean
 import com.fenrivel.match.bean.MatchFollowRequestParams
 import com.fenrivel.match.bean.MatchRequestParams
-import com.fenrivel.match.bean.MatchRequestParams2
 import com.fenrivel.match.databinding.FragmentMatchAllBinding
 import com.fenrivel.match.util.GsonUtils
 import com.fenrivel.match.util.MatchInit
@@ -368,14 +367,21 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
         } else {
             page = 1
         }
-        val params0 = MatchRequestParams2(
+        // filterTabPos 0 sends the ids as competitionId, 1 as countryId; any other value sends
+        // neither.
+        val params0 = MatchRequestParams(
+            if (filterTabPos == 0) competitionId else null,
+            if (filterTabPos == 1) competitionId else null,
+            name,
+            100,
             page,
             pageSize,
-            null,
-            null,
-            100
+            choiceType,
+            sortType,
+            time,
+            viewModel.tcType
         )
-        viewModel.tabCommonRequest.getMatchs2(mProgressDialog, params0)
+        viewModel.tabCommonRequest.getMatchs(mProgressDialog, params0)
     }
 
     /**
@@ -588,7 +594,7 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
      * 赛事数据填充
      */
     private fun dataObserve() {
-        viewModel.tabCommonRequest.matchs2LiveData.observe(viewLifecycleOwner) { matchsResult ->
+        viewModel.tabCommonRequest.matchsLiveData.observe(viewLifecycleOwner) { matchsResult ->
             binding.homeSkeleton.visibility = View.GONE
             // Failure ends whichever indicator is running and shows the plain empty state without
             // the reset button.
