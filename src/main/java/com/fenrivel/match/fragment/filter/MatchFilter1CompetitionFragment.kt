@@ -239,7 +239,7 @@ class MatchFilter1CompetitionFragment : BarBaseBindingFragment() {
         viewModel.competitionAllList.clear()
         val mMatchFilterDataList = mutableListOf<MatchFilterComData>()
         val mMatchFilterDataList2 = mutableListOf<MatchFilterComData>()
-        val myList: MutableSet<String> = HashSet()
+        val myList: MutableSet<String> = LinkedHashSet()
         //赛事
         val mFilterComBean = GsonUtils.toBean(
             str,
