@@ -223,6 +223,12 @@ class TabFragment(val status: Int) : BaseFragment2() {
                         val newBean =
                             BeanDataChange.modelA2B(socketBean, CompetitionBean::class.java)
                         mMatchTabRecycleAdapter?.changeMatchData(newBean, index)
+                        // A finished match (status 8) leaves the adapter's rows, so it leaves both
+                        // lists too and later positions stay in step.
+                        if (newBean.statusId == 8) {
+                            refreshData.remove(competitionItemResult)
+                            loadMoreData.remove(competitionItemResult)
+                        }
                         // Only it[0] of each emission is applied, and only to the first row with
                         // the same competitionListId.
                         return@observe
