@@ -208,11 +208,13 @@ class MatchAllFragment3 : BarBaseBindingFragment() {
                         //更新数据
                         val newData = BeanDataChange.modelA2B(listItem, CompetitionBean::class.java)
                         mMatchTabRecycleAdapter?.changeMatchData(newData, index)
-                        // A status of 8 drops the entry from the tracked list, so later pushes for
+                        // A status of 8 drops the entry from the tracked list (after a refresh from
+                        // loadMoreData too, which a later load-more extends), so later pushes for
                         // this match find nothing to update.
                         if (newData.statusId == 8) {
                             if (isRefresh) {
                                 refreshData.removeAt(index)
+                                loadMoreData.remove(bean)
                             } else {
                                 loadMoreData.removeAt(index)
                             }
