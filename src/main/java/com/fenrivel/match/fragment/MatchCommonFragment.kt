@@ -170,11 +170,13 @@ class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
                         mMatchTabRecycleAdapter?.changeMatchData(bean, i)
                         LogUtils.i("TAG", "------------G------- ${bean.statusId}  ${bean.homeTeamName}")
                         // Once an item arrives with statusId 8 it is removed from the tracked
-                        // list, so later pushes for the same competitionListId find no match and
-                        // are ignored.
+                        // list (after a refresh from loadMoreData too, which a later load-more
+                        // extends), so later pushes for the same competitionListId find no match
+                        // and are ignored.
                         if (bean.statusId != 8) break
                         if (isRefresh) {
                             refreshData.removeAt(i)
+                            loadMoreData.remove(oldData)
                         } else {
                             loadMoreData.removeAt(i)
                         }
