@@ -226,6 +226,12 @@ class ShaiChenFragment : BaseFragment2() {
                         val toBean =
                             BeanDataChange.modelA2B(bean, CompetitionBean::class.java)
                         mMatchTabRecycleAdapter?.changeMatchData(toBean, listIndex)
+                        // A finished match (status 8) leaves the adapter's rows, so it leaves both
+                        // lists too and later positions stay in step.
+                        if (toBean.statusId == 8) {
+                            refreshData.remove(competitionBean)
+                            loadMoreData.remove(competitionBean)
+                        }
                         return@observe
                     }
                 }
