@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.SocketManager
 import com.fenrivel.match.bean.SocketMainDialogItem
 import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
+import com.fenrivel.match.fragment.filter.Filter34HandicapFrag
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -119,5 +122,22 @@ class MatchScreensTest {
         assertEquals(pushed, rows()[event.homeTeamName])
         assertNotEquals(pushed, before[event.homeTeamName])
         assertEquals(500L, shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
+    }
+
+    /** A recreated screen (rotation, process restore) rebuilds its fragments with no constructor arguments: the matches tab comes back with its pages and rows, the filter screen with its two handicap pages. */
+    @Test
+    fun recreatedMatchesTabAndFilterComeBackWithTheirPages() {
+        openMatches()
+        val pages = (phone.find("viewPager2") as ViewPager2).adapter!!.itemCount
+        phone.top!!.recreate()
+        phone.run("wait 2")
+        assertEquals(pages, (phone.find("viewPager2") as ViewPager2).adapter!!.itemCount)
+        assertTrue(texts("matchType").isNotEmpty())
+        ARouter.getInstance().destroy(); ARouter.init(phone.app)
+        phone.run("open /match/match_filter")
+        phone.top!!.recreate()
+        phone.run("wait 1")
+        val handicap = (phone.top as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments
+        assertEquals(listOf(3, 4), handicap.filterIsInstance<Filter34HandicapFrag>().map { it.tab }.distinct().sorted())
     }
 }

@@ -2,6 +2,7 @@ package com.fenrivel.match.fragment
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.common.base.BarBaseBindingFragment
 import com.fenrivel.common.base.config.DataBindingConfig
@@ -37,7 +38,9 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.concurrent.TimeUnit
 
-class MatchCommonFragment2(val compId: String) : BarBaseBindingFragment() {
+class MatchCommonFragment2() : BarBaseBindingFragment() {
+    constructor(compId: String) : this() { arguments = bundleOf("compId" to compId) }
+    val compId: String get() = requireArguments().getString("compId", "")
     private lateinit var viewModel: TabViewModel
     private lateinit var appVm: AppVm
 
