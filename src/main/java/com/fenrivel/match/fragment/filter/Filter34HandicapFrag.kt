@@ -2,6 +2,7 @@ package com.fenrivel.match.fragment.filter
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import com.fenrivel.common.base.BarBaseBindingFragment
 import com.fenrivel.common.base.config.DataBindingConfig
 import com.fenrivel.common.util.toast
@@ -19,7 +20,9 @@ import com.fenrivel.match.viewmodel.FilterMatchVm
 /**
  * 盘口筛选页
  */
-class Filter34HandicapFrag(val tab: Int) : BarBaseBindingFragment() {
+class Filter34HandicapFrag() : BarBaseBindingFragment() {
+    constructor(tab: Int) : this() { arguments = bundleOf("tab" to tab) }
+    val tab: Int get() = requireArguments().getInt("tab")
 
     private lateinit var viewModel: FilterMatchVm
     private lateinit var mainVm: FilterMainVm
