@@ -8,6 +8,7 @@ import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
 
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 
 import com.fenrivel.common.base.BarBaseBindingFragment
@@ -40,7 +41,9 @@ import com.fenrivel.match.viewmodel.TabViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-class MatchCommonFragment(val compId: String) : BarBaseBindingFragment() {
+class MatchCommonFragment() : BarBaseBindingFragment() {
+    constructor(compId: String) : this() { arguments = bundleOf("compId" to compId) }
+    val compId: String get() = requireArguments().getString("compId", "")
     private lateinit var binding: FragmentMatchCommonBinding
     private lateinit var viewModel: TabViewModel
     private lateinit var appVm: AppVm
