@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import com.fenrivel.common.base.BaseFragment2
@@ -35,7 +36,9 @@ import kotlinx.coroutines.withContext
  * Shows one tab of the match list. Pages are fetched through viewModel.tabCommonRequest, and the
  * TabViewModel is shared with the host Activity.
  */
-class TabFragment(val status: Int) : BaseFragment2() {
+class TabFragment() : BaseFragment2() {
+    constructor(status: Int) : this() { arguments = bundleOf("status" to status) }
+    val status: Int get() = requireArguments().getInt("status")
 
     companion object {}
 
