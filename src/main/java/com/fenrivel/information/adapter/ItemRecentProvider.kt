@@ -8,13 +8,11 @@ import com.fenrivel.information.R
 import com.fenrivel.information.bean.InfoMEntity
 
 /**
- * Registered for view type 1, the type ProviderMultiAdapter returns for itemType 0. convert binds
- * nothing, so the layout shows as inflated.
+ * Registered for view type 1, the type ProviderMultiAdapter returns for itemType 0, and again for
+ * view type 3 (itemType 2), which shows the same layout. convert binds nothing, so the layout
+ * shows as inflated.
  */
-class ItemRecentProvider : BaseItemProvider<InfoMEntity>() {
-
-    override val itemViewType: Int
-        get() = 1
+class ItemRecentProvider(override val itemViewType: Int = 1) : BaseItemProvider<InfoMEntity>() {
 
     override fun convert(helper: BaseViewHolder, item: InfoMEntity) {
         //数据绑定

@@ -8,7 +8,7 @@ class ProviderMultiAdapter() : BaseProviderMultiAdapter<InfoMEntity>() {
     init {
         addItemProvider(ItemRecentProvider())
         addItemProvider(ItemHotProvider())
-        addItemProvider(ItemScoreProvider())
+        addItemProvider(ItemRecentProvider(3))
     }
 
     /**
