@@ -11,6 +11,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.fenrivel.common.util.MMKVUtils
 import com.fenrivel.commonview.Session
 import com.fenrivel.commonview.SocketManager
+import com.fenrivel.match.adapter.MatchHomeAdapter
 import com.fenrivel.match.bean.SocketMainDialogItem
 import com.fenrivel.match.dialog.MatchScoreDialog2
 import com.fenrivel.match.fragment.MatchTabMainFragment
@@ -139,5 +140,20 @@ class MatchScreensTest {
         phone.run("wait 1")
         val handicap = (phone.top as FragmentActivity).supportFragmentManager.fragments.first().childFragmentManager.fragments
         assertEquals(listOf(3, 4), handicap.filterIsInstance<Filter34HandicapFrag>().map { it.tab }.distinct().sorted())
+    }
+
+    /** A row bound again in place (as a recycled row is) for a match not yet started, whose score strings are empty, shows "VS" and no status or score instead of the previous match's. */
+    @Test
+    fun rowBoundAgainForAMatchWithoutScoresDropsThePreviousScore() {
+        openMatches()
+        phone.run("click homeStateLayout; click matchSearchTypeOn")
+        val list = phone.find("recycleview") as RecyclerView
+        val adapter = list.adapter as MatchHomeAdapter
+        list.itemAnimator = null
+        val row = { listOf(R.id.matchHomeScore, R.id.matchScoreLine, R.id.matchAwayScore, R.id.tvMatchCountTime).map { list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(it).text.toString() } }
+        assertEquals("-", row()[1])
+        adapter.submitList(adapter.currentList.toMutableList().apply { this[0] = this[0].copy(statusId = 1, homeScores = "", awayScores = "", time = null) })
+        phone.run("wait 1")
+        assertEquals(listOf("", "VS", "", ""), row())
     }
 }

@@ -365,8 +365,8 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
             // A null statusId counts as 0, which falls to the else branches below.
             val status = item!!.statusId ?: 0
 
-            // Status text, scores, card badges and half/corner lines are set only when both sides
-            // have exactly 7 entries. Otherwise those views keep their previous content.
+            // Status text, scores, card badges and half/corner lines are set from the lists only
+            // when both sides have exactly 7 entries. Otherwise those views are cleared.
             if (homeScoresList.size == awayScoresList.size && awayScoresList.size == 7) {
                 // Statuses 2 through 8 count as started, and only then can card and corner badges
                 // appear.
@@ -570,6 +570,16 @@ class MatchHomeAdapter(private val mContext: Context, var mMatchAdapterClick: Ma
                     }
                 }
 
+            } else {
+                binding?.let { redAndYellow(homeScoresList, awayScoresList, it, false) }
+                binding?.tvMatchCountTime?.text = ""
+                binding?.matchScoreLine?.text = "VS"
+                binding?.matchHomeScore?.text = ""
+                binding?.matchAwayScore?.text = ""
+                binding?.matchCountTimeM?.visibility = View.GONE
+                binding?.matchState?.text = ""
+                binding?.matchStateEnd?.text = ""
+                timerFlicker(binding, false)
             }
 
 

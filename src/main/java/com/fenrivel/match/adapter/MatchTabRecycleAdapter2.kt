@@ -374,8 +374,8 @@ class MatchTabRecycleAdapter2(
                 } else {
                     countTime(time, 0, true, binding, bean)
                 }
-                // Status and score text are set only when both score lists have exactly 7 entries.
-                // Otherwise these views keep whatever the recycled holder showed before.
+                // Status and score text are set from the lists only when both have exactly 7
+                // entries. Otherwise these views are cleared.
                 if (homeList.size == awayList.size && awayList.size == 7) {
                     val isStart =
                         (statusId == 2 || statusId == 3 || statusId == 4 || statusId == 5 || statusId == 6 || statusId == 7 || statusId == 8)
@@ -534,6 +534,14 @@ class MatchTabRecycleAdapter2(
                     }
 
 
+                } else {
+                    redAndYellow(homeList, awayList, binding, false)
+                    binding.tvMatchCountTime.text = ""
+                    binding.matchScoreLine.text = "vs"
+                    binding.matchHomeScore.text = ""
+                    binding.matchAwayScore.text = ""
+                    binding.matchCountTimeM.visibility = View.GONE
+                    binding.matchHalf.text = ""
                 }
                 // Live icons: a non-null liveId shows matchUnLiveLL. A null liveId shows
                 // matchOnLiveLL when mlive is 1 and hides both when it is 0. Any other mlive value

@@ -616,8 +616,8 @@ class MatchTabRecycleAdapter3(
                     }
                 }
 
-                // Status text, scores, cards and half/corner lines are drawn only when both lists
-                // hold exactly 7 entries; otherwise those views keep their previous content.
+                // Status text, scores, cards and half/corner lines are drawn from the lists only
+                // when both hold exactly 7 entries; otherwise those views are cleared.
                 if (homeScoresList.size == awayScoresList.size && awayScoresList.size == 7) {
                     // 是否已开赛
                     var isStart: Boolean = false
@@ -806,7 +806,21 @@ class MatchTabRecycleAdapter3(
                             binding.matchStateEnd.text =
                                 "角" + ":" + "${homeScoresList[4]}-${awayScoresList[4]}"
                         }
+
+                        else -> {
+                            binding.matchState.text = ""
+                            binding.matchStateEnd.text = ""
+                        }
                     }
+                } else {
+                    redAndYellow(homeScoresList, awayScoresList, binding, false)
+                    binding.tvMatchCountTime.text = ""
+                    binding.matchScoreLine.text = "VS"
+                    binding.matchHomeScore.text = ""
+                    binding.matchAwayScore.text = ""
+                    binding.matchCountTimeM.visibility = View.GONE
+                    binding.matchState.text = ""
+                    binding.matchStateEnd.text = ""
                 }
 
                 // 直播图标

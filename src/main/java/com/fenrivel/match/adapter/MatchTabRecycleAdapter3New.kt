@@ -378,7 +378,7 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                 // A null statusId counts as 0, which falls to the else branches below.
                 val statusId: Int = bean.statusId ?: 0
                 // The status, score and card display runs only when both teams have exactly 7
-                // entries. Otherwise those views keep their earlier content. Index 0 is the main
+                // entries. Otherwise those views are cleared. Index 0 is the main
                 // score, 1 is shown after "半:", 2 goes to the red view, 3 to the yellow view, and
                 // 4 to the JQ view and after "角:".
                 if (homeList.size == awayList.size && awayList.size == 7) {
@@ -561,6 +561,16 @@ class MatchTabRecycleAdapter3New(private val mContext: Context, private var tabN
                             binding.matchStateEnd.text = ""
                         }
                     }
+                } else {
+                    redAndYellow(homeList, awayList, binding, false)
+                    binding.tvMatchCountTime.text = ""
+                    binding.matchScoreLine.text = "VS"
+                    binding.matchHomeScore.text = ""
+                    binding.matchAwayScore.text = ""
+                    binding.matchCountTimeM.visibility = View.GONE
+                    binding.matchState.text = ""
+                    binding.matchStateEnd.text = ""
+                    timerFlicker(binding, false)
                 }
                 // A liveId always shows the icon. Without one, mlive 1 shows it and 0 hides it.
                 // Any other mlive value leaves the visibility from the last bind.
