@@ -91,6 +91,24 @@ class MatchDetailTest {
     }
 
     @Test
+    fun aSmallChatShowsWhatIsSent() {
+        val phone = Phone(quietMs = 800).also { it.startServer() }
+        Session.logIn("13900000134")
+        val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
+        WebSocketAction.WEB_SOCKET_URL = "wss://" + ws.getString("ip") + ":" + ws.getString("port") + "/websocket"
+        SocketManager.INSTANCE.init(phone.app)
+        SocketManager.INSTANCE.initService(phone.app)
+        phone.settle(1500)
+        MatchDetailActivity.start(phone.app, "101", "104", "82", "3961011", true)
+        phone.run("wait 1; page matchViewPager 1")
+        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+        val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
+        assertEquals(2, rows.itemCount)
+        phone.run("type chatEdit 加油; action chatEdit")
+        assertEquals(3, rows.itemCount)
+    }
+
+    @Test
     fun aUserBannedByTheOperatorGetsTheBanDialog() {
         val phone = Phone(quietMs = 800).also { it.startServer() }
         Session.logIn("13900000133")

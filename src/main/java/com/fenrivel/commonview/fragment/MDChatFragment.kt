@@ -234,9 +234,8 @@ class MDChatFragment : BarBaseBindingFragment(), MainDetailListener {
     override fun onRoomDataInfo(string: String) {
         loge(string, "----=onRoomDataInfo====" + matchId)
         val matchChat = Gson().fromJson(string, MatchChat::class.java)
-        // Socket messages for another match, or arriving while the adapter holds 3 items or fewer,
-        // are dropped rather than queued.
-        if (matchChat != null && matchChat.matchId == matchId && mMDChatAdapter.data.size > 3) {//弹幕
+        // Socket messages for another match are dropped.
+        if (matchChat != null && matchChat.matchId == matchId) {//弹幕
             when {
                 // Messages without a userId are never shown.
                 matchChat.userId.isNullOrEmpty() -> {
