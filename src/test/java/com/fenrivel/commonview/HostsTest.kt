@@ -5,9 +5,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.activity.H5Activity
 import com.fenrivel.commonview.activity.MatchDetailActivity
+import com.fenrivel.commonview.bean.JsReq
+import com.fenrivel.commonview.dialog.FilterDialogFrag
 import com.fenrivel.commonview.util.JumpH5Utils
 import com.fenrivel.start.Phone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +53,20 @@ class HostsTest {
         shadowOf(Looper.getMainLooper()).idle()
         phone.run("wait 1")
         assertNull(phone.find("tvDetail"))
+    }
+
+    @Test
+    fun recreatedDetailDropsTheFilterDialog() {
+        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        phone.run("wait 1")
+        // The page's filter button shows it so; its script does not run here.
+        FilterDialogFrag(JsReq()) {}.show((phone.top as MatchDetailActivity).supportFragmentManager, "")
+        phone.run("wait 1")
+        assertNotNull(phone.find("同赛事"))
+        (phone.top as MatchDetailActivity).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        phone.run("wait 1")
+        assertNull(phone.find("同赛事"))
     }
 
     @Test

@@ -14,7 +14,14 @@ import com.fenrivel.commonview.bean.JsReq
 /**
  * 比赛详情页（H5）的筛选弹窗：从 req 的勾选项开始，确认时把选好的条件交给 action
  */
-class FilterDialogFrag(private val req: JsReq, private val action: (JsReq) -> Unit) : DialogFragment() {
+class FilterDialogFrag(private val req: JsReq = JsReq(), private val action: (JsReq) -> Unit = {}) : DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The choices and action come in only through the constructor, so a dialog the system
+        // recreates has none and closes itself.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val ctx = requireContext()
         fun box(text: Int, checked: Boolean) = CheckBox(ctx).apply { setText(text); isChecked = checked }
