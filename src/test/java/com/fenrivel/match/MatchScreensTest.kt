@@ -125,6 +125,16 @@ class MatchScreensTest {
         assertEquals(500L, shadowOf(phone.app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator).milliseconds)
     }
 
+    /** A page paged far off loses its view; back on it, the new view's match clocks still move on each minute. */
+    @Test
+    fun matchClocksKeepTickingOnAPageThatWasPagedAwayAndBack() {
+        openMatches()
+        phone.run("page viewPager2 4; wait 1; page viewPager2 0; wait 1; page viewPager2 1; wait 1")
+        val before = texts("tvMatchCountTime")
+        phone.run("wait 62")
+        assertNotEquals(before, texts("tvMatchCountTime"))
+    }
+
     /** A recreated screen (rotation, process restore) rebuilds its fragments with no constructor arguments: the matches tab comes back with its pages and rows, the filter screen with its two handicap pages. */
     @Test
     fun recreatedMatchesTabAndFilterComeBackWithTheirPages() {

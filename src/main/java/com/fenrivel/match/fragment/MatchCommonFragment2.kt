@@ -101,6 +101,8 @@ class MatchCommonFragment2() : BarBaseBindingFragment() {
     }
 
     private fun initView() {
+        // The last view's ticker was cleared with that view, so this view's first load starts one.
+        addNum = 0
         mMatchTabRecycleAdapter = MatchHomeAdapter(requireContext(), object : MatchHomeAdapter.MatchAdapterClick {
             override fun onFollowClick(bean: CompetitionBean, position: Int) {
                 viewModel.followBean = bean
@@ -439,8 +441,8 @@ class MatchCommonFragment2() : BarBaseBindingFragment() {
 
     private fun initTimer() {
         if (mListData.isEmpty()) return
-        // addNum counts non-empty loads; only the first one starts the interval, so later
-        // refreshes never stack a second ticker.
+        // addNum counts non-empty loads since the view was made; only the first one starts the
+        // interval, so later refreshes never stack a second ticker.
         addNum++
         if (addNum != 1) return
         // The counter is seeded from DateUtils.currentSeconds() and steps by one each second. When
