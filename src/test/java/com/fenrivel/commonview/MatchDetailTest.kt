@@ -1,6 +1,7 @@
 package com.fenrivel.commonview
 
 import android.os.Looper
+import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.fenrivel.commonview.fragment.MDChatFragment
@@ -54,20 +55,24 @@ class MatchDetailTest {
         assertTrue(Session.post("xcjh/match/Live/liveSource", token, """{"matchId":"3961001"}""").contains("\"follow\":true"))
     }
 
-    @Test
-    fun chatShowsHistoryAndTheRoomSeesWhatIsSent() {
-        val phone = Phone(quietMs = 800).also { it.startServer() }
-        val other = Session.logIn("13900000132")
-        Session.logIn("13900000131")
-        // The match list's part: the socket address from the server; MainActivity's part: the socket manager and its service.
+    /** The match list's part: the socket address from the server; MainActivity's part: the socket manager and its service; then the match's chat tab. */
+    private fun openChat(phone: Phone, homeId: String, awayId: String, matchId: String): View {
         val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
         WebSocketAction.WEB_SOCKET_URL = "wss://" + ws.getString("ip") + ":" + ws.getString("port") + "/websocket"
         SocketManager.INSTANCE.init(phone.app)
         SocketManager.INSTANCE.initService(phone.app)
         phone.settle(1500)
-        MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
+        MatchDetailActivity.start(phone.app, homeId, awayId, "82", matchId, true)
         phone.run("wait 1; page matchViewPager 1")
-        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+        return (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+    }
+
+    @Test
+    fun chatShowsHistoryAndTheRoomSeesWhatIsSent() {
+        val phone = Phone(quietMs = 800).also { it.startServer() }
+        val other = Session.logIn("13900000132")
+        Session.logIn("13900000131")
+        val chat = openChat(phone, "106", "105", "3961010")
         val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
         assertEquals(4, rows.itemCount)
         // The head count is who is in the room, not who wrote there: one more when a second phone comes in.
@@ -94,14 +99,7 @@ class MatchDetailTest {
     fun aSmallChatShowsWhatIsSent() {
         val phone = Phone(quietMs = 800).also { it.startServer() }
         Session.logIn("13900000134")
-        val ws = JSONObject(Session.post("xcjh/match/WebsokectConnect/im"))
-        WebSocketAction.WEB_SOCKET_URL = "wss://" + ws.getString("ip") + ":" + ws.getString("port") + "/websocket"
-        SocketManager.INSTANCE.init(phone.app)
-        SocketManager.INSTANCE.initService(phone.app)
-        phone.settle(1500)
-        MatchDetailActivity.start(phone.app, "101", "104", "82", "3961011", true)
-        phone.run("wait 1; page matchViewPager 1")
-        val chat = (phone.top as FragmentActivity).supportFragmentManager.fragments.first { it is MDChatFragment }.requireView()
+        val chat = openChat(phone, "101", "104", "3961011")
         val rows = chat.findViewById<RecyclerView>(R.id.chatRecyclerView).adapter!!
         assertEquals(2, rows.itemCount)
         phone.run("type chatEdit 加油; action chatEdit")
