@@ -37,21 +37,24 @@ class HostsTest {
         assertEquals("https://live.matchdata.example/stream/3961010/sd.m3u8", (phone.top as MatchDetailActivity).getGSYVideoPlayer().url)
     }
 
+    /** A rotation: the fragment manager makes the detail's fragments anew. */
+    private fun recreateDetail() {
+        (phone.top as MatchDetailActivity).recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+        phone.run("wait 1")
+    }
+
     @Test
     fun recreatedDetailKeepsItsTabsAndDropsTheSourceSheet() {
         MatchDetailActivity.start(phone.app, "106", "105", "82", "3961010", true)
         phone.run("wait 1; click matchDetailLeftOnline; click matchDetailTitle; wait 1")
         // A rotation: the fragment manager makes the web and chat tabs and the source sheet anew.
-        (phone.top as MatchDetailActivity).recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        phone.run("wait 1")
+        recreateDetail()
         assertNull(phone.find("线路2"))
         assertEquals("热刺", (phone.find("detailLeftName") as TextView).text.toString())
         // Nothing plays now, so the title opens the match sheet; it too is made anew and closes.
         phone.run("click matchDetailTitle; wait 1")
-        (phone.top as MatchDetailActivity).recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        phone.run("wait 1")
+        recreateDetail()
         assertNull(phone.find("tvDetail"))
     }
 
@@ -63,9 +66,7 @@ class HostsTest {
         FilterDialogFrag(JsReq()) {}.show((phone.top as MatchDetailActivity).supportFragmentManager, "")
         phone.run("wait 1")
         assertNotNull(phone.find("同赛事"))
-        (phone.top as MatchDetailActivity).recreate()
-        shadowOf(Looper.getMainLooper()).idle()
-        phone.run("wait 1")
+        recreateDetail()
         assertNull(phone.find("同赛事"))
     }
 
