@@ -208,7 +208,7 @@ class Phone(private val shots: File = File("target/screens"), private val quietM
         val looper = shadowOf(Looper.getMainLooper())
         var calm = 0L
         var total = 0L
-        while (calm < quiet && total < 30_000) {
+        while (calm < quiet && total < quiet + 30_000) {
             runCatching { looper.idleFor(Duration.ofMillis(50)) }.onFailure { println("  (crash: $it)"); it.printStackTrace(System.out) }
             Thread.sleep(50); calm += 50; total += 50
             serveServices()
