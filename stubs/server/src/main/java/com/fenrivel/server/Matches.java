@@ -45,7 +45,7 @@ final class Matches implements Router.Area {
     static final Map<String, Match> matches = new LinkedHashMap<>();
     /** The matches each user follows, by userId. */
     static final Map<String, Set<String>> follows = new HashMap<>();
-    /** Minutes the match clock runs ahead of the wall clock (stub/advance moves it). */
+    /** Minutes the match clock runs ahead of the wall clock (load sets it near midnight, stub/advance moves it). */
     static long shift;
     private static final Map<String, String> last = new HashMap<>();
 
@@ -62,7 +62,11 @@ final class Matches implements Router.Area {
             JsonObject o = e.getAsJsonObject();
             teams.put(s(o, "id"), new Team(s(o, "id"), s(o, "c"), s(o, "name"), s(o, "zht"), s(o, "en"), "", o));
         }
-        long start = System.currentTimeMillis();
+        // The matches placed from the clock kick off from 150 minutes back to 240 ahead. Near midnight the
+        // match clock starts from 02:31 or 19:59 instead of the wall clock, so that they all fall on today.
+        long minute = Math.floorDiv(System.currentTimeMillis() - LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(), 60_000L);
+        shift = Math.max(151 - minute, Math.min(0, 1199 - minute));
+        long start = now();
         Pattern ev = Pattern.compile("(\\d+)([gpyrc])([ha])(\\d*)");
         for (JsonElement e : Api.data("matches.json").getAsJsonArray()) {
             JsonObject o = e.getAsJsonObject();
